@@ -1,0 +1,6 @@
+package altelor.com
+
+/**
+ * Empty singleton with no members.
+ */
+object LiveKitIdentity

@@ -1,0 +1,37 @@
+package altelor.com
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property lacks a default, so kotlinx.serialization decoding fails if any key is missing
+ * from the input, and unknown keys fail unless the Json instance ignores them.
+ */
+@Serializable
+data class Login(
+    var status: Boolean,
+    var message: String,
+    val data: LData,
+    val hash: String,
+    val selector: String,
+    val selector_api: String,
+    val validator_api: String,
+    val first_name: String,
+    val last_name: String,
+    val photo: String,
+    val email: String,
+    val photo_cover: String,
+    val one_click: Int,
+    val one_click_exists: Int,
+    val name_changed_time: Int,
+    val confirmed: Boolean,
+    val uid: Int,
+    val profilemarkeddelete: Boolean,
+    val entity: String,
+    val entity_firstname: String,
+    val entity_id: Int,
+    val entity_lastname: String,
+    val looking_for: String,
+    val sex: Int,
+    val entity_confirmed: Int
+
+)

@@ -1,0 +1,50 @@
+package altelor.com
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.DrawerState
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import altelor.com.navigation.PendingNavigation
+import altelor.com.pages.AppContainer
+
+internal class MainAppMainAppClosure8x1(
+  private val navController: NavHostController,
+  private val container: AppContainer,
+  private val scope: CoroutineScope,
+  private val drawerState: DrawerState,
+  private val destination: NavDestination?,
+  private val pagerState: PagerState,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(coroutineScope: CoroutineScope) {
+    // Handle a target queued before this observer started, then follow new ones.
+    val pending = PendingNavigation.pending
+    // Clearing before handling means a queued target is consumed once, even if this effect
+    // restarts.
+    PendingNavigation.pending = null
+    if (pending != null) {
+      handlePendingTarget(
+        navController = navController,
+        container = container,
+        scope = scope,
+        drawerState = drawerState,
+        destination = destination,
+        pagerState = pagerState,
+        target = pending
+      )
+    }
+    // Collecting suspends for the life of the effect; targets arriving later go through the same
+    // handler.
+    PendingNavigation.events.collect { target ->
+      handlePendingTarget(
+        navController = navController,
+        container = container,
+        scope = scope,
+        drawerState = drawerState,
+        destination = destination,
+        pagerState = pagerState,
+        target = target
+      )
+    }
+  }
+}

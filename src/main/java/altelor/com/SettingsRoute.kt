@@ -1,0 +1,9 @@
+package altelor.com
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable argument-free destination, so a single object instance suffices.
+ */
+@Serializable
+data object SettingsRoute

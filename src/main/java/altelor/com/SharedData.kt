@@ -1,0 +1,9 @@
+package altelor.com
+
+/**
+ * An absent share yields null text and an empty URI list, never null.
+ */
+data class SharedData(
+    val text: String? = null,
+    val uris: List<String> = emptyList()
+)

@@ -1,0 +1,6 @@
+package altelor.com
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object VideoRoute

@@ -1,0 +1,7 @@
+package altelor.com.androidmain
+
+/**
+ * OnlineUser declares no properties, so every instance is a separate element of the online-users
+ * set.
+ */
+class OnlineUser

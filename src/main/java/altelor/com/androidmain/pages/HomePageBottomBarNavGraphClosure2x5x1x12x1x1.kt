@@ -1,0 +1,16 @@
+package altelor.com.androidmain.pages
+
+import com.google.accompanist.permissions.MultiplePermissionsState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launched as a coroutine body; its only action is the call on the permission state.
+ */
+class HomePageBottomBarNavGraphClosure2x5x1x12x1x1(
+    private val permissionsState: MultiplePermissionsState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        permissionsState.b()
+    }
+}

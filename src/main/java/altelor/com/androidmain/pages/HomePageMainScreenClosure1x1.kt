@@ -1,0 +1,27 @@
+package altelor.com.androidmain.pages
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import altelor.com.androidmain.MainActivityAndroidMain
+
+internal class HomePageMainScreenClosure1x1(
+    val tab: String,
+    val navController: NavHostController,
+    val badgeState: MutableState<Int?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only the "comments" tab reacts; any other tab value leaves navigation and the badge
+        // untouched.
+        if (tab == "comments") {
+            // The pending value is read before navController.h() runs, so that call cannot change
+            // what the badge gets.
+            val pendingBid = MainActivityAndroidMain.pendingBid
+            navController.h()
+            // A null, zero or negative pending value keeps the badge's previous value.
+            if (pendingBid != null && pendingBid > 0) {
+                badgeState.value = pendingBid
+            }
+        }
+    }
+}

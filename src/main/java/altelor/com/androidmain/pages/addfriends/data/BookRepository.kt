@@ -1,0 +1,39 @@
+package altelor.com.androidmain.pages.addfriends.data
+
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import altelor.com.androidmain.pages.addfriends.ApiHomeProfileResponse
+import unnamed.CommonUtils
+
+class BookRepository {
+
+    /**
+     * The service is built once per repository against this base URL; request paths are resolved
+     * relative to it.
+     */
+    private val service: BookService =
+        CommonUtils.createService(
+            RetrofitClient.instance,
+            BookService::class.java,
+            "https://social.example/ajax/app/"
+        )
+
+
+    suspend fun fetchBooks(
+        query: String,
+        page: Int,
+        limit: Int,
+        selectorApi: String,
+        validatorApi: String
+    ): ApiHomeProfileResponse {
+        return service.getBooks(
+            query = query,
+            page = page,
+            limit = limit,
+            uid_zelf = MainActivityAndroidMain.uidZelf,
+            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            selector = selectorApi,
+            validator = validatorApi
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package altelor.com.androidmain.pages.addfriends.data
+
+/**
+ * Declares no members, state or behaviour.
+ */
+class BookRepositoryKt {
+}

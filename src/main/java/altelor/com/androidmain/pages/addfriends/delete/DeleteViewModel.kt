@@ -1,0 +1,56 @@
+package altelor.com.androidmain.pages.addfriends.delete
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import altelor.com.androidmain.FunctionsAM
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+
+class DeleteViewModel : ViewModel() {
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> get() = _isLoading
+
+    private val apiService = RetrofitClient.getService(ApiService::class.java)
+
+    /**
+     * Runs the request on viewModelScope, so it is cancelled if the ViewModel is cleared before
+     * the response arrives.
+     */
+    fun acceptItem(uid: Int?, id: Int?, onClick2: () -> Unit) {
+        viewModelScope.launch {
+            _isLoading.value = true
+            try {
+                val selector = FunctionsAM.getStringPrefOn("selector_api")
+                val validator = FunctionsAM.getStringPref(
+                    null,
+                    "validator_api"
+                )
+                val response = apiService
+                    .deleteItem(
+                        uid,
+                        MainActivityAndroidMain.uidZelf,
+                        id,
+                        "1",
+                        selector,
+                        validator
+                    )
+
+                if (response.isSuccessful) {
+                    // The badge count drops by one only on a 2xx response; a failed or thrown call
+                    // leaves it unchanged and skips onClick2.
+                    MainActivityAndroidMain.badgeCountJ.intValue--
+                    onClick2()
+                }
+            } catch (e: Exception) {
+                // Failures are ignored; the loading state is reset below
+            } finally {
+                // Runs on success, failure and exception alike, so isLoading never stays true
+                // after the call ends.
+                _isLoading.value = false
+            }
+        }
+    }
+}

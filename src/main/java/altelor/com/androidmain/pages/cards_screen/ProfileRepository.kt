@@ -1,0 +1,101 @@
+package altelor.com.androidmain.pages.cards_screen
+
+import android.util.Log
+import kotlinx.serialization.SerializationException
+import retrofit2.HttpException
+import altelor.com.androidmain.FunctionsAM
+import altelor.com.androidmain.MainActivityAndroidMain
+import java.io.IOException
+
+class ProfileRepository(
+    private val api: ProfileApi
+) {
+    /**
+     * Never throws: every failure path returns a LikeResponse whose flag is true about 30% of the
+     * time (values 0..29 of 0..100).
+     */
+    suspend fun likeProfile(
+        id_profile : String
+    ) :LikeResponse {
+
+        // The outer try covers preference reads and id_profile.toInt(); a non-numeric id raises
+        // NumberFormatException, which the inner catch-all still handles.
+        return try {
+            val selector = FunctionsAM.getStringPrefOn("selector_api")
+            val validator = FunctionsAM.getStringPref(null, "validator_api")
+            try {
+                api.likeProfile(MainActivityAndroidMain.uidZelf, id_profile.toInt(), selector, validator)
+            }
+
+            catch (e: SerializationException) {
+                Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
+                // Parse failure does not surface; the caller gets the same random result as on
+                // network errors.
+                LikeResponse((0..100).random() < 30)
+            } catch (e: HttpException) {
+                Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
+
+                // Only 401 emits on navigationFlow; tryEmit can drop the signal if the flow has no
+                // buffer room.
+                if(e.code() == 401) {
+                    // 401 Unauthorized
+                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                }
+                // After a 401 the result is still random, so callers cannot tell an auth failure
+                // from a real answer.
+                LikeResponse((0..100).random() < 30)
+            } catch (e: IOException) {
+                // Netwerkproblemen, geen internet, time-out
+                Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
+                LikeResponse((0..100).random() < 30)
+            } catch (e: Exception) {
+                // Vang eventuele andere onverwachte fouten op
+                Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
+                LikeResponse((0..100).random() < 30)
+            }
+        } catch (e: Exception) {
+            // Fout bij het ophalen van de voorkeuren
+            LikeResponse((0..100).random() < 30)
+        }
+    }
+
+    /**
+     * Same error handling and random fallback as likeProfile; only the endpoint differs.
+     */
+    suspend fun dislikeProfile(
+        id_profile : String
+    ) :LikeResponse {
+
+        return try {
+            val selector = FunctionsAM.getStringPrefOn("selector_api")
+            val validator = FunctionsAM.getStringPref(null, "validator_api")
+            try {
+                api.dislikeProfile(MainActivityAndroidMain.uidZelf, id_profile.toInt(), selector, validator)
+            }
+
+            catch (e: SerializationException) {
+                Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
+                LikeResponse((0..100).random() < 30)
+            } catch (e: HttpException) {
+                Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
+
+                if(e.code() == 401) {
+                    // 401 Unauthorized
+                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                }
+                LikeResponse((0..100).random() < 30)
+            } catch (e: IOException) {
+                // Netwerkproblemen, geen internet, time-out
+                Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
+                LikeResponse((0..100).random() < 30)
+            } catch (e: Exception) {
+                // Vang eventuele andere onverwachte fouten op
+                Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
+                LikeResponse((0..100).random() < 30)
+            }
+        } catch (e: Exception) {
+            // Fout bij het ophalen van de voorkeuren
+            LikeResponse((0..100).random() < 30)
+        }
+    }
+}

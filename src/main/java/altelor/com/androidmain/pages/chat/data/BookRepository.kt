@@ -1,0 +1,26 @@
+package altelor.com.androidmain.pages.chat.data
+
+import altelor.com.androidmain.FunctionsAM
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import unnamed.CommonUtils
+
+class BookRepository {
+    /**
+     * Endpoint paths in BookService are resolved against this base URL.
+     */
+    val service = CommonUtils.createApiService(RetrofitClient.instance, BookService::class.java, "https://api.chatapp.example/ajax/app/")
+
+    suspend fun getBooks(
+        query: Int, startIndex: Int, maxResults: Int,
+        selector: String, validator: String
+    ) = service.getBooks(query, startIndex, maxResults, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+
+    suspend fun deleteConversation(pairedUid: String) {
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
+        // uidZelf must be set here; if it is null, !! throws NullPointerException before any
+        // request.
+        service.deleteConversation(pairedUid, MainActivityAndroidMain.uidZelf!!, selector, validator)
+    }
+}

@@ -1,0 +1,35 @@
+package altelor.com.androidmain.pages.comments.data
+
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import altelor.com.androidmain.pages.home.data.AddBarResponse
+import unnamed.CommonUtils
+
+class BookRepository {
+    private val service: BookService
+    init {
+        // Built once per repository instance against the fixed base URL; endpoint paths in
+        // BookService are relative to it.
+        service = CommonUtils.createApiService(
+            RetrofitClient.getInstance(),
+            BookService::class.java,
+            "https://www.app.example/ajax/app/"
+        )
+    }
+
+    suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
+        // Reads shared state on MainActivityAndroidMain at call time, so the comment goes to
+        // whatever post and user are pending then.
+        val ido = altelor.com.androidmain.MainActivityAndroidMain.pendingBid
+        val ido_zelf = MainActivityAndroidMain.uidZelf
+        val message = content
+
+        return service.addComment(
+            bid = ido,
+            uid_zelf = ido_zelf,
+            mes = message,
+            selector = selector,
+            validator = validator,
+        )
+    }
+}

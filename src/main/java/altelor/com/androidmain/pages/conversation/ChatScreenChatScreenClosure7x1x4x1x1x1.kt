@@ -1,0 +1,23 @@
+package altelor.com.androidmain.pages.conversation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.WebSocketManager
+
+internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 1.5 s before sending stoptyping; if this coroutine is cancelled during the delay,
+        // nothing is sent.
+        delay(1500L)
+        WebSocketManager.send(
+            JSONObject().apply {
+                put("type", "stoptyping")
+                put("from", MainActivityAndroidMain.uidZelf)
+                put("to", MainActivityAndroidMain.pendingUserId)
+            }.toString()
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package altelor.com.androidmain.pages.dateofbirth
+
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+interface ApiService {
+
+    /**
+     * Sent as form fields, not JSON; selector and validator go in headers, and uid_zelf may be
+     * null.
+     */
+    @FormUrlEncoded
+    @POST("api3.php?pa=dateofbirth3")
+    suspend fun saveDob(
+        @Field("year") year: Int,
+        @Field("day") day: Int,
+        @Field("month") month: Int,
+        @Field("uid_zelf") uid_zelf: Int?,
+        @Header("X-Selector") selector: String,
+        @Header("X-Validator") validator: String
+    ): Response<ApiResponse>
+}

@@ -1,0 +1,22 @@
+package altelor.com.androidmain.pages.devicemanager.data
+
+import altelor.com.androidmain.FunctionsAM
+import altelor.com.androidmain.network.RetrofitClient
+import unnamed.CommonUtils
+
+class BookRepository {
+
+	/**
+	 * The base URL ends in a slash so that Retrofit resolves the relative endpoint paths against
+	 * it.
+	 */
+	val service = CommonUtils.createApiService<BookService>(RetrofitClient.instance, url = "https://www.service.example/ajax/app/")
+
+	suspend fun deleteConversation(nid: String?) {
+		var selector = FunctionsAM.getStringPrefOn("selector_api")
+		var validator = FunctionsAM.getStringPref("validator_api")
+		// A null nid throws here, and a non-numeric one throws NumberFormatException. Neither is
+		// caught, so the caller receives the exception.
+		service.deleteNotification(nid!!.toInt(),selector, validator )
+	}
+}

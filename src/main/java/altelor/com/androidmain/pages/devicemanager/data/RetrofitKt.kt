@@ -1,0 +1,6 @@
+package altelor.com.androidmain.pages.devicemanager.data
+
+/**
+ * Empty class with no members or constructor arguments.
+ */
+class RetrofitKt()

@@ -1,0 +1,19 @@
+package altelor.com.androidmain.pages.friendssent.data
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+import altelor.com.androidmain.pages.friendssent.ApiHomeProfileResponse
+
+interface BookService {
+    @GET("api3.php?pa=friendssend3")
+    suspend fun getBooks(
+        @Query("q") query: String,
+        @Query("startIndex") page: Int,
+        @Query("maxResults") limit: Int,
+        @Query("uid_zelf") uid_zelf: Int?,
+        @Query("uid_zelf_app") uid_zelf_app: Int?,
+        @Header("X-Selector") selector: String,
+        @Header("X-Validator") validator: String
+    ): ApiHomeProfileResponse
+}

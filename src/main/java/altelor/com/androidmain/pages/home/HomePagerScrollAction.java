@@ -1,0 +1,32 @@
+package altelor.com.androidmain.pages.home;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click action that scrolls the home pager to a fixed page, captured at construction.
+ */
+public final class HomePagerScrollAction implements Function0 {
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+    public final int pageIndex;
+
+    public HomePagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
+        this.scope = coroutineScope;
+        this.pagerState = pagerState;
+        this.pageIndex = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The scroll suspends, so it runs in a coroutine in the caller's scope and ends with that
+        // scope.
+        BuildersKt.c(this.scope, null, null, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.pagerState, this.pageIndex, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package altelor.com.androidmain.pages.home
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import altelor.com.androidmain.MainActivityAndroidMain
+
+/**
+ * Reads the shared lat and lon when the block runs, not when it is built, so it uses whatever
+ * location was stored last; either may be null.
+ */
+class MainHomeScreenCustomSearchBarClosure1x1x1x1(
+    private val viewModel: MainViewModel,
+    private val query: String?,
+    private val items: List<*>?,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val lat = MainActivityAndroidMain.lat
+        val lon = MainActivityAndroidMain.lon
+
+        viewModel.addBar(query, lat, lon, items, context)
+    }
+}

@@ -1,0 +1,8 @@
+package altelor.com.androidmain.pages.imagevideoview
+
+/**
+ * Holds no members; MediaViewModel calls the API directly.
+ */
+class MediaRepository {
+
+}

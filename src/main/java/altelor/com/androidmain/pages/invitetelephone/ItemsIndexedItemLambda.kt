@@ -1,0 +1,16 @@
+package altelor.com.androidmain.pages.invitetelephone
+
+import java.util.ArrayList
+
+internal class ItemsIndexedItemLambda(
+    private val items: ArrayList<Char>
+) : Function1<Int, Any?> {
+    /**
+     * Reads the item at i, which throws if i is out of range, and always returns null as the
+     * content type.
+     */
+    public override operator fun invoke(i: Int): Any? {
+        items[i]
+    return null
+    }
+}

@@ -1,0 +1,1 @@
+package altelor.com.androidmain.pages.livekit

@@ -1,0 +1,18 @@
+package altelor.com.androidmain.pages.livekit
+
+import androidx.compose.runtime.MutableState
+import io.livekit.android.room.Room
+
+internal suspend fun toggleMicrophone(
+    room: Room,
+    micEnabled: MutableState<Boolean>,
+) {
+    // The state flips only after the call succeeds, so a failed toggle leaves the flag matching
+    // the device.
+    try {
+        val next = !micEnabled.value
+        room.localParticipant.setMicrophoneEnabled(next)
+        micEnabled.value = next
+    } catch (e: Exception) {
+    }
+}

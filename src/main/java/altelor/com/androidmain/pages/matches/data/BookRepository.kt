@@ -1,0 +1,28 @@
+package altelor.com.androidmain.pages.matches.data
+
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import altelor.com.androidmain.pages.matches.ApiHomeProfileResponse
+
+import unnamed.ServiceFactory
+
+class BookRepository {
+    /**
+     * The service is built once per repository against a fixed base URL; the cast assumes the
+     * factory returns a BookService.
+     */
+    private val service: BookService = ServiceFactory.createApiService(
+        RetrofitClient.instance, BookService::class.java, "https://www.appserver.example/ajax/app/"
+    ) as BookService
+
+    suspend fun fetchBooks(
+        query: String, page: Int, limit: Int, selector: String, validator: String
+    ): ApiHomeProfileResponse {
+        // The same own uid is sent for both uid_zelf and uid_zelf_app.
+        return service.getBooks(
+            query, page, limit,
+            MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf,
+            selector, validator
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package altelor.com.androidmain.pages.mediapager
+
+object RetrofitProvider

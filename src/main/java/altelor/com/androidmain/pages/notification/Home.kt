@@ -1,0 +1,25 @@
+package altelor.com.androidmain.pages.notification
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is nullable with a null default, so a notification missing any key still decodes
+ * with that field left null.
+ */
+@Serializable
+class Home {
+    var nid: Int? = null
+    var uid: Int? = null
+    var uid_photo: String? = null
+    var photo: String? = null
+    var photo_photo_video: String? = null
+    var first_name: String? = null
+    var message: String? = null
+    var type: String? = null
+    var type_id: Int? = null
+    var time: String? = null
+    var seen: Int? = null
+    var photo_video: Int? = null
+    var reference_id: Int? = null
+    var friend_request_pending: String? = null
+}

@@ -1,0 +1,36 @@
+package altelor.com.androidmain.pages.profile.data.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * uid is the only key, so inserting a profile with an existing uid replaces the whole row.
+ */
+@Entity(tableName = "profiles")
+data class ProfileEntity(
+    @PrimaryKey
+    val uid: Int,
+
+    val photo: String?,
+    val name: String?,
+    val friends: Int?,
+    val follows: Int?,
+    val room: Int?,
+    val photo_video: Int?,
+    val result_friend: Int?,
+    val city: String?,
+    val country: String?,
+    val cover: String?,
+    val last_online: String?,
+    val bio: String?,
+    val username: String?,
+    val bid_profile_photo: Int?,
+    val bid_cover: Int?,
+    val is_bubscribed: Boolean?,
+    val blocked_by: Boolean?,
+    val self_blocked: Boolean?,
+    val entity: String?,
+    val entity_confirmed: Int?,
+    val fid: Int?,
+    val following: Boolean?
+)

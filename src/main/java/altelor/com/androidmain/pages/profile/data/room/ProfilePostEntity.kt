@@ -1,0 +1,36 @@
+package altelor.com.androidmain.pages.profile.data.room
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import altelor.com.androidmain.pages.profile.BarMedia
+
+/**
+ * Room row for one post in a profile's list; bid is the sole primary key, so inserting the same
+ * bid again for another profile conflicts, and bar_media needs a registered type converter to be
+ * stored.
+ */
+@Entity(tableName = "profile_posts")
+data class ProfilePostEntity(
+    @PrimaryKey val bid: Int,
+    val profileUid: Int, // To know which profile these posts belong to
+    val uid: Int?,
+    val uid_photo: String?,
+    val photo: String?,
+    val first_name: String?,
+    val message: String?,
+    val type: String?,
+    val type_id: Int?,
+    val photo_video: Int?,
+    val photo_photo_video: String?,
+    val liked: Boolean?,
+    val likes: Int?,
+    val comments: Int?,
+    val views: Int?,
+    val loc: String?,
+    val to: String?,
+    val to_uid: Int?,
+    val live: Boolean?,
+    val time: String?,
+    val bar_media: List<BarMedia>?,
+    val sortOrder: Int // Position of the post in the list
+)

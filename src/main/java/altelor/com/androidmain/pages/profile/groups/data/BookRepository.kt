@@ -1,0 +1,28 @@
+package altelor.com.androidmain.pages.profile.groups.data
+
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import altelor.com.androidmain.pages.profile.groups.ApiHomeProfileResponse
+
+class BookRepository {
+
+    /**
+     * Each repository instance builds its own service against this fixed base URL.
+     */
+    private val service: BookService = CommonUtils.createApiService(
+        retrofit = RetrofitClient.instance,
+        serviceClass = BookService::class.java,
+        baseUrl = "https://www.server.example/ajax/app/"
+    )
+
+    suspend fun fetchBooks(
+        query: String?,
+        startIndex: Int,
+        maxResults: Int,
+        countertest_hd: String?,
+        countertest_ek: String?
+    ): ApiHomeProfileResponse {
+        // uidZelf fills both uid_zelf and uid_zelf_app; pendingUserId goes in as uid.
+        return service.getBooks(query, startIndex, maxResults, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.pendingUserId,  MainActivityAndroidMain.uidZelf, countertest_hd, countertest_ek)
+    }
+}

@@ -1,0 +1,19 @@
+package altelor.com.androidmain.pages.profile.photos.data
+
+import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.androidmain.network.RetrofitClient
+import altelor.com.androidmain.pages.profile.photos.ApiHomeProfileResponse
+
+class BookRepository {
+    private val service = RetrofitClient.instance
+        .createApiService(BookService::class.java, "https://www.site.example/ajax/app/")
+
+    /**
+     * The startIndex offset is sent as page and maxResults as limit, so both stay item counts.
+     */
+    suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
+        return service.getBooks(query = query, limit = maxResults, page = startIndex,
+            uid_zelf = MainActivityAndroidMain.uidZelf, uid = MainActivityAndroidMain.getPendingUserId(), uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            selector = selector, validator = validator)
+    }
+}

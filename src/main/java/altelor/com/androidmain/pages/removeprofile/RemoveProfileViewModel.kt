@@ -1,0 +1,36 @@
+package altelor.com.androidmain.pages.removeprofile
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class RemoveProfileViewModel(
+    private val repository: ProfileRepository = ProfileRepository()
+) : ViewModel() {
+
+    /**
+     * Compose state, so the screen recomposes when it changes; only this class can set it.
+     */
+    public var uiState by mutableStateOf<RemoveProfileUiState>(RemoveProfileUiState.Idle)
+        private set
+
+    fun removeProfile(password: String) {
+        // Each call starts a new coroutine; repeated taps run in parallel and the last result to
+        // arrive wins.
+        viewModelScope.launch {
+            uiState = RemoveProfileUiState.Loading
+
+            val result = repository.removeProfile(password)
+
+            // Status updaten op basis van het succes
+            result.onSuccess {
+                uiState = RemoveProfileUiState.Success
+            }.onFailure { error ->
+                uiState = RemoveProfileUiState.Error(error.message ?: "Something went wrong")
+            }
+        }
+    }
+}

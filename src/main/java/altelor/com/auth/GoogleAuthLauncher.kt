@@ -1,0 +1,6 @@
+package altelor.com.auth
+
+/**
+ * A marker interface with no members; it declares no operations.
+ */
+interface GoogleAuthLauncher

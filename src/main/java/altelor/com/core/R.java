@@ -1,0 +1,6 @@
+package altelor.com.core;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package altelor.com.incomingcallKMP
+
+object LiveKitIdentity

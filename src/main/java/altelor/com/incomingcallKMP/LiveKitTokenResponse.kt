@@ -1,0 +1,8 @@
+package altelor.com.incomingcallKMP
+
+import kotlinx.serialization.Serializable
+
+//region Token
+@Serializable
+data class LiveKitTokenResponse(val token: String)
+//endregion

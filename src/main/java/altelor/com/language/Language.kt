@@ -1,0 +1,6 @@
+package altelor.com.language
+
+/**
+ * Holds no state or members.
+ */
+object Language

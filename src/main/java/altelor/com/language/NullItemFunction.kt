@@ -1,0 +1,10 @@
+package altelor.com.language
+
+/**
+ * Always returns null for any input, giving every item the same null content type.
+ */
+object NullItemFunction : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,9 @@
+package altelor.com.network
+
+import kotlinx.serialization.json.Json
+
+/**
+ * Shared JSON configuration.
+ */
+val json: Json = Json {
+}

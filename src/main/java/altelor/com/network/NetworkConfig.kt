@@ -1,0 +1,6 @@
+package altelor.com.network
+
+/**
+ * Holds no members.
+ */
+object NetworkConfig

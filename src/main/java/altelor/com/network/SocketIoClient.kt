@@ -1,0 +1,6 @@
+package altelor.com.network
+
+/**
+ * Marker interface with no members.
+ */
+interface SocketIoClient

@@ -1,0 +1,60 @@
+package altelor.com.pages;
+
+import android.content.Context;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler for the change-password button, holding the screen state and navigation needed by
+ * the background task.
+ */
+public final class ChangePasswordClick implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState passwordState;
+    public final MutableState loadingState;
+    public final Context composable;
+    public final int pageIndex;
+    public final String title;
+    public final SnackbarHostState snackbarHostState;
+    public final NavController navController;
+
+    public ChangePasswordClick(CoroutineScope coroutineScope, MutableState snapshotMutableStateImpl, MutableState snapshotMutableStateImpl2, Context context, int i, String str, SnackbarHostState snackbarHostState, NavController navController) {
+        this.scope = coroutineScope;
+        this.passwordState = snapshotMutableStateImpl;
+        this.loadingState = snapshotMutableStateImpl2;
+        this.composable = context;
+        this.pageIndex = i;
+        this.title = str;
+        this.snackbarHostState = snackbarHostState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState passwordState = this.passwordState;
+        // A blank password, meaning empty or whitespace only, does nothing: no loading state and
+        // no request.
+        if (!StringsKt.F((String)passwordState.getValue())) {
+            Boolean filled = Boolean.TRUE;
+            MutableState loadingState = this.loadingState;
+            // Loading is set before launching so the UI reflects it at once; the launched task
+            // receives loadingState and passwordState to update them.
+            loadingState.setValue(filled);
+            ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(composable, pageIndex, title, snackbarHostState, navController, passwordState, loadingState, null);
+            // Flag 3 marks both the context and start arguments as defaults, so the task runs in
+            // the scope's own context with default start.
+            BuildersKt.c(scope, null, null, changePasswordTask, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,14 @@
+package altelor.com.pages
+
+import com.google.accompanist.permissions.MultiplePermissionsState
+import kotlinx.coroutines.CoroutineScope
+
+internal class HomePageBottomBarNavGraphClosure2x5x1x12x1x1(
+    private val permissionsState: MultiplePermissionsState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This only launches the system permission dialog; the outcome arrives later through
+        // permissionsState.
+        permissionsState.launchMultiplePermissionRequest()
+    }
+}

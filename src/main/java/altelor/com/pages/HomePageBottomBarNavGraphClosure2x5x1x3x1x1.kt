@@ -1,0 +1,23 @@
+package altelor.com.pages
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ClientConfigLambda
+
+internal class HomePageBottomBarNavGraphClosure2x5x1x3x1x1(
+    private val pagerState: PagerState,
+    private val navController: NavHostController
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val startIndex = (pagerState.currentPage / 5) * 5
+
+        // Pages come in groups of five; currentPage 12 gives start 10, so this animates to page
+        // 11.
+        pagerState.animateScrollToPage(startIndex + 1)
+
+        // Navigation starts only after the animated scroll finishes, because animateScrollToPage
+        // suspends.
+        navController.navigate("main_pager", ClientConfigLambda(9))
+    }
+}

@@ -1,0 +1,35 @@
+package altelor.com.pages;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler that scrolls the pager to a fixed page index in a coroutine, since pager scrolling
+ * suspends.
+ */
+public final class HomeTabPagerScroll implements Function0 {
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+    public final int page;
+
+    public HomeTabPagerScroll(CoroutineScope coroutineScope, PagerState state, int i) {
+        this.scope = coroutineScope;
+        this.pagerState = state;
+        this.page = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1 scrollTask = new HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(pagerState, page, null);
+        // Flag 3 uses the scope's context and default start, so the scroll is tied to the scope's
+        // lifetime.
+        BuildersKt.c(scope, null, null, scrollTask, 3);
+        return Unit.INSTANCE;
+    }
+
+}

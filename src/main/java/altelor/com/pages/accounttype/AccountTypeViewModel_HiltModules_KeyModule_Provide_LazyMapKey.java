@@ -1,0 +1,8 @@
+package altelor.com.pages.accounttype;
+
+public final class AccountTypeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Key value kept as zero.
+     */
+    public static final int lazyKey = 0;
+}

@@ -1,0 +1,8 @@
+package altelor.com.pages.addkmp
+
+object AddScreenMediaPickerScreenLambdaInlinedItemsDefaultClosure6x4x0x1 : (Any?) -> Any? {
+    /**
+     * Returns null for every item, whatever its type or value.
+     */
+    override fun invoke(item: Any?): Any? = null
+}

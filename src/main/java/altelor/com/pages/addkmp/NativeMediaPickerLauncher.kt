@@ -1,0 +1,6 @@
+package altelor.com.pages.addkmp
+
+/**
+ * Marker type with no members.
+ */
+interface NativeMediaPickerLauncher

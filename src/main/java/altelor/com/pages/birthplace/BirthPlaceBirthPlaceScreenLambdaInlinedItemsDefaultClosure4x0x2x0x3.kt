@@ -1,0 +1,16 @@
+package altelor.com.pages.birthplace
+
+/**
+ * Content-type function for the list; it looks up the item, then returns the selector's result,
+ * null here.
+ */
+class BirthPlaceBirthPlaceScreenLambdaInlinedItemsDefaultClosure4x0x2x0x3(
+	private val keySelector: NullKeySelector,
+	private val items: List<CityResponse>,
+) : (Int) -> Any? {
+	override fun invoke(p1: Int): Any? {
+		// Throws IndexOutOfBoundsException if the index is outside the list.
+		val item = items[p1]
+		return keySelector.invoke(item)
+	}
+}

@@ -1,0 +1,6 @@
+package altelor.com.pages.browseold
+
+/**
+ * This object declares no members.
+ */
+object ComposableSingletonsBrowse

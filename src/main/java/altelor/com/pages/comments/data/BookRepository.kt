@@ -1,0 +1,31 @@
+package altelor.com.pages.comments.data
+
+import altelor.com.MainActivity
+import altelor.com.network.RetrofitClient
+import altelor.com.pages.home.data.AddBarResponse
+import unnamed.CommonUtils
+
+class BookRepository(
+
+) {
+    val service: BookService = CommonUtils.createNetworkService(
+        RetrofitClient.retrofit,
+        BookService::class.java,
+        "https://www.service.example/ajax/app/"
+    )
+
+    /**
+     * Post id and own uid come from MainActivity's static fields at call time, so they must be set
+     * before a comment is sent.
+     */
+    suspend fun addComment(mes: String, userAgent: String?, authorization: String?): AddBarResponse {
+        val postId = MainActivity.postId
+        val uidZelf = MainActivity.uidZelf
+        return service.addComment(
+            bid = postId,
+            uid_zelf = uidZelf,
+            mes = mes,
+            selector = userAgent,
+            validator = authorization)
+    }
+}

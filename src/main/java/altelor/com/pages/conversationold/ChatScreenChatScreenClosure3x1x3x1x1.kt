@@ -1,0 +1,12 @@
+package altelor.com.pages.conversationold
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend block taking the coroutine scope. Invoking it always throws NullPointerException.
+ */
+internal class ChatScreenChatScreenClosure3x1x3x1x1 : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,3 @@
+package altelor.com.pages.home
+
+class Bar()

@@ -1,0 +1,42 @@
+package altelor.com.pages.home;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Called with the query and a list when a search is submitted; it starts the search in a coroutine
+ * and returns at once.
+ */
+public final class SearchSubmitHandler implements Function2 {
+    public final CoroutineScope scope;
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    public SearchSubmitHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, Context context) {
+        this.scope = coroutineScope;
+        this.viewModel = mainViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String str = (String) o;
+        List list = (List) o1;
+        // Both arguments must be non-null; a null fails here before any coroutine is started.
+        str.getClass();
+        list.getClass();
+        MainHomeScreenCustomSearchBarClosure1x1x1x1 search = new MainHomeScreenCustomSearchBarClosure1x1x1x1(viewModel, str, list, this.context,
+                null);
+        // Flag 3 leaves the context and the start mode at their defaults, so the search starts
+        // right away in the scope.
+        BuildersKt.c(scope, null, null, search, 3);
+        return Unit.a;
+    }
+}

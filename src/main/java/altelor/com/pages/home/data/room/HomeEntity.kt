@@ -1,0 +1,38 @@
+package altelor.com.pages.home.data.room
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import altelor.com.pages.home.BarMedia
+
+/**
+ * Room row for one post of the home feed.
+ * [loves] and [loved] default to 0/false, matching the columns added by [MIGRATION_10_11].
+ */
+@Entity(tableName = "home")
+data class HomeEntity(
+    @PrimaryKey val bid: Int,
+    val uid: Int?,
+    val uid_photo: String?,
+    val photo: String?,
+    val first_name: String?,
+    val message: String?,
+    val type: String?,
+    val type_id: Int?,
+    val photo_video: Int?,
+    val photo_photo_video: String?,
+    val liked: Boolean?,
+    val likes: Int?,
+    val comments: Int?,
+    val views: Int?,
+    val loc: String?,
+    val to: String?,
+    val to_uid: Int?,
+    val live: Boolean?,
+    val time: String?,
+    val canaddfriend: Int?,
+    val bar_media: List<BarMedia>?,
+    @ColumnInfo(defaultValue = "0") val loves: Int = 0,
+    @ColumnInfo(defaultValue = "0") val loved: Boolean = false,
+    val sortOrder: Int,
+)

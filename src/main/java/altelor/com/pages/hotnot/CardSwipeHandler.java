@@ -1,0 +1,49 @@
+package altelor.com.pages.hotnot;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Handles a finished swipe on a card.
+ */
+public final class CardSwipeHandler implements Function2 {
+    public final CoroutineScope coroutineScope;
+    public final MutableState swipingState;
+    public final MutableState errorState;
+    public final CardsSharedRepository repository;
+    public final MutableState cardsState;
+    public final MutableState matchState;
+    public final MutableIntState indexState;
+
+    public CardSwipeHandler(MutableIntState indexState, MutableState swipingState, MutableState errorState, MutableState cardsState, MutableState matchState, CoroutineScope coroutineScope, CardsSharedRepository repository) {
+        this.coroutineScope = coroutineScope;
+        this.swipingState = swipingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.cardsState = cardsState;
+        this.matchState = matchState;
+        this.indexState = indexState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CardData cardData = (CardData) obj;
+        SwipeableCardDirection swipeableCardDirection = (SwipeableCardDirection) obj2;
+        cardData.getClass();
+        // Both arguments must be non-null; getClass throws before any state is touched.
+        swipeableCardDirection.getClass();
+        Boolean bool = Boolean.TRUE;
+        MutableState swipingState = this.swipingState;
+        swipingState.setValue(bool);
+        // Any previous error is cleared so only the result of this swipe can show one.
+        this.errorState.setValue(null);
+        BuildersKt.c(this.coroutineScope, null, null, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package altelor.com.pages.invite.data
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import kotlin.math.max
+import altelor.com.Functions
+import altelor.com.MainActivity
+import altelor.com.pages.invite.Home
+
+class BookPagingSource(
+    private val query: String,
+    private val repo: BookRepository
+): PagingSource<Int, Home>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Home>): Int? {
+        val anchorPosition = state.anchorPosition ?: 0
+        // Starts the refresh half a page before the anchor, clamped at zero: anchor 3 with page
+        // size 10 gives 0, anchor 25 gives 20.
+        return (anchorPosition - state.config.pageSize / 2).takeIf { it >= 0 } ?: 0
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
+        return try {
+            val query = query
+            // An empty query yields one empty page with no keys, so no request is sent and paging
+            // stops.
+            if (query.isEmpty()) {
+                return LoadResult.Page(
+                    data = emptyList(),
+                    prevKey = null,
+                    nextKey = null
+                )
+            }
+            val loadSize = params.loadSize
+            val pageIndex = params.key ?: 0
+            val selector = Functions.getStringFromInstance(Functions, "selector_api")
+            val validator = Functions.getString(null, "validator_api")
+
+            val results = repo.service.getBooks(query, pageIndex, loadSize, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
+
+            val page = results.results
+            // Keys are item offsets, not page numbers; a null or negative key starts at offset 0.
+            val currentPage = params.key?.takeIf { it >= 0 } ?: 0
+            // Offset 0 has no previous page; offset 30 with load size 10 gives 20, and offset 5
+            // clamps to 0.
+            val previousPage = currentPage.takeIf { it > 0 }?.let { max(0, it - loadSize) }
+            val pageKey = currentPage.takeIf { it >= 0 } ?: 0
+            val totalPage = pageKey + loadSize
+            // keys are item offsets; the response's page field bounds the last offset
+            val nextPage = totalPage.takeIf { it <= results.page }
+            LoadResult.Page(
+                data = page,
+                prevKey = previousPage,
+                nextKey = nextPage
+            )
+
+        } catch (e: Exception) {
+            // Any failure, including network or parsing errors, becomes an error result that the
+            // pager shows instead of crashing.
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package altelor.com.pages.likeskmp
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Gives every position a null result after reading the item, so an out-of-range index still
+ * throws.
+ */
+class PostLikesScreenPostLikesScreenLambdaInlinedItemsIndexedDefaultClosure9x0x3x0x2(
+    private val items: List<Any>
+) : Function1<Int, Any?> {
+
+    override fun invoke(p1: Int): Any? {
+        val nullableItem: Any = (null ?: items[p1])
+        return null
+    }
+}

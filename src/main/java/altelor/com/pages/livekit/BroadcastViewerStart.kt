@@ -1,0 +1,27 @@
+package altelor.com.pages.livekit
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import altelor.com.LiveViewerViewModel
+import unnamed.LoginResultHandler
+
+internal class BroadcastViewerStart(
+    private val viewModel: LiveViewerViewModel,
+    private val roomName: String,
+    private val broadcastId: Long,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val tokenState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        loading.value = true
+        viewModel.loadViewerToken(roomName, broadcastId, context, LoginResultHandler(
+            viewModel,
+            errorState,
+            tokenState,
+            loading,
+            1
+        ))
+    }
+}

@@ -1,0 +1,9 @@
+package altelor.com.pages.livekit
+
+internal class IndexedItems(
+        val keyFunction: DefaultItemKey,
+        val items: List<LiveChatItem>,
+) : (Int) -> Any? {
+
+    override fun invoke(index: Int) = keyFunction(items[index])
+}

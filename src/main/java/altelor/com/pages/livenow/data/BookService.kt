@@ -1,0 +1,20 @@
+package altelor.com.pages.livenow.data
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+import altelor.com.pages.livenow.ApiHomeProfileResponse
+
+interface BookService {
+    @GET("api3.php?pa=livenow3")
+    suspend fun getBooks(
+        @Query("q") query: String,
+        @Query("startIndex") page: Int,
+        @Query("maxResults") limit: Int,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Query("uid_zelf_app") uidZelfApp: Int?,
+        @Header("X-Selector") selector: String,
+        @Header("X-Validator") validator: String
+    ): ApiHomeProfileResponse
+}

@@ -1,0 +1,35 @@
+package altelor.com.pages.loves;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
+import altelor.com.auth.AuthStore;
+
+/**
+ * Callback that starts a refresh of the loves feed for one post in the store's own coroutine
+ * scope.
+ */
+public final class RefreshLovesFeedAction implements Function0 {
+   public final PostLovesFeedStore feedStore;
+   public final long postId;
+   public final AuthStore auth;
+
+   public RefreshLovesFeedAction(final PostLovesFeedStore feedStore, final long postId, final AuthStore auth) {
+      this.feedStore = feedStore;
+      this.postId = postId;
+      this.auth = auth;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The numeric post id is turned into its decimal string form, e.g. 42 becomes "42", before
+      // it is passed to the refresh job.
+      final String id = String.valueOf(this.postId);
+      final AuthStore auth = this.auth;
+      final PostLovesFeedStore feedStore = this.feedStore;
+      BuildersKt.c(feedStore.scope, null, null, new PostLovesFeedStore$refresh$1(feedStore, id, auth, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package altelor.com.pages.loves.data
+
+/**
+ * Holds no members.
+ */
+public class BookRepositoryKt {
+}

@@ -1,0 +1,23 @@
+package altelor.com.pages.mediapagernew
+
+import androidx.paging.compose.LazyPagingItems
+
+import kotlinx.coroutines.CoroutineScope
+
+import altelor.com.pages.loves.MainViewModel
+
+internal class MainActivityVideoVerticalPagerClosure7x3x5x1x1(
+    val viewModel: MainViewModel,
+    val page: Int,
+    val refreshToken: Int,
+    val videos: LazyPagingItems<*>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setQuery(page.toString())
+
+        // A token of 0 or less only sets the query; a positive one also reloads the paged videos.
+        if (refreshToken > 0) {
+            videos.e()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package altelor.com.pages.mediapagernew
+
+/**
+ * Empty object with no members or configuration.
+ */
+object RetrofitProvider

@@ -1,0 +1,11 @@
+package altelor.com.pages.mes
+
+/**
+ * Holds the api but exposes no operations yet.
+ */
+class MessageChatRepository(
+    private val api: MessageChatApi,
+
+) {
+
+}

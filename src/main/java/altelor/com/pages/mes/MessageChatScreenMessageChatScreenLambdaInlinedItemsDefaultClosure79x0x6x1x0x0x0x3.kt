@@ -1,0 +1,13 @@
+package altelor.com.pages.mes
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+class MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x6x1x0x0x0x3 : (LazyGridItemSpanScope, Int) -> GridItemSpan {
+    /**
+     * Every call throws NullPointerException, whatever the scope or index passed.
+     */
+    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
+        throw NullPointerException()
+    }
+}

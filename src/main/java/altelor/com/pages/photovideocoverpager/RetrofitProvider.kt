@@ -1,0 +1,6 @@
+package altelor.com.pages.photovideocoverpager
+
+/**
+ * Holds no members in this file.
+ */
+object RetrofitProvider

@@ -1,0 +1,21 @@
+package altelor.com.pages.profile
+
+import androidx.compose.runtime.MutableState
+
+internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x2x1x1x1x1x1x1(
+    val searchText: MutableState<String>,
+    val emoji: String,
+    val recentEmojis: MutableState<List<String>>,
+) : () -> Unit {
+    /**
+     * Appends the emoji to the search text and moves it to the front of the recents.
+     */
+    override fun invoke() {
+        val st = searchText
+        val e = emoji
+        val re = recentEmojis
+        st.value += e
+        // Newest emoji first, without duplicates, at most 20 entries.
+        re.value = (listOf(e) + re.value.filter { it != e }).take(20)
+    }
+}

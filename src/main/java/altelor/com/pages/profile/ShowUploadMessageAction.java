@@ -1,0 +1,40 @@
+package altelor.com.pages.profile;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows a message in the snackbar after a profile image upload, launched so the suspending show
+ * call does not block the caller.
+ */
+public final class ShowUploadMessageAction implements Function1 {
+
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public ShowUploadMessageAction(CoroutineScope scope, SnackbarHostState snackbarHostState) {
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        final String message = (String) obj;
+        // Throws on a null message before anything is launched.
+        message.getClass();
+        // coroutineScope.launch nằm trong BuildersKt.c(...)
+        BuildersKt.c(
+                scope,
+                null,    // context chung
+                null,    // start mặc định
+                new ProfileProfileScreenOnProfileImageUploadMessageClosure1x1x1(snackbarHostState, message, null),
+                3
+        );
+        return Unit.INSTANCE;
+    }
+}

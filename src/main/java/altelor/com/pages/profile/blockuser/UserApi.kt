@@ -1,0 +1,44 @@
+package altelor.com.pages.profile.blockuser
+
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+/**
+ * All four calls are GETs that change server state; the action is chosen by the fixed "pa" query
+ * value, and the two X- headers carry credentials.
+ */
+interface UserApi {
+    @GET("api3.php?pa=block3")
+    suspend fun blockUser(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<Unit>
+
+    @GET("api3.php?pa=deleteblocked3")
+    suspend fun unblockUser(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<Unit>
+
+    @GET("api3.php?pa=follow3")
+    suspend fun followUser(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<Unit>
+
+    @GET("api3.php?pa=unfollow3")
+    suspend fun unfollowUser(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<Unit>
+}

@@ -1,0 +1,21 @@
+package altelor.com.pages.profile.videos;
+
+/**
+ * Hilt module holder for the videos MainViewModel. It is never instantiated.
+ */
+public final class MainViewModel_HiltModules {
+    private MainViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package altelor.com.pages.profilefollowers
+
+/**
+ * An empty class with no members or constructor parameters.
+ */
+class MainViewModelKt

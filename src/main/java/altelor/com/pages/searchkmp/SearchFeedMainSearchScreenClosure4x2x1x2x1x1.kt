@@ -1,0 +1,13 @@
+package altelor.com.pages.searchkmp
+
+/**
+ * A named function object that forwards each call unchanged to callback, keeping all three
+ * arguments in the same order.
+ */
+internal class SearchFeedMainSearchScreenClosure4x2x1x2x1x1(
+    val callback: (Int, String, String) -> Unit
+) : (Int, String, String) -> Unit {
+    override fun invoke(p1: Int, p2: String, p3: String) {
+        callback.invoke(p1, p2, p3)
+    }
+}

@@ -1,0 +1,11 @@
+package altelor.com.pages.searchkmp
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+internal class SearchGridItemSpan : (LazyGridItemSpanScope, Int) -> GridItemSpan {
+    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
+        throw NullPointerException()
+    }
+
+}

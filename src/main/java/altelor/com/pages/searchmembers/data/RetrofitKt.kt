@@ -1,0 +1,7 @@
+package altelor.com.pages.searchmembers.data
+
+/**
+ * Empty class with no members.
+ */
+class RetrofitKt {
+}

@@ -1,0 +1,21 @@
+package altelor.com.pages.swipeablecards.demo.cards_screen
+
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+interface CardsApi {
+    /**
+     * The action is fixed in the query string; paging and filter arrive as query parameters,
+     * credentials as headers.
+     */
+    @GET("api3.php?pa=likeornotnew3")
+    suspend fun getCards(
+        @Query("uid_zelf") uid_zelf: Int?,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+        @Query("looking_for") looking_for: String,
+        @Header("X-Selector") selector: String,
+        @Header("X-Validator") validator: String
+    ): List<CardData>
+}

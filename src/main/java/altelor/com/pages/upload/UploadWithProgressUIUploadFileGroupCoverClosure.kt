@@ -1,0 +1,39 @@
+package altelor.com.pages.upload
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import org.json.JSONObject
+
+/**
+ * Same handling as the group callback: only "fileUrl" is read and onUploaded gets it on the main
+ * thread.
+ */
+class UploadWithProgressUIUploadFileGroupCoverClosure(
+    private val onUploaded: (String) -> Unit
+) : Callback {
+
+    override fun onFailure(call: Call, e: IOException) {
+        e.printStackTrace()
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        if (response.isSuccessful) {
+            val responseBody = response.body?.string()
+            Log.i("res:", responseBody.toString())
+            val jsonResponse = JSONObject(responseBody)
+            // A missing "fileUrl" throws here, before onUploaded, so the caller is never told.
+            val retFileUrl = jsonResponse.getString("fileUrl")
+
+            Handler(Looper.getMainLooper()).post {
+                onUploaded(retFileUrl)
+            }
+        } else {
+            println("Upload failed: ${response.code}")
+        }
+    }
+}

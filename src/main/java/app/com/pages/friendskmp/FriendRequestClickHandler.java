@@ -1,0 +1,76 @@
+package app.com.pages.friendskmp;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import altelor.com.auth.AuthStore;
+import altelor.com.pages.searchkmp.Home;
+
+/**
+ * Click handler for incoming request actions. Mode 0 and any other mode launch different
+ * coroutines; both share the same pending and error reset.
+ */
+public final class FriendRequestClickHandler implements Function0 {
+    public final byte mode;
+    public final CoroutineScope coroutineScope;
+    public final MutableState pending;
+    public final MutableState error;
+    public final FriendsApi friendsApi;
+    public final Home home;
+    public final AuthStore authStore;
+    public final Function0 onChanged;
+
+    public FriendRequestClickHandler(CoroutineScope coroutineScope, MutableState pending, MutableState error, FriendsApi friendsApi, Home home, AuthStore authStore,
+            Function0 onChanged, byte mode) {
+        this.mode = mode;
+        this.coroutineScope = coroutineScope;
+        this.pending = pending;
+        this.error = error;
+        this.friendsApi = friendsApi;
+        this.home = home;
+        this.authStore = authStore;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte currentMode = this.mode;
+        CoroutineScope scope = this.coroutineScope;
+        switch (currentMode) {
+            case 0:
+                {
+                    Boolean value = Boolean.TRUE;
+                    MutableState pendingState = this.pending;
+                    // Setting pending before launching marks the action as running at once. The
+                    // launched block receives pendingState and errorState to update when it
+                    // finishes.
+                    pendingState.setValue(value);
+                    MutableState errorState = this.error;
+                    // Clears the previous error so a stale message is not shown while the new
+                    // request runs.
+                    errorState.setValue(null);
+                    // Passing 3 as the mask leaves the context and start mode at their defaults;
+                    // the job is tied to the caller's scope and ends with it.
+                    BuildersKt.c(scope, null, null,
+                            new FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState, null), 3);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Boolean value = Boolean.TRUE;
+                    MutableState pendingState = this.pending;
+                    pendingState.setValue(value);
+                    MutableState errorState = this.error;
+                    errorState.setValue(null);
+                    BuildersKt.c(scope, null, null,
+                            new FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState, null), 3);
+                    return Unit.a;
+                }
+        }
+    }
+}

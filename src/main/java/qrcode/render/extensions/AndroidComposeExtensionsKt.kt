@@ -1,0 +1,1 @@
+package qrcode.render.extensions

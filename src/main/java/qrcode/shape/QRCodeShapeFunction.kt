@@ -1,0 +1,6 @@
+package qrcode.shape
+
+/**
+ * Marker interface; DefaultShapeFunction and its subclasses implement it.
+ */
+internal interface QRCodeShapeFunction

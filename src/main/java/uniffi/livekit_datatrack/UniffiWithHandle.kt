@@ -1,0 +1,4 @@
+package uniffi.livekit_datatrack
+
+// Stateless marker object.
+object UniffiWithHandle

@@ -1,0 +1,4 @@
+package uniffi.livekit_net
+
+// Marker passed to constructors that wrap an existing native handle.
+internal object UniffiWithHandle

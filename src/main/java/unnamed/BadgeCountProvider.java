@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import altelor.com.auth.AuthStore;
+
+/**
+ * Returns the badge text from getUid2. A count of zero or less yields null so no badge is shown.
+ * For example, 3 gives "3" and 0 gives null. Both kinds behave the same.
+ */
+public final class BadgeCountProvider implements Function0 {
+    public final byte kind;
+    public final AuthStore authStore;
+
+    public BadgeCountProvider(AuthStore authStore, byte b) {
+        this.kind = b;
+        this.authStore = authStore;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.kind;
+        String str = null;
+        AuthStore authStore = this.authStore;
+        switch (b) {
+            case 0: {
+                int uid2 = authStore.getUid2();
+                Integer count = Integer.valueOf(uid2);
+                if (uid2 <= 0) {
+                    count = null;
+                }
+                return count != null ? String.valueOf(count.intValue()) : str;
+            }
+            default: {
+                int uid2 = authStore.getUid2();
+                Integer count = Integer.valueOf(uid2);
+                if (uid2 <= 0) {
+                    count = null;
+                }
+                return count != null ? String.valueOf(count.intValue()) : str;
+            }
+        }
+    }
+}

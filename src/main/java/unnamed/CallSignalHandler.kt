@@ -1,0 +1,56 @@
+package unnamed
+
+import android.util.Log
+import io.livekit.android.room.Room
+import org.json.JSONObject
+import altelor.com.CallManagerKMP
+import altelor.com.outgoingcallKMP.OutgoingCallActivity
+
+/**
+ * Callback for the outgoing call screen. Kind 0 handles signalling JSON; any other kind stores the
+ * connected room on the activity.
+ */
+class CallSignalHandler(val activity: OutgoingCallActivity, val kind: Byte) : Function1<Any?, Any?> {
+
+    override fun invoke(arg: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                // Handles a call signalling message received as JSON.
+                val json: String = arg as String
+                // Malformed JSON throws JSONException here, and that exception is not caught in
+                // this method.
+                val jSONObject = JSONObject(json)
+                val optString = jSONObject.optString("type")
+                if (optString == "accept_call") {
+                    Log.i("OutgoingCallActivity", "accept_call: $jSONObject")
+                    // The uid arrives as a string; a missing or non-numeric value gives null,
+                    // which never matches receiverId.
+                    val integer = jSONObject.optString("uid_accepted").toIntOrNull(10)
+                    // optInt returns 0 when "to" is absent, so such a message only matches a
+                    // current user id of 0.
+                    val optInt = jSONObject.optInt("to")
+                    // A signal is acted on only when it came from the called user and was
+                    // addressed to this user, so signals for other calls are ignored.
+                    if (integer == activity.receiverId && optInt == activity.getCurrentUserId()) {
+                        CallManagerKMP.callState.value = optInt
+                    }
+                } else if (optString == "decline_call") {
+                    val integer2 = jSONObject.optString("uid_decline").toIntOrNull(10)
+                    val optInt2 = jSONObject.optInt("to")
+                    if (integer2 == activity.receiverId && optInt2 == activity.getCurrentUserId()) {
+                        // The decline is handled on the UI thread because this callback may run on
+                        // another thread.
+                        activity.runOnUiThread(ActivityRunnable(activity, 16.toByte()))
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val room: Room = arg as Room
+                activity.room = room
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import altelor.com.auth.AuthViewModel;
+
+/**
+ * Every variant does the same thing: store the new text in the state, then clear the view model's
+ * messages.
+ */
+public final class ClearMessageAction implements Function1 {
+    public final byte variant;
+    public final AuthViewModel viewModel;
+    public final MutableState state;
+
+    public ClearMessageAction(AuthViewModel authViewModel, MutableState mutableState, byte b) {
+        this.variant = b;
+        this.viewModel = authViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        byte by = this.variant;
+        MutableState mutableState = this.state;
+        AuthViewModel authViewModel = this.viewModel;
+        String text = (String) object;
+        switch (by) {
+            default: {
+                // A null text fails here with NullPointerException before the state changes.
+                text.getClass();
+                mutableState.setValue(text);
+                // Runs after the state update, so messages are cleared only once the new text is
+                // stored.
+                authViewModel.clearMessages();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                text.getClass();
+                mutableState.setValue(text);
+                authViewModel.clearMessages();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                text.getClass();
+                mutableState.setValue(text);
+                authViewModel.clearMessages();
+                return Unit.INSTANCE;
+            }
+            case 0:
+        }
+        text.getClass();
+        mutableState.setValue(text);
+        authViewModel.clearMessages();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import altelor.com.pages.phonenumber.two.PhoneViewModel;
+
+/**
+ * No-arg callback that opens the country picker in mode 0 and closes it in any other mode.
+ */
+public final class CountryPickerToggle implements Function0 {
+    public final byte mode;
+    public final PhoneViewModel viewModel;
+
+    public CountryPickerToggle(PhoneViewModel viewModel, byte mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        PhoneViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                viewModel.showCountryPicker();
+                return Unit.a;
+            default:
+                viewModel.hideCountryPicker();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import altelor.com.pages.engagementsheet.PostEngagementTab;
+import altelor.com.pages.profile.Home;
+
+/**
+ * Opens the engagement tab picked by kind for the profile's bid: 0 likes, 1 views, any other value
+ * loves.
+ */
+public final class EngagementTabClickHandler2 implements Function0 {
+    public final byte kind;
+    public final Home profile;
+    public final Function2 onTabSelected;
+
+    public EngagementTabClickHandler2(Home home, Function2 onTabSelected, byte kind) {
+        this.kind = kind;
+        this.profile = home;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Function2 tab = this.onTabSelected;
+        Home profile = this.profile;
+        switch (kind) {
+            case 0: {
+                Number id = profile.getBid();
+                // When bid is null nothing is invoked; the result is Unit either way.
+                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.LIKES);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Number id = profile.getBid();
+                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.VIEWS);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Number id = profile.getBid();
+                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.LOVES);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

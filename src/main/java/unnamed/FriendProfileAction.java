@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import altelor.com.MainActivity;
+import altelor.com.pages.home.addfriends.Friend;
+
+/**
+ * Opens the profile screen for a friend. Both kinds do exactly the same thing.
+ */
+public final class FriendProfileAction implements Function0 {
+    public final byte kind;
+    public final Friend friend;
+    public final NavHostController controller;
+
+    public FriendProfileAction(Friend friend, NavHostController navHostController, byte b) {
+        this.kind = b;
+        this.friend = friend;
+        this.controller = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The id and name are stored on MainActivity's companion before navigating. The
+                // profile route reads them from there, so this order matters.
+                MainActivity.Companion.setChatUserId(this.friend.getUid());
+                MainActivity.Companion.setChatUserName(this.friend.getFirst_name());
+                // The route is the plain string "profile" with no arguments. All friend data
+                // travels through the companion fields set above.
+                NavController.f(this.controller, "profile");
+                return Unit.INSTANCE;
+            default:
+                MainActivity.Companion.setChatUserId(this.friend.getUid());
+                MainActivity.Companion.setChatUserName(this.friend.getFirst_name());
+                NavController.f(this.controller, "profile");
+                return Unit.INSTANCE;
+        }
+    }
+}

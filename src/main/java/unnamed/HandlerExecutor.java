@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor that posts every runnable to the handler; the kind byte is read but does not change
+ * behaviour.
+ */
+public final class HandlerExecutor implements Executor {
+    public final byte kind;
+    public final Handler handler;
+
+    public HandlerExecutor(Handler handler, byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        byte kind = this.kind;
+        handler.post(runnable);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+import android.media.Ringtone;
+import android.view.WindowManager;
+
+import java.lang.ref.Reference;
+
+/**
+ * Static helpers over the ImageDecoder, Ringtone and window cutout APIs.
+ */
+public abstract class MediaWindowUtils {
+    public static void setDefaultMemoryPolicy(ImageDecoder imageDecoder) {
+        // Policy 0 is passed as is to the decoder.
+        imageDecoder.setMemorySizePolicy(0);
+    }
+
+    public static void keepAlive() {
+        // Null is passed, so the fence holds nothing reachable.
+        Reference.reachabilityFence(null);
+    }
+
+    public static void setHardwareAllocator(ImageDecoder imageDecoder) {
+        // Allocator 3 is passed. setSoftwareAllocator below uses 1.
+        imageDecoder.setAllocator(3);
+    }
+
+    public static void loopRingtone(Ringtone ringtone) {
+        ringtone.setLooping(true);
+    }
+
+    public static void setCutoutShortEdges(WindowManager.LayoutParams layoutParams) {
+        // Cutout modes used here: 1 for short edges, 3 for always. setCutoutMode takes any value.
+        layoutParams.layoutInDisplayCutoutMode = 1;
+    }
+
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    public static void checkImageSource(Object obj) {
+        // This only casts. It throws ClassCastException if the object is not an
+        // ImageDecoder.Source.
+        ImageDecoder.Source source = (ImageDecoder.Source) obj;
+    }
+
+    public static void setSoftwareAllocator(ImageDecoder imageDecoder) {
+        imageDecoder.setAllocator(1);
+    }
+
+    public static void setCutoutAlways(WindowManager.LayoutParams layoutParams) {
+        layoutParams.layoutInDisplayCutoutMode = 3;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hides the visible state and then navigates. Kind 0 goes to "videos" and any other kind goes to
+ * "invite".
+ */
+public final class NavigateOnClick implements Function0 {
+    public final byte kind;
+    public final MutableState visibleState;
+    public final NavController navController;
+
+    public NavigateOnClick(MutableState mutableState, NavController navController, byte b) {
+        this.kind = b;
+        this.visibleState = mutableState;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.kind;
+        NavController navController = this.navController;
+        MutableState mutableState = this.visibleState;
+        switch (b) {
+            case 0:
+                // The flag is cleared before navigation, so the dismissal happens even if the
+                // destination replaces this screen.
+                mutableState.setValue(Boolean.FALSE);
+                NavController.f(navController, "videos");
+                return Unit.INSTANCE;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                NavController.f(navController, "invite");
+                return Unit.INSTANCE;
+        }
+    }
+}

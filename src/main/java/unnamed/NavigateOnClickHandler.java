@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import altelor.com.MainActivity;
+
+/**
+ * Click action for a post row; the byte kind picks the navigation route.
+ */
+public final class NavigateOnClickHandler implements Function0 {
+    public final byte kind;
+    public final Function0 onClick;
+    public final RowScope rowScope;
+    public final Integer tabId;
+    public final NavController navController;
+
+    public NavigateOnClickHandler(Function0 function0, RowScope rowScope, Integer num, NavController navController, byte b) {
+        this.kind = b;
+        this.onClick = function0;
+        this.rowScope = rowScope;
+        this.tabId = num;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        NavController navController = this.navController;
+        Integer num = this.tabId;
+        Function0 function0 = this.onClick;
+        // a supplied click handler wins; otherwise remember the id and navigate
+        switch (i) {
+            case 0:
+                // A non-null onClick replaces navigation completely, and then postId is left as it
+                // was.
+                if (function0 != null) {
+                    function0.invoke();
+                } else {
+                    MainActivity.Companion.getClass();
+                    // The target screen reads the post id from this static field, so it must be
+                    // set before navigate runs. A null tabId is stored as is.
+                    MainActivity.postId = num;
+                    // With no controller the id is still stored, but nothing navigates.
+                    if (navController != null) {
+                        NavController.f(navController, "comments");
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (function0 != null) {
+                    function0.invoke();
+                } else {
+                    MainActivity.Companion.getClass();
+                    MainActivity.postId = num;
+                    if (navController != null) {
+                        NavController.f(navController, "views");
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if (function0 != null) {
+                    function0.invoke();
+                } else {
+                    MainActivity.Companion.getClass();
+                    MainActivity.postId = num;
+                    if (navController != null) {
+                        NavController.f(navController, "views");
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Combines two callbacks; the version decides whether both run or the first replaces the second.
+ */
+public final class OptionalCallbacksAction implements Function0 {
+    public final byte version;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+
+    public OptionalCallbacksAction(Function0 function0, Function0 function02, byte by) {
+        this.version = by;
+        this.primaryAction = function0;
+        this.secondaryAction = function02;
+    }
+
+    @Override
+    public final Object invoke() {
+        // In versions 0 and 1 the primary action is optional and runs first, then the secondary
+        // always runs.
+        switch (this.version) {
+            case 0: {
+                Function0 function0 = this.primaryAction;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                this.secondaryAction.invoke();
+                return Unit.a;
+            }
+            case 1: {
+                Function0 function02 = this.primaryAction;
+                if (function02 != null) {
+                    function02.invoke();
+                }
+                this.secondaryAction.invoke();
+                return Unit.a;
+            }
+            // In versions 2 to 5 the primary action, when present, replaces the secondary, so
+            // exactly one of them runs.
+            case 2: {
+                Function0 function03 = this.primaryAction;
+                if (function03 == null) {
+                    this.secondaryAction.invoke();
+                    return Unit.a;
+                }
+                function03.invoke();
+                return Unit.a;
+            }
+            case 3: {
+                Function0 function04 = this.primaryAction;
+                if (function04 == null) {
+                    this.secondaryAction.invoke();
+                    return Unit.a;
+                }
+                function04.invoke();
+                return Unit.a;
+            }
+            case 4: {
+                Function0 function05 = this.primaryAction;
+                if (function05 == null) {
+                    this.secondaryAction.invoke();
+                    return Unit.a;
+                }
+                function05.invoke();
+                return Unit.a;
+            }
+            case 5: {
+                Function0 function06 = this.primaryAction;
+                if (function06 == null) {
+                    this.secondaryAction.invoke();
+                    return Unit.a;
+                }
+                function06.invoke();
+                return Unit.a;
+            }
+        }
+        // In the remaining versions both callbacks are required; a null primary action fails
+        // before the secondary runs.
+        this.primaryAction.invoke();
+        this.secondaryAction.invoke();
+        return Unit.a;
+    }
+}

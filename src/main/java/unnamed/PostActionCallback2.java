@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import altelor.com.pages.homekmp.TimelinePost;
+
+/**
+ * Every mode does the same thing: it passes the post's bid to onClick. The mode only tells
+ * instances apart.
+ */
+public final class PostActionCallback2 implements Function0 {
+    public final byte $mode;
+    public final Function1 onClick;
+    public final TimelinePost post;
+
+    public PostActionCallback2(Function1 function1, TimelinePost timelinePost, byte b) {
+        this.$mode = b;
+        this.onClick = function1;
+        this.post = timelinePost;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$mode) {
+            case 0:
+                this.onClick.invoke(this.post.getBid());
+                return Unit.a;
+            case 1:
+                this.onClick.invoke(this.post.getBid());
+                return Unit.a;
+            case 2:
+                this.onClick.invoke(this.post.getBid());
+                return Unit.a;
+            default:
+                this.onClick.invoke(this.post.getBid());
+                return Unit.a;
+        }
+    }
+}

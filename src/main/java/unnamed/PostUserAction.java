@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import altelor.com.pages.homekmp.TimelinePost;
+
+/**
+ * Forwards a post's author to a click callback; every kind does the same thing.
+ */
+public final class PostUserAction implements Function0 {
+    public final byte $switching_field;
+    public final TimelinePost $post;
+    public final Function3 $onUserClick;
+
+    public PostUserAction(Function3 function3, TimelinePost timelinePost, byte b) {
+        this.$switching_field = b;
+        this.$onUserClick = function3;
+        this.$post = timelinePost;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$switching_field) {
+            case 0:
+                Function3 function3 = this.$onUserClick;
+                // The uid is narrowed to int, so values outside the int range wrap.
+                int uid = (int) this.$post.getUid();
+                String firstName = this.$post.getFirstName();
+                if (firstName == null) {
+                    // A missing first name is passed as an empty string, so the callback never
+                    // receives null for it.
+                    firstName = "";
+                }
+                // The photo is passed as returned, without a null check.
+                function3.invoke(uid, firstName, this.$post.getUidPhoto());
+                return Unit.INSTANCE;
+            case 1:
+                Function3 function32 = this.$onUserClick;
+                int uid2 = (int) this.$post.getUid();
+                String firstName2 = this.$post.getFirstName();
+                if (firstName2 == null) {
+                    firstName2 = "";
+                }
+                function32.invoke(uid2, firstName2, this.$post.getUidPhoto());
+                return Unit.INSTANCE;
+            case 2:
+                Function3 function33 = this.$onUserClick;
+                int uid3 = (int) this.$post.getUid();
+                String firstName3 = this.$post.getFirstName();
+                if (firstName3 == null) {
+                    firstName3 = "";
+                }
+                function33.invoke(uid3, firstName3, this.$post.getUidPhoto());
+                return Unit.INSTANCE;
+            default:
+                Function3 function34 = this.$onUserClick;
+                int uid4 = (int) this.$post.getUid();
+                String firstName4 = this.$post.getFirstName();
+                if (firstName4 == null) {
+                    firstName4 = "";
+                }
+                function34.invoke(uid4, firstName4, this.$post.getUidPhoto());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import altelor.com.pages.photovideocoverpagerkmp.VideoPhotoCoverDto;
+import altelor.com.pages.report.ReportType;
+
+/**
+ * Prepares a report target: kind 0 reports the cover's profile, and any other kind reports the
+ * post.
+ */
+public final class ReportSelectionAction implements Function0 {
+    public final byte kind;
+    public final VideoPhotoCoverDto cover;
+    public final MutableState typeState;
+    public final MutableState idState;
+
+    public ReportSelectionAction(VideoPhotoCoverDto cover, MutableState typeState, MutableState idState, byte kind) {
+        this.kind = kind;
+        this.cover = cover;
+        this.typeState = typeState;
+        this.idState = idState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        MutableState mutableState = this.idState;
+        MutableState mutableState2 = this.typeState;
+        VideoPhotoCoverDto videoPhotoCoverDto = this.cover;
+        switch (b) {
+            case 0:
+                // The type is set before the id, so readers that see the new type also get the
+                // matching id on the next frame.
+                mutableState2.setValue(ReportType.PROFILE);
+                // For a profile report the uid is stored as a Long.
+                mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getUid()));
+                return Unit.a;
+            default:
+                mutableState2.setValue(ReportType.POST);
+                mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getBid()));
+                return Unit.a;
+        }
+    }
+}

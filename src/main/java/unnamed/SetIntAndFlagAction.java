@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetIntAndFlagAction implements Function0 {
+    public final byte $mode;
+    public final int index;
+    public final MutableState flag;
+    public final MutableIntState counter;
+
+    public SetIntAndFlagAction(int i, MutableState mutableState, MutableIntState mutableIntState, byte b) {
+        this.$mode = b;
+        this.index = i;
+        this.flag = mutableState;
+        this.counter = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes are identical. The index goes to counter first, then flag becomes true only
+        // for index 1. For example, index 0 or 2 gives false.
+        switch (this.$mode) {
+            case 0:
+                this.counter.i(this.index);
+                this.flag.setValue(this.index == 1);
+                return Unit.a;
+            default:
+                this.counter.i(this.index);
+                this.flag.setValue(this.index == 1);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes the dialog, runs onConfirm, then opens the settings route; both kinds do the same.
+ */
+public final class SettingsNavigateAction implements Function0 
+{
+    public final byte kind;
+    public final Function0 onConfirm;
+    public final NavHostController navController;
+    public final MutableState dialogState;
+
+    public SettingsNavigateAction(Function0 function0, NavHostController navHostController, MutableState mutableState, byte b) 
+    {
+        this.kind = b;
+        this.onConfirm = function0;
+        this.navController = navHostController;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() 
+    {
+        switch (this.kind) 
+        {
+            case 0:
+                // The dialog is hidden first so it is already down when onConfirm runs and
+                // navigation happens.
+                this.dialogState.setValue(Boolean.FALSE);
+                this.onConfirm.invoke();
+                NavController.f(this.navController, "settings");
+                break;
+            default:
+                this.dialogState.setValue(Boolean.FALSE);
+                this.onConfirm.invoke();
+                NavController.f(this.navController, "settings");
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Asks the input method to show the keyboard for the view; post it only after the view can take
+ * focus.
+ */
+public final class ShowSoftInputRunnable implements Runnable {
+    public final byte version;
+    public final View view;
+
+    public ShowSoftInputRunnable(View view, byte by) {
+        this.version = by;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.version) {
+            case 0: {
+                ((InputMethodManager) this.view.getContext().getSystemService("input_method")).showSoftInput(this.view, 0);
+                return;
+            }
+        }
+        // Uses the typed service lookup and passes flag 1.
+        this.view.getContext().getSystemService(InputMethodManager.class).showSoftInput(this.view, 1);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextDragObserver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 ends the drag normally with onStop. Any other kind aborts it with onCancel.
+ */
+public final class TextDragCallback implements Function0 {
+    public final byte kind;
+    public final TextDragObserver observer;
+
+    public TextDragCallback(TextDragObserver textDragObserver, byte b) {
+        this.kind = b;
+        this.observer = textDragObserver;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.kind;
+        TextDragObserver textDragObserver = this.observer;
+        switch (b) {
+            case 0:
+                textDragObserver.onStop();
+                return Unit.a;
+            default:
+                textDragObserver.onCancel();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import altelor.com.androidmain.pages.mediapager.MainActivityKt;
+import altelor.com.androidmain.pages.mediapager.VideoViewModel;
+
+/**
+ * Composable restart lambda: the runtime calls it to recompose VideoVerticalPager with the
+ * arguments captured at first composition.
+ */
+public final class VideoScreenContent implements Function2 {
+    public final NavController navController;
+    public final VideoViewModel viewModel;
+    public final boolean autoPlay;
+    public final byte changedFlags;
+    public final byte defaultFlags;
+
+    public VideoScreenContent(NavController navController, VideoViewModel viewModel, boolean autoPlay, int changedFlags, int defaultFlags) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.autoPlay = autoPlay;
+        // The flags are stored as bytes, so only their low 8 bits survive and higher bits passed
+        // in are dropped.
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Setting bit 0 before updateChangedFlags marks this call as a forced recomposition, so
+        // the pager does not skip itself against its stored arguments.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        MainActivityKt.VideoVerticalPager(navController, viewModel, autoPlay, composer, changed, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
