@@ -15,5 +15,5 @@ data class FooRequest(
     val uid_zelf: Int?,
     val uid: Int?,
     val uid_zelf_app: Int?,
-    val d: ArrayList<String>,
+    val d: List<String>,
 )

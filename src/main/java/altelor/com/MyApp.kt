@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class MyApp : Application(), ViewModelStoreOwner {
+@HiltAndroidApp(Application::class)
+class MyApp : Hilt_MyApp(), ViewModelStoreOwner {
 
   /**
    * The application owns one store, so view models kept here outlive individual screens.

@@ -9,8 +9,13 @@ object ApiClient {
 
     private const val ServiceUrl = "http://203.0.113.10:8051"
 
-    val lazyDefault by lazy {
+    val api by lazy {
         initializeRetrofit()
+    }
+
+    /** Tells the service the app has started; MainActivity calls it once and ignores the answer. */
+    suspend fun ping() {
+        api.ping()
     }
 
     private fun initializeRetrofit() : ApiService {

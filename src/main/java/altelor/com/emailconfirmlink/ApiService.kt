@@ -1,8 +1,12 @@
 package altelor.com.emailconfirmlink
 
+import altelor.com.FcmTokenRequest
 import retrofit2.Call
+import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface ApiService {
@@ -13,4 +17,15 @@ interface ApiService {
         @Header("X-Selector") xselector: String,
         @Header("X-Validator") validator: String
     ): Call<VerifyEmailResponse>
+
+    @GET("api3.php?pa=ping")
+    suspend fun ping(): Response<Unit>
+
+    @POST("api3.php?pa=add_token")
+    suspend fun saveFcmToken(
+        @Body body: FcmTokenRequest,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?,
+        @Query("lid") lid: String
+    ): Response<Unit>
 }

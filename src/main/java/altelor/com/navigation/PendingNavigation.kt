@@ -16,9 +16,9 @@ object PendingNavigation {
      * With no subscribers, a single extra slot and DROP_OLDEST keep tryEmit from failing or
      * suspending; only the newest undelivered target is kept.
      */
-    private val _events = MutableSharedFlow<PendingTarget>(
+    val mutableEvents = MutableSharedFlow<PendingTarget>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val events: SharedFlow<PendingTarget> = _events.asSharedFlow()
+    val events: SharedFlow<PendingTarget> = mutableEvents.asSharedFlow()
 }

@@ -20,6 +20,6 @@ sealed interface PendingTarget {
     /** Text and URIs shared into the app. */
     data class ShareContent(
         val text: String? = null,
-        val uris: List<Uri> = emptyList()
+        val uris: List<String> = emptyList()
     ) : PendingTarget
 }

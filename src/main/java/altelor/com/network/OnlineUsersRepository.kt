@@ -3,6 +3,7 @@ package altelor.com.network
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import altelor.com.MainActivity
 
 /**
  * Process-wide online set fed by a single shared socket client.
@@ -32,4 +33,14 @@ object OnlineUsersRepository {
         socketClient.disconnectSocket()
         mutableOnlineUsers.value = emptySet()
     }
+
+    /** The ws2 socket of the signed-in user (MainActivity connects it at start). */
+    fun connectSocket(url: String) = WebSocketManager.connect(url)
+
+    fun connectSocket(userId: Int?) = connect(userId)
+
+    fun disconnectSocket() = WebSocketManager.disconnect()
+
+    fun buildUrlFromCurrentIdentity(): String =
+        "wss://social.example/ktor/ws2/${MainActivity.uidZelf}/0/${MainActivity.websocketToken}"
 }

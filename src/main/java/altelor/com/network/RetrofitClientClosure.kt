@@ -2,18 +2,19 @@ package altelor.com.network
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import altelor.com.Functions
 
 /**
- * Tags every request made through this client with the platform header.
+ * Adds the stored session keys (X-Selector, X-Validator) to every request that does not carry them yet.
  */
 class RetrofitClientClosure : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val original = chain.request()
-        // header() replaces any existing X-Platform value rather than adding a second one.
-        val request = original.newBuilder()
-            .header("X-Platform", "android")
-            .build()
-
-        return chain.proceed(request)
+        val request = chain.request()
+        val builder = request.newBuilder()
+        val selector = Functions.getString(null, "selector_api")
+        val validator = Functions.getString(null, "validator_api")
+        if (request.header("X-Selector") == null && selector.isNotEmpty()) builder.header("X-Selector", selector)
+        if (request.header("X-Validator") == null && validator.isNotEmpty()) builder.header("X-Validator", validator)
+        return chain.proceed(builder.build())
     }
 }

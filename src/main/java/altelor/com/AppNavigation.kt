@@ -1,0 +1,31 @@
+package altelor.com
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import altelor.com.pages.LanguageScreen
+import altelor.com.pages.LoginPage
+
+/**
+ * The app's top-level routes (the altelor.com table of unnamed/StateCallback.kt, kind 14). Every emission
+ * of [MainActivity.sharedFlow] (a 401 from the server) logs the user out, as in [MyNAppNavigation].
+ */
+@Composable
+fun AppNavigation(startRoute: String) {
+    val navController = rememberNavController()
+    val manager = (LocalContext.current as MainActivity).globalUploadManager
+
+    LaunchedEffect(Unit) {
+        MainActivity.sharedFlow.collect {
+            Functions.logout(MainActivity.instance, navController)
+        }
+    }
+
+    NavHost(navController, startDestination = startRoute) {
+        composable("login") { LoginPage(navController) }
+        composable("lang") { LanguageScreen(navController) }
+    }
+}

@@ -1,0 +1,4 @@
+package altelor.com
+
+/** Load state of [TodoViewModel]. */
+enum class STATE { LOADING }
