@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
-    private const val ServiceUrl = "http://203.0.113.10:8051"
+    // a setting: runs point it at the stub server (-Daltelor.emailconfirm.url=http://127.0.0.1:8051)
+    private val ServiceUrl = System.getProperty("altelor.emailconfirm.url", "http://203.0.113.10:8051")
 
     val lazyDefault by lazy {
         initializeRetrofit()

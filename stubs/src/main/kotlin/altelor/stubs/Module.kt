@@ -106,7 +106,7 @@ private suspend fun readRequest(call: ApplicationCall, store: Store): Req {
                         part.contentType?.toString() ?: "application/octet-stream", part.provider().readRemaining().readByteArray())
                     else -> {}
                 }
-                part.dispose()
+                part.release()
             }
             type.match(ContentType.Application.FormUrlEncoded) -> call.receiveParameters().entries().forEach { (k, v) -> v.firstOrNull()?.let { fields[k] = it } }
             else -> {
