@@ -2,15 +2,13 @@ package altelor.stubs
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.content.PartData
-import io.ktor.http.content.forEachPart
 import io.ktor.http.contentType
 import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.application.install
 import io.ktor.server.request.contentType
 import io.ktor.server.request.httpMethod
-import io.ktor.server.request.receiveMultipart
+import io.ktor.server.request.receive
 import io.ktor.server.request.receiveParameters
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondBytes
@@ -19,8 +17,6 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
-import io.ktor.utils.io.readRemaining
-import kotlinx.io.readByteArray
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -40,6 +36,7 @@ class BadRequest(message: String) : RuntimeException(message)
 
 /** One api3.php request: query, form/multipart fields, JSON body and headers, looked up by name in that order. */
 class Req(val call: ApplicationCall, val store: Store, private val fields: Map<String, String>, val json: JsonObject?, val uploads: List<Upload>) {
+    val pa: String get() = call.request.queryParameters["pa"] ?: opt("pa") ?: ""
     fun header(name: String): String? = call.request.headers[name]
     fun opt(vararg names: String): String? {
         for (n in names) {
@@ -98,16 +95,8 @@ private suspend fun readRequest(call: ApplicationCall, store: Store): Req {
     if (call.request.httpMethod.value != "GET") {
         val type = call.request.contentType()
         when {
-            type.match(ContentType.MultiPart.Any) -> call.receiveMultipart(formFieldLimit = 200L * 1024 * 1024).forEachPart { part ->
-                val name = part.name ?: ""
-                when (part) {
-                    is PartData.FormItem -> fields.putIfAbsent(name, part.value)
-                    is PartData.FileItem -> uploads += Upload(name, part.originalFileName ?: name,
-                        part.contentType?.toString() ?: "application/octet-stream", part.provider().readRemaining().readByteArray())
-                    else -> {}
-                }
-                part.release()
-            }
+            type.match(ContentType.MultiPart.Any) ->
+                parseMultipart(call.receive<ByteArray>(), type.parameter("boundary") ?: "", fields, uploads)
             type.match(ContentType.Application.FormUrlEncoded) -> call.receiveParameters().entries().forEach { (k, v) -> v.firstOrNull()?.let { fields[k] = it } }
             else -> {
                 val text = call.receiveText()
@@ -122,6 +111,35 @@ private suspend fun readRequest(call: ApplicationCall, store: Store): Req {
         }
     }
     return Req(call, store, fields, json, uploads)
+}
+
+/**
+ * A multipart/form-data body: text parts go to [fields], parts with a file name (in any of their Content-Disposition
+ * headers: the app's ktor client sends the file name in a second one) or a media type go to [uploads].
+ */
+fun parseMultipart(body: ByteArray, boundary: String, fields: MutableMap<String, String>, uploads: MutableList<Upload>) {
+    if (boundary.isEmpty()) return
+    val text = String(body, Charsets.ISO_8859_1) // one char per byte, so indexes are byte offsets
+    val delimiter = "--" + boundary.trim('"')
+    var pos = text.indexOf(delimiter)
+    while (pos >= 0) {
+        val start = pos + delimiter.length
+        if (text.startsWith("--", start)) break
+        val headEnd = text.indexOf("\r\n\r\n", start).takeIf { it >= 0 } ?: break
+        val next = text.indexOf("\r\n" + delimiter, headEnd).takeIf { it >= 0 } ?: break
+        val headers = text.substring(start, headEnd).split("\r\n").filter { ':' in it }
+            .map { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
+        fun param(name: String) = headers.filter { it.first == "content-disposition" }.firstNotNullOfOrNull { (_, v) ->
+            Regex("(?:^|;)\\s*$name=\"?([^\";]*)\"?").find(v)?.groupValues?.get(1)
+        }
+        val name = param("name") ?: ""
+        val fileName = param("filename")
+        val type = headers.firstOrNull { it.first == "content-type" }?.second
+        val bytes = body.copyOfRange(headEnd + 4, next)
+        if (fileName != null || type?.substringBefore('/') in setOf("image", "video", "audio") || type == "application/octet-stream") uploads += Upload(name, fileName ?: name, type ?: "application/octet-stream", bytes)
+        else fields.putIfAbsent(name, String(bytes, Charsets.UTF_8))
+        pos = next + 2
+    }
 }
 
 /** The text of a JSON value, or null. */

@@ -29,14 +29,23 @@ class User(val uid: Int, var email: String, var pass: String) {
     var markedDelete = false
     var lat = ""; var lon = ""
     var subscribed = false
+    var datingIntent = ""
+    val interests: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     val created = System.currentTimeMillis()
     val emailConfirm = Store.token(16)
     val fcmTokens = CopyOnWriteArrayList<String>()
+    /** the account's emails; the primary one is [email] */
+    val emails = CopyOnWriteArrayList<EmailAddress>()
+    val contacts = CopyOnWriteArrayList<String>()
     val displayName get() = listOf(firstName, lastName).filter { it.isNotBlank() }.joinToString(" ").ifBlank { username.ifBlank { email.substringBefore('@') } }
 }
 
 /** An API session (X-Selector / X-Validator), and the "selector:hash" pair the device keeps to log in again (loginhs). */
-class Session(val uid: Int, val selectorApi: String, val validatorApi: String, val deviceId: String, val deviceName: String) {
+class EmailAddress(val eid: Int, var email: String, var confirmed: Boolean, val code: String = Store.token(16))
+
+class City(val name: String, val lat: Double, val lon: Double)
+
+class Session(val id: Int, val uid: Int, val selectorApi: String, val validatorApi: String, val deviceId: String, val deviceName: String) {
     val created = System.currentTimeMillis()
 }
 
@@ -69,7 +78,10 @@ class Notification(val id: Int, val uid: Int, val fromUid: Int, val type: String
     val time = System.currentTimeMillis()
 }
 
-class Visit(val uid: Int, val visitor: Int) { val time = System.currentTimeMillis() }
+class Visit(val vid: Int, val uid: Int, val visitor: Int) { val time = System.currentTimeMillis() }
+
+/** A friend request from [from] to [to]; [accepted] makes it a friendship. [fid] is the id the app sends back. */
+class Friendship(val fid: Int, val from: Int, val to: Int) { var accepted = false }
 
 class Mail(val to: String, val subject: String, val body: String)
 
@@ -102,9 +114,7 @@ class Store {
     val media = ConcurrentHashMap<String, Media>()
     val comments = CopyOnWriteArrayList<Comment>()
     val messages = CopyOnWriteArrayList<Message>()
-    /** friend requests (from -> to) and friendships (both directions). */
-    val requests: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
-    val friends: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
+    val friendships = CopyOnWriteArrayList<Friendship>()
     val follows: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
     val blocks: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
     val datingLikes: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
@@ -114,6 +124,10 @@ class Store {
     val reports = CopyOnWriteArrayList<String>()
     val groups = ConcurrentHashMap<Int, Group>()
     val outbox = CopyOnWriteArrayList<Mail>()
+    /** signs the live-stream tokens (livetoken) */
+    val liveSecret: ByteArray = token(32).toByteArray()
+    val cities: List<City> = Store::class.java.getResourceAsStream("/cities.tsv")!!.bufferedReader().readLines()
+        .filter { it.isNotBlank() && !it.startsWith("#") }.map { l -> l.split('\t').let { City(it[0], it[1].toDouble(), it[2].toDouble()) } }
     /** password-change requests: selector -> (uid, code) */
     val passwordResets = ConcurrentHashMap<String, Pair<Int, String>>()
     /** users online through socket.io or ws2 */
@@ -137,12 +151,13 @@ class Store {
 
     fun register(email: String, pass: String): User {
         val u = User(nextId(), email.trim(), pass)
+        u.emails += EmailAddress(nextId(), u.email, false, u.emailConfirm)
         users[u.uid] = u
         return u
     }
 
     fun newSession(uid: Int, deviceId: String, deviceName: String): Session {
-        val s = Session(uid, token(12), token(32), deviceId, deviceName)
+        val s = Session(nextId(), uid, token(12), token(32), deviceId, deviceName)
         sessions[s.selectorApi] = s
         return s
     }
@@ -160,13 +175,23 @@ class Store {
         return if (s.validatorApi == validator && users.containsKey(s.uid)) s else null
     }
 
-    fun areFriends(a: Int, b: Int) = (a to b) in friends
+    fun friendship(a: Int, b: Int) = friendships.firstOrNull { (it.from == a && it.to == b) || (it.from == b && it.to == a) }
+    fun areFriends(a: Int, b: Int) = friendship(a, b)?.accepted == true
+    fun requested(from: Int, to: Int) = friendships.any { it.from == from && it.to == to && !it.accepted }
     fun isBlocked(a: Int, b: Int) = (a to b) in blocks || (b to a) in blocks
-    fun friendsOf(uid: Int) = friends.filter { it.first == uid }.map { it.second }
+    fun friendsOf(uid: Int) = friendships.filter { it.accepted && (it.from == uid || it.to == uid) }.map { if (it.from == uid) it.to else it.from }
+
+    /** 1 friends, 2 request sent by [me], 3 request received by [me], 0 none: the profile's result_friend. */
+    fun relation(me: Int, other: Int): Int {
+        val f = friendship(me, other) ?: return 0
+        return if (f.accepted) 1 else if (f.from == me) 2 else 3
+    }
 
     fun notify(uid: Int, from: Int, type: String, bid: Int = 0) {
         if (uid != from) notifications.add(Notification(nextId(), uid, from, type, bid))
     }
+
+    fun nearestCity(lat: Double, lon: Double) = cities.minBy { (it.lat - lat) * (it.lat - lat) + (it.lon - lon) * (it.lon - lon) }
 
     fun mail(to: String, subject: String, body: String) {
         outbox.add(Mail(to, subject, body))
