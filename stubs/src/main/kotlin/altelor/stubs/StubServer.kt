@@ -40,14 +40,7 @@ object StubServer {
     /** Starts the server; fails with a clear message when a port is taken. */
     fun start(ports: Ports, hostsFile: File, trustStore: File, wait: Boolean = false): EmbeddedServer<NettyApplicationEngine, NettyApplicationEngine.Configuration> {
         for (port in listOf(ports.https, ports.socketIo, ports.http)) checkFree(port)
-        val names = hostNames(hostsFile)
-        val keyStore = buildKeyStore {
-            certificate("stub") {
-                password = STORE_PASSWORD
-                domains = names
-                ipAddresses = listOf(java.net.InetAddress.getByName("127.0.0.1"))
-            }
-        }
+        val keyStore = keyStore(hostsFile, File(trustStore.parentFile, "stub-key.p12"))
         trustStore.parentFile?.mkdirs()
         KeyStore.getInstance("PKCS12").apply {
             load(null, null)
@@ -64,6 +57,32 @@ object StubServer {
         }) { stubModule(Store()) }
         server.start(wait = wait)
         return server
+    }
+
+    /**
+     * The server's key and self-signed certificate for every name of the hosts file. It is kept beside the trust
+     * store and made again only when the hosts file is newer, so a restarted server matches a trust store that a
+     * running JVM has already read.
+     */
+    private fun keyStore(hostsFile: File, file: File): KeyStore {
+        if (file.isFile && file.lastModified() >= hostsFile.lastModified()) {
+            runCatching { return KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, STORE_PASSWORD.toCharArray()) } } }
+        }
+        val built = buildKeyStore {
+            certificate("stub") {
+                password = STORE_PASSWORD
+                domains = hostNames(hostsFile)
+                ipAddresses = listOf(java.net.InetAddress.getByName("127.0.0.1"))
+                daysValid = 3650
+            }
+        }
+        val store = KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setKeyEntry("stub", built.getKey("stub", STORE_PASSWORD.toCharArray()), STORE_PASSWORD.toCharArray(), built.getCertificateChain("stub"))
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { store.store(it, STORE_PASSWORD.toCharArray()) }
+        return store
     }
 
     private fun checkFree(port: Int) {
