@@ -58,7 +58,7 @@ class Api(private val store: Store) {
         val slice = items.drop(offset).take(limit)
         return buildJsonObject {
             put("success", true); put("page", offset / limit + 1); put("offset", offset); put("limit", limit)
-            put("message", ""); put("total", items.size); put("results", JsonArray(slice))
+            put("message", ""); put("results", JsonArray(slice))
         }
     }
 
@@ -78,7 +78,7 @@ class Api(private val store: Store) {
         val u = store.users.getValue(p.uid)
         val first = p.media.firstOrNull()
         return buildJsonObject {
-            put("bid", p.bid); put("uid", p.uid); put("uid_photo", u.photo); put("first_name", u.displayName); put("username", u.username)
+            put("bid", p.bid); put("uid", p.uid); put("uid_photo", u.photo); put("first_name", u.displayName)
             put("message", p.message); put("type", if (first == null) "text" else if (first.isVideo) "video" else "photo")
             put("type_id", if (first == null) 0 else if (first.isVideo) 2 else 1)
             put("photo", first?.path ?: ""); put("photo_video", if (first?.isVideo == true) 1 else 0)
@@ -89,8 +89,14 @@ class Api(private val store: Store) {
             val to = store.users[p.toUid]
             put("to", to?.displayName ?: ""); put("to_uid", p.toUid)
             put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 1 else 0); put("live", false)
-            put("time", time(p.time)); put("group", p.gid)
+            put("time", time(p.time))
         }
+    }
+
+    /** The post above its comments: the keys of the app's BarItem. */
+    private fun barItem(p: Post, me: Int) = buildJsonObject {
+        postItem(p, me).forEach { (k, v) -> if (k != "canaddfriend") put(k, v) }
+        put("username", store.users[p.uid]?.username ?: "")
     }
 
     /** The account fields that login, loginhs, reg and pr_exists all carry. */
@@ -115,21 +121,24 @@ class Api(private val store: Store) {
                 put("month", u.month); put("day", u.day); put("year", u.year); put("lang", u.lid.toString()); put("country", 0)
             })
             put("hash", k.hash); put("selector", k.selector)
-            put("one_click", 1); put("one_click_exists", 1)
+            put("one_click", if (u.oneClick) 1 else 0); put("one_click_exists", 1)
             account(u, s)
         }
     }
 
+    /** pr_exists of the timeline: the keys of the app's ProfileExists (decoded by a Json that refuses unknown keys). */
     private fun profileExists(u: User, s: Session) = buildJsonObject {
-        account(u, s)
-        put("profile_exists", true); put("contacts_imported", u.contacts.isNotEmpty()); put("phone_number", u.phone)
-        put("name_change_time", "0"); put("blocked", false); put("lat", u.lat); put("lon", u.lon)
-        put("turn_pass", ""); put("cover", u.cover); put("is_subscribed", u.subscribed)
+        put("uid", u.uid); put("contacts_imported", u.contacts.isNotEmpty()); put("phone_number", u.phone); put("name_change_time", "0")
+        put("new_hotnot", store.datingLikes.count { it.second == u.uid && (u.uid to it.first) !in store.datingLikes })
+        put("blocked", false); put("lat", u.lat); put("lon", u.lon); put("websocket_token", store.newWsToken(u.uid)); put("turn_pass", "")
         put("new_visits", store.visits.count { it.uid == u.uid }); put("new_friends", store.friendships.count { it.to == u.uid && !it.accepted })
+        put("selector_api", s.selectorApi); put("validator_api", s.validatorApi); put("entity", ""); put("entity_confirmed", if (u.confirmed) 1 else 0)
         put("new_mes_all", store.messages.count { it.to == u.uid && !it.read }); put("new_mes", store.messages.filter { it.to == u.uid && !it.read }.map { it.from }.distinct().size)
         put("new_noti", store.notifications.count { it.uid == u.uid }); put("new_calls", 0)
-        put("new_hotnot", store.datingLikes.count { it.second == u.uid && (u.uid to it.first) !in store.datingLikes })
         put("matches", store.datingLikes.count { it.first == u.uid && (it.second to u.uid) in store.datingLikes })
+        put("profile_exists", true); put("confirmed", u.confirmed); put("profilemarkeddelete", u.markedDelete)
+        put("first_name", u.firstName); put("last_name", u.lastName); put("photo", u.photo); put("cover", u.cover); put("email", u.email)
+        put("username", u.username); put("looking_for", u.lookingFor); put("sex", u.sex.toString()); put("lid", u.lid.toString()); put("is_subscribed", u.subscribed)
     }
 
     private fun langList(req: Req): JsonArray {
@@ -137,8 +146,9 @@ class Api(private val store: Store) {
         val token = store.newWsToken(0)
         return JsonArray(store.languages.filter { q.isEmpty() || it.name.lowercase().contains(q) || it.native.lowercase().contains(q) }.map { l ->
             buildJsonObject {
-                put("word", l.native); put("value", l.code); put("lid", l.lid); put("lang_orig", l.name)
-                put("default", if (l.lid == 1) 1 else 0); put("wstoken", token); put("turn_pass", "")
+                // lang_orig: the language's own name; value: its English name; default: the default language's lid
+                put("word", l.native); put("value", l.name); put("lid", l.lid); put("lang_orig", l.native)
+                put("default", if (l.lid == 1) l.lid else 0); put("wstoken", token); put("turn_pass", "")
             }
         })
     }
@@ -194,7 +204,7 @@ class Api(private val store: Store) {
         put("photo", u.photo); put("cover_type", "photo"); put("name", u.displayName); put("friends", store.friendsOf(u.uid).size)
         put("follows", store.follows.count { it.second == u.uid }); put("room", 0); put("photo_video", 0)
         put("fid", f?.fid ?: 0); put("result_friend", store.relation(me, u.uid)); put("city", u.city); put("country", "")
-        put("city_birth", u.birthCity); put("country_birth", ""); put("cover", u.cover)
+        put("cover", u.cover)
         put("last_online", if (u.uid in store.online) "online" else ""); put("bio", u.bio); put("username", u.username)
         put("bid_profile_photo", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.photo } }?.bid ?: 0)
         put("bid_cover", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.cover } }?.bid ?: 0)
@@ -244,7 +254,12 @@ class Api(private val store: Store) {
             setLang(req, lid)
             buildJsonObject { put("lang_words_app", wordList(lid)); put("language", store.languages.firstOrNull { it.lid == lid }?.native ?: "") }
         }
-        action("onec") { req -> wordList(store.users[req.int("uid")]?.lid ?: 1) }
+        action("onec") { req ->
+            // one-click login on (yn=true) or off for the account: later logins report it in one_click
+            val u = store.users[req.int("uid")] ?: throw BadRequest("unknown uid")
+            u.oneClick = req.str("yn").toBoolean()
+            JsonArray(listOf(buildJsonObject { put("word", "one_click"); put("value", if (u.oneClick) "1" else "0"); put("lang_orig", "one_click"); put("lid", u.lid) }))
+        }
 
         // ---------------- account ----------------
         action("reg") { req ->
@@ -436,7 +451,8 @@ class Api(private val store: Store) {
             ok { put("lat", u.lat); put("lon", u.lon) }
         }
         action("async") { req ->
-            val u = req.me
+            // called without session headers (APIService.getA): the user by uid
+            val u = store.users[req.int("uid_zelf", "uid")] ?: throw BadRequest("unknown uid")
             JsonArray(listOf(buildJsonObject {
                 put("uid", u.uid); put("turn_pass", ""); put("turn_user", ""); put("photo", u.photo); put("first_name", u.firstName)
                 put("photo_cover", u.cover); put("websocket_token", store.newWsToken(u.uid))
@@ -494,8 +510,7 @@ class Api(private val store: Store) {
                 val cursor = req.opt("cursor")?.toIntOrNull()
                 val rest = if (cursor != null) all.filter { it.bid < cursor } else all
                 val slice = rest.take(limit)
-                buildJsonObject {
-                    put("success", true)
+                buildJsonObject { // the keys of the app's TimelineResponse (decoded by a Json that refuses unknown keys)
                     put("results", JsonArray(slice.map { postItem(it, me) }))
                     put("next_cursor", if (rest.size > limit) JsonPrimitive(slice.last().bid.toString()) else JsonNull)
                     put("limit", limit)
@@ -624,11 +639,11 @@ class Api(private val store: Store) {
                 putAll(page(req, store.comments.filter { it.bid == p.bid && !store.isBlocked(me, it.uid) }.sortedByDescending { it.cid }.map { c ->
                     val u = store.users.getValue(c.uid)
                     buildJsonObject {
-                        put("bid", c.cid); put("cid", c.cid); put("uid", c.uid); put("uid_photo", u.photo); put("photo", u.photo)
-                        put("first_name", u.displayName); put("photo_video", 0); put("comment", c.message); put("time", time(c.time))
+                        put("bid", c.cid); put("uid", c.uid); put("uid_photo", u.photo); put("photo", u.photo)
+                        put("first_name", u.displayName); put("photo_video", 0); put("comment", c.message)
                     }
                 }))
-                put("bar_item", postItem(p, me))
+                put("bar_item", barItem(p, me))
             }
         }
         action("addcomment3") { req ->
@@ -730,8 +745,11 @@ class Api(private val store: Store) {
             val mine = store.friendsOf(me).toSet()
             val candidates = store.users.values.filter { it.uid != me && store.friendship(me, it.uid) == null && !store.isBlocked(me, it.uid) && !it.markedDelete }
                 .sortedWith(compareByDescending<User> { u -> store.friendsOf(u.uid).count { it in mine } }.thenBy { it.uid })
-            val p = page(req, candidates.map { userItem(it, me) })
-            buildJsonObject { putAll(p); put("friends", JsonArray(emptyList())) }
+            val p = page(req, candidates.map { u ->
+                buildJsonObject { put("uid", u.uid); put("first_name", u.displayName); put("uid_photo", u.photo); put("photo_video", 0); put("photo", u.photo); put("name", u.displayName) }
+            })
+            // the keys of the app's FriendSuggestionResponse (decoded by a Json that refuses unknown keys)
+            buildJsonObject { put("success", true); put("page", p["page"]!!); put("results", p["results"]!!); put("friends", JsonArray(emptyList())) }
         }
         action("acceptfriend3") { req ->
             val me = req.session.uid
@@ -777,7 +795,7 @@ class Api(private val store: Store) {
             else {
                 store.blocks += me to to
                 store.friendships.removeIf { (it.from == me && it.to == to) || (it.from == to && it.to == me) }
-                buildJsonObject { put("success", true); put("status", true) }
+                buildJsonObject { put("success", true) }
             }
         }
         action("blocked3") { req -> val me = req.session.uid; page(req, store.blocks.filter { it.first == me }.mapNotNull { store.users[it.second] }.map { userItem(it, me) }) }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /** A word of the language table: `word` is the key the app reads (LOGIN), `value` its text in language `lid`. */
 class Word(val lid: Int, val word: String, val value: String)
 
-class Language(val lid: Int, val name: String, val native: String, val code: String)
+class Language(val lid: Int, val name: String, val native: String)
 
 class User(val uid: Int, var email: String, var pass: String) {
     var firstName = ""
@@ -29,6 +29,7 @@ class User(val uid: Int, var email: String, var pass: String) {
     var markedDelete = false
     var lat = ""; var lon = ""
     var subscribed = false
+    var oneClick = true
     var datingIntent = ""
     val interests: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     val created = System.currentTimeMillis()
@@ -102,7 +103,7 @@ class Store {
     private val ids = AtomicInteger(100)
     fun nextId() = ids.incrementAndGet()
 
-    val languages = listOf(Language(1, "English", "English", "gb"), Language(2, "Dutch", "Nederlands", "nl"))
+    val languages = listOf(Language(1, "English", "English"), Language(2, "Dutch", "Nederlands"))
     val words: List<Word> = loadWords()
 
     val users = ConcurrentHashMap<Int, User>()
