@@ -527,6 +527,14 @@ class Api(private val store: Store) {
             val p = newPost(req, me, text)
             ok { put("bid", p.bid); put("bar_item", postItem(p, me)) }
         }
+        action("upload3") { req ->
+            // one file (file1) as a new post; the app reads "short" and "fileUrl"
+            val me = req.session.uid
+            if (req.uploads.isEmpty()) throw BadRequest("missing file")
+            val p = newPost(req, me, "")
+            val m = p.media.first()
+            ok { put("bid", p.bid); put("short", m.path.substringAfterLast('/')); put("fileUrl", "https://media.example${m.path}") }
+        }
         action("uploadimgvid") { req ->
             val me = req.session.uid
             val m = saveBase64(me, req.need("byteArray"), req.str("mime_full", "mime"), "bar")
