@@ -3,8 +3,13 @@ package altelor.com
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +42,18 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             showsText("English")
             showsText("Dutch")
+        }
+    }
+
+    @Test
+    fun choosingALanguageStoresTheServersWordsAndOpensTheLoginPage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            showsText("Dutch")
+            compose.onNodeWithText("Dutch").performClick()
+            showsText("Terms of Use")
+            val stored = JSONObject(context.getSharedPreferences("altelor", Context.MODE_PRIVATE).getString("altelor_lang", "{}")!!)
+            assertTrue(stored.has("LOGIN"))
+            assertEquals("2", context.getSharedPreferences("altelor", Context.MODE_PRIVATE).getString("lid", null))
         }
     }
 
