@@ -32,7 +32,7 @@ import altelor.com.platform.GoogleAdMobSdk
 import altelor.com.utils.AppContext
 
 @Composable
-actual fun OldVersion() {
+fun OldVersion() {
 
     val context = LocalContext.current
 

@@ -5,6 +5,7 @@ package altelor.com.billing
  * at the backend.<br>
  * This object is used to send the information to the backend.
  * */
+@kotlinx.serialization.Serializable
 data class PurchaseRequest(
     @JvmField val userId: Int?,
     @JvmField val purchaseToken: String,

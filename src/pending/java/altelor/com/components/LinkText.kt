@@ -16,7 +16,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withLink
 import kotlin.text.Regex
-import unnamed.TaggedDelegate
+import androidx.compose.ui.text.LinkInteractionListener
+import altelor.com.platform.openExternalUrl
 
 val linkPattern = Regex(
     """(?i)(https?://[^\s<>"'`]+|www\.[^\s<>"'`]+|(?:[a-z0-9](?:[a-z0-9-]{0,61}[a-z0-9])?\.)+(?:com|net|org|edu|gov|mil|int|info|biz|name|pro|app|dev|io|ai|co|me|tv|cc|xyz|online|site|store|shop|blog|live|news|social|cloud|tech|space|website|link|click|media|agency|studio|design|art|music|video|photo|pics|email|chat|community|network|solutions|services|systems|digital|world|life|today|money|finance|health|care|travel|tour|events|family|friends|group|team|club|center|academy|school|university|foundation|charity|church|football|soccer|games|game|movies|film|show|theater|tickets|sale|deals|market|plus|top|vip|fun|icu|buzz|monster|quest|bar|pub|rest|wiki|zone|city|country|global|international|us|uk|nl|de|be|fr|es|it|pt|ch|at|dk|se|no|fi|pl|cz|ie|ca|au|nz|in|jp|cn|kr|br|mx|ar|za|ru|tr|gr|il|ae|sa|sg|hk|my|id|th|vn|ph|pk|bd|ng|ke|eg)(?::\d{1,5})?(?:/[^\s<>"'`]*)?)"""
@@ -44,7 +45,7 @@ fun LinkText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle,
-    color: Color = MaterialTheme.colorScheme.a,
+    color: Color = MaterialTheme.colorScheme.primary,
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip
 ) {
@@ -70,7 +71,7 @@ fun LinkText(
                 val defaultLinkStyles = TextLinkStyles(
                     style = SpanStyle(
                         color = color,
-                        textDecoration = TextDecoration.c
+                        textDecoration = TextDecoration.Underline
                     )
                 )
 
@@ -99,7 +100,7 @@ fun LinkText(
                                 LinkAnnotation.Url(
                                     url = linkUriString,
                                     styles = defaultLinkStyles,
-                                    linkInteractionListener = TaggedDelegate(linkUriString, 1)
+                                    linkInteractionListener = LinkInteractionListener { openExternalUrl(linkUriString) }
                                 )
                             ) {
                                 append(linkText)

@@ -11,7 +11,7 @@ fun createHttpClient(): HttpClient {
 	return HttpClient(OkHttp) {
 		install(WebSockets) {
 			// Sends a ping every 20 seconds so idle connections stay open.
-			pingInterval = 20_000
+			pingIntervalMillis = 20_000
 			// Frame size is effectively unlimited, so large messages are never rejected for size.
 			maxFrameSize = Long.MAX_VALUE
 		}

@@ -58,7 +58,7 @@ class ActionReceiver : BroadcastReceiver() {
     private fun buildData(vararg pairs: Pair<String, Any?>): Data {
         val builder = Data.Builder()
         for ((key, value) in pairs) {
-            builder.b(value, key)
+            builder.put(key, value)
         }
         return builder.build()
     }

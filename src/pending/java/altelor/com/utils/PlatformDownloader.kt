@@ -3,8 +3,8 @@ package altelor.com.utils
 import android.content.Context
 import altelor.com.utils.kmp.WatermarkDownloader
 
-actual object PlatformDownloader {
-    actual fun download(
+object PlatformDownloader {
+    fun download(
         context: Any?,
         url: String,
         isDownload: Boolean,

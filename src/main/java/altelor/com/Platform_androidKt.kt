@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowInsetsControllerCompat
 
 @Composable
-public actual fun SetStatusBarStyle(darkIcons: Boolean) {
+public fun SetStatusBarStyle(darkIcons: Boolean) {
     val view = LocalView.current
     // Unwrap context wrappers until the hosting activity is reached
     var context: Context = view.context
@@ -38,3 +38,5 @@ public actual fun SetStatusBarStyle(darkIcons: Boolean) {
         }
     }
 }
+
+fun getPlatform(): Platform = AndroidPlatform()

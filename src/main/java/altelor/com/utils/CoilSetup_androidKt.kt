@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 @Composable
-actual fun SetupCoilImageLoader() {
+fun SetupCoilImageLoader() {
     val context = LocalContext.current
 
     // Keyed on context so the factory is installed once per context, not on every recomposition.

@@ -3,6 +3,6 @@ package altelor.com.push
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-actual suspend fun getPlatformPushToken(): String? = suspendCancellableCoroutine { cont ->
+suspend fun getPlatformPushToken(): String? = suspendCancellableCoroutine { cont ->
     FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenCompleteListener(cont))
 }

@@ -9,4 +9,4 @@ private val httpClientLazy = lazy {
     buildHttpClient()
 }
 
-actual fun getHttpClient(): HttpClient = httpClientLazy.value
+fun getHttpClient(): HttpClient = httpClientLazy.value

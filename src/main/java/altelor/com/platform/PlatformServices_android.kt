@@ -1,0 +1,20 @@
+package altelor.com.platform
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import altelor.com.utils.AppContext
+
+/**
+ * Opens the URL in the browser (or the app that claims it), outside this app's task; a URL that no
+ * app can open is only logged.
+ */
+fun openExternalUrl(url: String) {
+    val context = AppContext.getContext()
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    try {
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        Log.e("PlatformServices", "cannot open $url", e)
+    }
+}
