@@ -52,7 +52,7 @@ class LiveViewModel(
             _token.value = null
             try {
                 val response = repository.fetchLiveKitToken(
-                    roomId = room,
+                    room = room,
                     role = role,
                     identity = identity,
                 )

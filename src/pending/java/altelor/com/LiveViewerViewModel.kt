@@ -34,7 +34,7 @@ class LiveViewerViewModel(
                 // room.toInt() runs inside the try. A non-numeric room such as "abc" throws
                 // NumberFormatException and is reported through error and onResult(false).
                 val response = repository.fetchLiveKitToken(
-                    roomId = room.toInt(),
+                    room = room.toInt(),
                     role = role,
                     identity = identity,
                 )

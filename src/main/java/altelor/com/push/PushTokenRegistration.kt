@@ -30,7 +30,7 @@ object PushTokenRegistration {
             println("Push token registration skipped: no logged-in user is available.")
             return
         }
-        if (auth.selectorApi.isBlank() || auth.validatorApi.isBlank()) {
+        if (auth.selectorApi.isNullOrBlank() || auth.validatorApi.isNullOrBlank()) {
             println("Push token registration skipped: API authentication credentials are missing.")
             return
         }
