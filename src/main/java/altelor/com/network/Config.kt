@@ -1,8 +1,6 @@
 package altelor.com.network
 
-/**
- * Base URL of the app's server API (api3.php lives under it).
- */
+/** Where the shared Retrofit client of [RetrofitClient] sends its calls. */
 object Config {
     const val SSZ_BASE_URL = "https://app.example/ajax/app/"
 }
