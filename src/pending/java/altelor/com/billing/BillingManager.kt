@@ -13,10 +13,8 @@ import kotlinx.coroutines.launch
 import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
-import unnamed.MultiFunctionAdapter
-import unnamed.SubscriptionCallback
 
-class BillingManager(application: Application, val callback: SubscriptionCallback) {
+class BillingManager(application: Application, val callback: (Purchase) -> Unit) {
 
     val client = BillingClient.newBuilder(application)
         .setListener({ BillingResult, purchases ->
@@ -65,8 +63,8 @@ class BillingManager(application: Application, val callback: SubscriptionCallbac
                  // Any exception, including the require check below, is caught and printed, so a
                  // failed verification never reaches the callback.
                  try {
-                     val apiKey = Functions.getStringFromInstance(Functions.instance, "selector_api")
-                     val apiSecret = Functions.getStringFromInstance(Functions.instance, "validator_api")
+                     val apiKey = Functions.getStringFromInstance(Functions, "selector_api")
+                     val apiSecret = Functions.getStringFromInstance(Functions, "validator_api")
 
                      require(BillingApi::class.java.isInterface) {
                          "Retrofit service must be an interface, but received: " + BillingApi::class.java.name
@@ -95,7 +93,7 @@ class BillingManager(application: Application, val callback: SubscriptionCallbac
                 val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
                     .setPurchaseToken(purchase.purchaseToken)
                     .build()
-                client.acknowledgePurchase(acknowledgeParams, MultiFunctionAdapter(0))
+                client.acknowledgePurchase(acknowledgeParams) { }
             }
         }
     }

@@ -45,8 +45,8 @@ class LocationViewModel(
             statusMessage = "Sending to server..."
 
             try {
-                val selector = Functions.loadSelector("selector_api")
-                val validator = Functions.loadValidator("validator_api")
+                val selector = Functions.getString("selector_api")
+                val validator = Functions.getString("validator_api")
                 val service = RetrofitClient.createDefaultService(ApiService::class.java)
                 service.sendLocation(
                     body = LocationRequest(
