@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields nullable so either a success-only or error-only reply decodes.
  */
 @Serializable
-private data class BlockProfileResponse(
+data class BlockProfileResponse(
   val success: Boolean? = null,
   val error: String? = null
 )

@@ -6,7 +6,7 @@ import altelor.com.pages.searchkmp.Home
  * Paging state for the post-views list. Loading more is allowed only while hasMore is true, error
  * is null and isLoading is false.
  */
-internal data class PostViewsState(
+data class PostViewsState(
     val items: List<Home> = emptyList(),
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,

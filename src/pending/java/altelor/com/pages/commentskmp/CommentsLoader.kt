@@ -33,10 +33,10 @@ internal class CommentsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = api.getComments(
-                postId = postId.toString(),
-                offset = offset,
-                limit = 30,
-                uid = authStore.uid2,
+                bid = postId.toString(),
+                startIndex = offset,
+                maxResults = 30,
+                uidZelfApp = authStore.uid2,
                 selector = authStore.selectorApi,
                 validator = authStore.validatorApi,
             )

@@ -21,9 +21,9 @@ class TimelineRepository(
         // and coordinates are sent as null.
         if (cachedLocation == null) cachedLocation = getLastKnownCoordinates()
         val response = api.getTimeline(
-            uid = store.uid2, selectorApi = store.selectorApi, validatorApi = store.validatorApi,
-            listing_id = 30, pageUrl = pageUrl,
-            latitude = cachedLocation?.latitude, longitude = cachedLocation?.longitude,
+            user = store.uid2, selector = store.selectorApi.orEmpty(), validator = store.validatorApi.orEmpty(),
+            limit = 30, cursor = pageUrl,
+            lat = cachedLocation?.latitude, lon = cachedLocation?.longitude,
         )
         val posts = response.results
         // A null page URL marks the first page, which tells the cache to treat these posts as the
@@ -36,6 +36,9 @@ class TimelineRepository(
         return response
     }
 
+    suspend fun getCachedPosts(): List<TimelinePost> =
+        withContext(Dispatchers.Default, TimelineRepositoryGetCachedPostsClosure2(this))
+
     suspend fun lovePost(postId: Long, store: AuthStore, loves: Int, loved: Boolean) {
         // The cache is updated before the network call, and each step's failure is only logged, so
         // the cached count can differ from the server's.
@@ -44,7 +47,7 @@ class TimelineRepository(
             loved = if (loved) 1L else 0L,
             bid = postId
         ) } catch (e: Exception) { println("TIMELINE CACHE UPDATE LOVE ERROR: ${e.message}") }
-        try { api.lovePost(postId, store.uid2, store.selectorApi, store.validatorApi) } catch (e: Exception) { println("ALTELOR LOVE ERROR: ${e.message}") }
+        try { api.lovePost(postId, store.uid2, store.selectorApi.orEmpty(), store.validatorApi.orEmpty()) } catch (e: Exception) { println("ALTELOR LOVE ERROR: ${e.message}") }
     }
 
     suspend fun likePost(postId: Long, store: AuthStore, likes: Int, liked: Boolean) {
@@ -54,6 +57,6 @@ class TimelineRepository(
             liked = if (liked) 1L else 0L,
             bid = postId
         ) } catch (e: Exception) { println("TIMELINE CACHE UPDATE LIKE ERROR: ${e.message}") }
-        try { api.likePost(postId, store.uid2, store.selectorApi, store.validatorApi) } catch (e: Exception) { println("ALTELOR LIKE ERROR: ${e.message}") }
+        try { api.likePost(postId, store.uid2, store.selectorApi.orEmpty(), store.validatorApi.orEmpty()) } catch (e: Exception) { println("ALTELOR LIKE ERROR: ${e.message}") }
     }
 }

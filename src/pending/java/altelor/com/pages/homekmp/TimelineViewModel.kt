@@ -167,7 +167,7 @@ class TimelineViewModel(
 
         scope.launch {
             try {
-                repository.api.deletePost(bid, authStore.uid2, authStore.selectorApi, authStore.validatorApi)
+                repository.api.delItem(bid, authStore.uid2, authStore.selectorApi, authStore.validatorApi)
             } catch (e: Exception) {
                 // Failures are ignored; the post stays removed locally.
             }

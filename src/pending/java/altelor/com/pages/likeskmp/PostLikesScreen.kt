@@ -79,11 +79,11 @@ fun PostLikesScreen(
 
     // Reloads when the post or the signed-in user changes, so another user's session never shows
     // stale likes.
-    LaunchedEffect(postId, store.userId) {
+    LaunchedEffect(postId, store.uid2) {
         feedStore.refresh(postId.toString(), store)
     }
 
-    val liked = languageStore.get("LIKED", "Liked by")
+    val liked = languageStore.lookup("LIKED", "Liked by")
     // A blank translation falls back to the English title so the bar is never empty.
     val title = if (!liked.isBlank()) liked else "Liked by"
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
@@ -128,7 +128,7 @@ fun PostLikesScreen(
 @Composable
 private fun PostLikeItem(
     home: Home,
-    onlineUids: Set<String>,
+    onlineUids: Set<Int>,
     onClick: (Home, String?, String?) -> Unit
 ) {
     // The liker's own photo is preferred over the generic photo field.

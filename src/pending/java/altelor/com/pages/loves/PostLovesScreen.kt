@@ -52,7 +52,7 @@ import unnamed.TopAppBarComposable
 @Composable
 fun LoverRow(
     home: Home,
-    onlineUids: Set<String>,
+    onlineUids: Set<Int>,
     onUserClick: (String?, String?, String?) -> Unit
 ) {
     // The account photo takes precedence; the post photo is used only when uidPhoto is null.

@@ -73,7 +73,7 @@ fun PostViewsScreen(
     // across screens.
     val feedStore = remember(repo) { PostViewsFeedStore(repo) }
     val posts by feedStore.uiState.collectAsState()
-    val onlineUids by OnlineUsersRepository.onlineUserIds.collectAsState()
+    val onlineUids by OnlineUsersRepository.onlineUsers.collectAsState()
 
     // Cancel the feed store's coroutines when leaving the screen
     DisposableEffect(feedStore) {
@@ -156,7 +156,7 @@ fun PostViewsScreen(
 @Composable
 fun PostViewItem(
     home: Home,
-    onlineUids: Set<String>,
+    onlineUids: Set<Int>,
     onClick: (Home, String?, ((Home) -> Unit)?) -> Unit,
 ) {
     // The user photo is preferred, and the post photo is used only when the user photo is null.

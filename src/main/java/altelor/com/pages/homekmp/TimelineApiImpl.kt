@@ -21,7 +21,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
      * Returns the raw response body text without checking the status, so an error page is returned
      * as if it were timeline data.
      */
-    override suspend fun getTimeline(limit: Int, cursor: String?, user: Int, selector: String, validator: String, lat: String?, lon: String?) : String {
+    suspend fun getTimeline(limit: Int, cursor: String?, user: Int, selector: String, validator: String, lat: String?, lon: String?) : TimelineResponse {
         try {
             val response = client.get("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "getusershome3cursor")
@@ -41,9 +41,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
                 accept(ContentType.Application.Json)
             }
             // Read the response off the caller's dispatcher
-            return withContext(Dispatchers.Default) {
-                response.bodyAsText()
-            }
+            return withContext(Dispatchers.Default, TimelineApiImplGetTimelineClosure2(response))
         } catch (e: Exception) {
             // The error is logged and rethrown, so callers of getTimeline must handle network
             // failures themselves.
@@ -56,7 +54,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
      * Every call to this endpoint carries the same "X-Selector" and "X-Validator" pair, and the
      * "pa" parameter picks the action.
      */
-    override suspend fun likePost(id: Long, user: Int, selector: String, validator: String) {
+    suspend fun likePost(id: Long, user: Int, selector: String, validator: String) {
         try {
             client.get("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "likebar")
@@ -72,7 +70,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
-    override suspend fun lovePost(id: Long, user: Int, selector: String, validator: String) {
+    suspend fun lovePost(id: Long, user: Int, selector: String, validator: String) {
         try {
             client.get("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "lovebar")
@@ -86,7 +84,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
-    override suspend fun reportPost(id: Long, user: Int, selector: String?, validator: String?) {
+    suspend fun reportPost(id: Long, user: Int, selector: String?, validator: String?) {
         try {
             client.post("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "reportpost3")
@@ -102,7 +100,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
-    override suspend fun reportProfile(targetUid: Int, user: Int, selector: String?, validator: String?) {
+    suspend fun reportProfile(targetUid: Int, user: Int, selector: String?, validator: String?) {
         try {
             client.post("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "reportprofile3")
@@ -118,7 +116,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
-    override suspend fun blockProfile(targetUid: Int, user: Int, selector: String?, validator: String?) {
+    suspend fun blockProfile(targetUid: Int, user: Int, selector: String?, validator: String?) {
         val response = client.get("https://timeline.example/ajax/app/api3.php") {
             parameter("pa", "block3")
             parameter("uid_zelf", user)
@@ -147,7 +145,7 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
-    override suspend fun delItem(itemId: Long, user: Int, selector: String?, validator: String?) {
+    suspend fun delItem(itemId: Long, user: Int, selector: String?, validator: String?) {
         try {
             client.get("https://timeline.example/ajax/app/api3.php") {
                 parameter("pa", "delbar3")

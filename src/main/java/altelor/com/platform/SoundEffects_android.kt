@@ -5,7 +5,7 @@ import android.media.SoundPool
 private var _soundPool: SoundPool? = null
 private var _soundId = 0
 
-actual fun playSound() {
+fun playSound() {
     runCatching {
         _soundPool?.let {
             // A zero id means no sound is loaded, so nothing plays.

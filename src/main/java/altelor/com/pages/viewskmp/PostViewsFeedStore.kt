@@ -48,11 +48,11 @@ class PostViewsFeedStore(
                 _state.value = PostViewsState(isLoading = true, isRefreshing = true)
                 try {
                     val response = repository.api.getBooks(
-                        profileId = profileId,
-                        vOffset = 0,
-                        vCap = pageSize,
-                        uid = auth.uid2,
-                        accountId = auth.uid2,
+                        bid = profileId,
+                        offset = 0,
+                        limit = pageSize,
+                        currentUid = auth.uid2,
+                        mProfielUid = auth.uid2,
                         selector = auth.selectorApi,
                         validator = auth.validatorApi
                     )
@@ -94,11 +94,11 @@ class PostViewsFeedStore(
                 _state.update { it.copy(isLoading = true, error = null) }
                 try {
                     val response = repository.api.getBooks(
-                        profileId = profileId,
-                        vOffset = pageOffset,
-                        vCap = 10,
-                        uid = auth.uid2,
-                        accountId = auth.uid2,
+                        bid = profileId,
+                        offset = pageOffset,
+                        limit = 10,
+                        currentUid = auth.uid2,
+                        mProfielUid = auth.uid2,
                         selector = auth.selectorApi,
                         validator = auth.validatorApi
                     )

@@ -45,10 +45,10 @@ class PostLovesFeedStore(private val repository: PostLovesRepository) {
                         bookId,
                         offset = 0,
                         limit = pageSize,
-                        uid2Zelf = auth.userId,
-                        uid2ZelfApp = auth.userId,
-                        selectorApi = auth.selector,
-                        validatorApi = auth.validator
+                        uid2Zelf = auth.uid2,
+                        uid2ZelfApp = auth.uid2,
+                        selectorApi = auth.selectorApi,
+                        validatorApi = auth.validatorApi
                     )
                     val results = response.results
                     // hasMore is true whenever this page returned at least one row, even fewer
@@ -94,10 +94,10 @@ class PostLovesFeedStore(private val repository: PostLovesRepository) {
                         bookId,
                         offset = offset,
                         limit = 10,
-                        uid2Zelf = auth.userId,
-                        uid2ZelfApp = auth.userId,
-                        selectorApi = auth.selector,
-                        validatorApi = auth.validator
+                        uid2Zelf = auth.uid2,
+                        uid2ZelfApp = auth.uid2,
+                        selectorApi = auth.selectorApi,
+                        validatorApi = auth.validatorApi
                     )
                     val results = response.results
                     // Rows are merged by uid, or vid when uid is null, keeping the first copy.

@@ -42,13 +42,13 @@ class PostLikesFeedStore(private val repository: PostLikesRepository) {
 
         try {
           val items = repository.api.getBooks(
-            userId = userId,
-            start = 0,
-            limit = pageSize,
-            loginId = auth.getUid2(),
-            userIdForFeed = auth.getUid2(),
-            selectorApi = auth.getSelectorApi(),
-            validatorApi = auth.getValidatorApi()
+            bid = userId,
+            startIndex = 0,
+            maxResults = pageSize,
+            uid_zelf = auth.uid2,
+            uid_zelf_app = auth.uid2,
+            selector = auth.selectorApi,
+            validator = auth.validatorApi
           ).results
           // hasMore is true whenever this first page returned any item.
           mutableState.value = PostLikesState(
@@ -92,13 +92,13 @@ class PostLikesFeedStore(private val repository: PostLikesRepository) {
 
         try {
           val nextItems = repository.api.getBooks(
-            userId = userId,
-            start = loadedCount,
-            limit = 10,
-            loginId = authStore.getUid2(),
-            userIdForFeed = authStore.getUid2(),
-            selectorApi = authStore.getSelectorApi(),
-            validatorApi = authStore.getValidatorApi()
+            bid = userId,
+            startIndex = loadedCount,
+            maxResults = 10,
+            uid_zelf = authStore.uid2,
+            uid_zelf_app = authStore.uid2,
+            selector = authStore.selectorApi,
+            validator = authStore.validatorApi
           ).results
           mutableState.updateState {
             // Drop duplicates by uid, falling back to vid when uid is missing
