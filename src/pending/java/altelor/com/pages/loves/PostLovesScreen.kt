@@ -67,7 +67,7 @@ fun LoverRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onUserClick(home.uid, home.firstName, uidPhoto) }
+            .clickable { onUserClick(home.uid?.toString(), home.firstName, uidPhoto) }
             .padding(horizontal = 8.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -122,14 +122,14 @@ fun PostLovesScreen(
     languageStore: LanguageStore,
     httpClient: HttpClient,
     onBack: () -> Unit,
-    onClick: (Login, SystemNotifications?, ProfileResponse?) -> Unit
+    onClick: (String?, String?, String?) -> Unit
 ) {
     // The api, repository and store are rebuilt only when httpClient changes; a new store gets a
     // new scope and a fresh dispose.
     val api = remember(httpClient) { PostLovesApi(httpClient) }
     val repo = remember(api) { PostLovesRepository(api) }
     val store = remember(repo) { PostLovesFeedStore(repo) }
-    val feedState by store.feedState.collectAsState()
+    val feedState by store.state.collectAsState()
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
 
     // Disposing cancels the store's scope, so this store cannot load again after the screen

@@ -72,7 +72,7 @@ fun PostViewsScreen(
     // The feed store owns a coroutine scope that is cancelled on dispose, so it must not be shared
     // across screens.
     val feedStore = remember(repo) { PostViewsFeedStore(repo) }
-    val posts by feedStore.uiState.collectAsState()
+    val posts by feedStore.state.collectAsState()
     val onlineUids by OnlineUsersRepository.onlineUsers.collectAsState()
 
     // Cancel the feed store's coroutines when leaving the screen
@@ -82,7 +82,7 @@ fun PostViewsScreen(
 
     // Keyed on the saved-accounts key as well as the post, so switching accounts refetches the
     // viewer list for the same post.
-    LaunchedEffect(postId, authStore.getSavedAccountsKey()) {
+    LaunchedEffect(postId, authStore.uid2) {
         feedStore.refresh(postId.toString(), authStore)
     }
 
@@ -110,13 +110,13 @@ fun PostViewsScreen(
             Box(modifier = Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-        } else if (posts.error != null && posts.posts.isEmpty()) {
+        } else if (posts.error != null && posts.items.isEmpty()) {
             // The error text only replaces the list when nothing was loaded; a failed later page
             // keeps the existing rows visible.
             Box(modifier = Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.Center) {
                 Text(posts.error ?: "Something went wrong", color = MaterialTheme.colorScheme.error)
             }
-        } else if (posts.posts.isEmpty()) {
+        } else if (posts.items.isEmpty()) {
             Box(modifier = Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.Center) {
                 Text(languageStore.lookup("NOVIEWS", "No views yet"), style = MaterialTheme.typography.bodyMedium)
             }
@@ -128,7 +128,7 @@ fun PostViewsScreen(
             ) {
                 // Captured once so the last-index check and the effect key refer to the same list
                 // snapshot.
-                val itemsList = posts.posts
+                val itemsList = posts.items
                 itemsIndexed(
                     itemsList,
                     key = { _, item -> item.hashCode() },
@@ -180,7 +180,7 @@ fun PostViewItem(
             // other case uses a static image with a launcher-icon fallback.
             if (home.photoVideo == 1 && fullUrl != null && fullUrl.isNotBlank()) {
                 VideoThumbnail(
-                    videoUrl = fullUrl,
+                    source = fullUrl,
                     modifier = Modifier.fillMaxSize().clip(CircleShape),
                 )
             } else {
