@@ -16,7 +16,7 @@ class PostLikesFeedStore(private val repository: PostLikesRepository) {
   /**
    * SupervisorJob stops one failed launch from cancelling the scope, so later calls still run.
    */
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+  internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   /**
    * Makes refresh and paging run one at a time, so userId, auth and loadedCount change together.
    */

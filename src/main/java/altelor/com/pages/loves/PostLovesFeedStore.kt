@@ -18,7 +18,7 @@ import altelor.com.auth.AuthStore
  * change during a request.
  */
 class PostLovesFeedStore(private val repository: PostLovesRepository) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
     private val _state = MutableStateFlow(PostLovesState())
     val state: StateFlow<PostLovesState> = _state.asStateFlow()

@@ -27,7 +27,7 @@ class PostViewsFeedStore(
     /**
      * SupervisorJob keeps one failed load from cancelling the scope or the other loads.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * Makes refresh and loadNextPage run one at a time, so profileId, auth and pageOffset are
      * never changed by two loads at once.
