@@ -13,6 +13,6 @@ internal class CommentsScreenCommentsScreenClosure9x1x1x1x2x1x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Credentials are read from authStore at call time, so a sign-in change after the closure
         // was created is picked up.
-        api.likePost(commentId, authStore.getUid2(), authStore.getSelectorApi(), authStore.getValidatorApi())
+        api.likePost(commentId, authStore.uid2, authStore.selectorApi, authStore.validatorApi)
     }
 }

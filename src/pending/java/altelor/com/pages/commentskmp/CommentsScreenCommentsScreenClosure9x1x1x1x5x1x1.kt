@@ -12,6 +12,6 @@ internal class CommentsScreenCommentsScreenClosure9x1x1x1x5x1x1(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Credentials are read when the call runs, not when the closure was built.
-        api.lovePost(commentId, authStore.getUid2(), authStore.getSelectorApi(), authStore.getValidatorApi())
+        api.lovePost(commentId, authStore.uid2, authStore.selectorApi, authStore.validatorApi)
     }
 }
