@@ -7,7 +7,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import altelor.com.pages.searchkmp.ApiHomeProfileResponse
 
-internal class VisitorsApi(private val client: HttpClient) {
+class VisitorsApi(private val client: HttpClient) {
     /**
      * All values go in the query string or headers; the POST carries no body. body() needs a
      * matching content converter installed on the client.

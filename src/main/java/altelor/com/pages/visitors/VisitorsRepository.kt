@@ -1,6 +1,6 @@
 package altelor.com.pages.visitors
 
-internal class VisitorsRepository(private val api: VisitorsApi) {
+class VisitorsRepository(private val api: VisitorsApi) {
     /**
      * Arguments pass by position. Both ids are Int? and both tokens are String?, so a swapped
      * order still compiles.

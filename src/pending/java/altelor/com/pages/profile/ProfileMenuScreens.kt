@@ -207,7 +207,7 @@ fun ProfileMediaScreen(
             loadError = null
             scope.launch {
                 try {
-                    val loaded = api.fetch(authStore, type, page)
+                    val loaded = api.loadMedia(type, page * 20, authStore).results
                     // An empty page marks the end. The page advances only after a non-empty page,
                     // so a failed fetch is retried with the same page number.
                     if (loaded.isEmpty()) {
@@ -314,7 +314,7 @@ fun ProfileMediaScreen(
                         deleteError = null
                         scope.launch {
                             try {
-                                api.delete(authStore, type, getMediaId(type, home))
+                                api.deleteMedia(type, home, authStore)
                                 // Removes the first element equal to home.
                                 items.remove(home)
                                 selected = null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import altelor.com.auth.AuthStore
 
-internal class VisitorsFeedStore(
+class VisitorsFeedStore(
     private val repository: VisitorsRepository,
 ) {
     private var username = ""
@@ -46,10 +46,10 @@ internal class VisitorsFeedStore(
                         username = username,
                         startIndex = 0,
                         maxResults = pageSize,
-                        uid = authStore.getUid2(),
-                        uid2 = authStore.getUid2(),
-                        selector = authStore.getSelectorApi(),
-                        validator = authStore.getValidatorApi(),
+                        uid = authStore.uid2,
+                        uid2 = authStore.uid2,
+                        selector = authStore.selectorApi,
+                        validator = authStore.validatorApi,
                     )
                     mutableState.value = VisitorsState(
                         items = response.results,
@@ -93,10 +93,10 @@ internal class VisitorsFeedStore(
                         username = username,
                         startIndex = offset,
                         maxResults = 10,
-                        uid = authStore.getUid2(),
-                        uid2 = authStore.getUid2(),
-                        selector = authStore.getSelectorApi(),
-                        validator = authStore.getValidatorApi(),
+                        uid = authStore.uid2,
+                        uid2 = authStore.uid2,
+                        selector = authStore.selectorApi,
+                        validator = authStore.validatorApi,
                     )
                     // Keeps the first row for each vid, falling back to uid. Rows where both are
                     // null all collapse into one.

@@ -59,7 +59,7 @@ fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (Strin
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onVisitorClick(home.uid, home.first_name, home.uid_photo) }
+            .clickable { onVisitorClick(home.uid?.toString(), home.first_name, home.uid_photo) }
             .padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -71,7 +71,7 @@ fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (Strin
                 contentScale = ContentScale.Crop
             )
             // Null uid is checked first so a visitor without an id never shows the online dot.
-            if (home.uid != null && onlineUserIds.contains(home.uid)) {
+            if (home.uid != null && onlineUserIds.contains(home.uid.toString())) {
                 OnlineDot(modifier = Modifier.align(Alignment.BottomEnd))
             }
         }

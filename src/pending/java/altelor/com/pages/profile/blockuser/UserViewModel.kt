@@ -28,7 +28,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
         // thread, loading is already true when launch returns.
         viewModelScope.launch {
             _loading.value = true
-            val result = repository.blockUser(userId = userId)
+            val result = repository.blockUser(uid = userId)
             _blockState.value = result
             _loading.value = false
         }
@@ -38,7 +38,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
         if (_loading.value) return // Prevent duplicate calls
         viewModelScope.launch {
             _loading.value = true
-            val result = repository.unblockUser(userId = userId)
+            val result = repository.unblockUser(uid = userId)
             _blockState.value = result
             _loading.value = false
         }
@@ -49,7 +49,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
         viewModelScope.launch {
             _loading.value = true
             try {
-                val result = repository.followUser(userId = userId)
+                val result = repository.followUser(uid = userId)
                 // The callback runs before the finally block, so it still observes loading as
                 // true.
                 onResult(result)
@@ -64,7 +64,7 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
         viewModelScope.launch {
             _loading.value = true
             try {
-                val result = repository.unfollowUser(userId = userId)
+                val result = repository.unfollowUser(uid = userId)
                 onResult(result)
             } finally {
                 _loading.value = false

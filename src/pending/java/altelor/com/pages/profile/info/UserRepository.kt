@@ -18,8 +18,8 @@ class UserRepository {
 
         return try {
             RetrofitInstance.api.getPersonalInfo(
-                userId = MainActivity.getChatUserId().toString(),
-                token = MainActivity.uidZelf,
+                uid = MainActivity.getChatUserId().toString(),
+                uid_zelf_app = MainActivity.uidZelf,
                 selector = clientApi,
                 validator = clientValidation
             )

@@ -19,7 +19,7 @@ class MainViewModel : ViewModel() {
   val bookPager: Flow<PagingData<Home>> = Pager(
       config = PagingConfig(pageSize = 10),
       pagingSourceFactory = {
-        pagingSource = BookPagingSource(query = query.value, repo = repo)
+        pagingSource = BookPagingSource(query = query.value, repository = repo)
         pagingSource
       },
   ).flow
