@@ -256,10 +256,10 @@ fun ProfileScreen(
         onDispose { viewModel.clear() }
     }
 
-    val onlineUsers by OnlineUsersRepository.onlineUserIds.collectAsState()
+    val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
     // Decides the whole layout: only the owner gets the side drawer, the photo editors and the bio
     // editor.
-    val isOwnProfile = userId == authMgr.getUserId()
+    val isOwnProfile = userId == authMgr.uid2
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val actionMessage by viewModel.actionMessage.collectAsState()
 
@@ -328,7 +328,7 @@ fun ProfileScreen(
     val drawerContent: @Composable () -> Unit = {
         ModalDrawerSheet {
             Text(
-                text = authMgr.getFirstName(),
+                text = authMgr.firstName.orEmpty(),
                 modifier = Modifier.padding(16.dp),
                 style = MaterialTheme.typography.titleMedium
             )
@@ -405,7 +405,7 @@ fun ProfileScreen(
                                 onEditPost = { post -> navController.navigate("edit/${post.bid}") },
                                 onProfileImageSelected = onProfileImageSelected,
                                 onOpenMessages = onOpenMessages,
-                                onUnblock = { viewModel.unblock() },
+                                onUnblock = { viewModel.unblockProfile() },
                                 onlineUserIds = onlineUsers,
                                 autoLoadMore = scrollToTop
                             )
@@ -449,7 +449,7 @@ fun ProfileScreen(
                     onEditPost = { post -> navController.navigate("edit/${post.bid}") },
                     onProfileImageSelected = onProfileImageSelected,
                     onOpenMessages = onOpenMessages,
-                    onUnblock = { viewModel.unblock() },
+                    onUnblock = { viewModel.unblockProfile() },
                     onlineUserIds = onlineUsers,
                     autoLoadMore = scrollToTop
                 )
@@ -636,13 +636,13 @@ fun TimelineScreen(
                         coverImageUri = onDismissFriendActions,
                         onOpenFriends = onProfileMenuAction,
                         onRequestFriend = isOwnProfile && addRepository != null && !uploading,
-                        isRequestMenuVisible = { pickerTarget = ProfileImageType.PROFILE },
-                        pendingFriendAction = { pickerTarget = ProfileImageType.COVER },
+                        isRequestMenuVisible = { pickerTarget = ProfileImageType.ProfilePhoto },
+                        pendingFriendAction = { pickerTarget = ProfileImageType.CoverPhoto },
                         onSecondaryAction = onOpenChat,
                         onPrimaryAction = { onOpenFriendList(it, null) },
                         onClose = onOpenMessages,
                         onOpenFriendList = onOpenFriendList,
-                        onSaveBio = { viewModel.updateBio(it) },
+                        onSaveBio = { viewModel.saveBio(it) },
                         onEditLocation = onEditLocation,
                         onlineUserIds = onlineUserIds,
                     )
@@ -953,7 +953,7 @@ fun ProfileHeader(
              */
             val profilePhoto =
                 profile?.photo
-                    ?: if (isOwnProfile) authMgr.getPhoto() else null
+                    ?: if (isOwnProfile) authMgr.photo else null
 
             // Falls back to the signed-in user's stored photo only on their own profile, so an
             // unloaded visitor profile never shows the viewer's own face.
@@ -1069,7 +1069,7 @@ fun ProfileHeader(
                 ) {
                     // The owner sees their stored first name while the profile loads. Visitors see
                     // an empty name.
-                    val name = profile?.name ?: (if (isOwnProfile) authMgr.getFirstName() else "")
+                    val name = profile?.name ?: (if (isOwnProfile) authMgr.firstName.orEmpty() else "")
                     Text(
                         text = name,
                         style = MaterialTheme.typography.titleLarge,
@@ -1641,8 +1641,8 @@ fun timelinePostItem(
             ?.let { fileName ->
                 add(
                     PostMediaItem(
-                        postBid = "post-${post.bid}",
-                        fileName = fileName,
+                        key = "post-${post.bid}",
+                        url = fileName,
                         isVideo = post.photoPhotoVideo == "1",
                     )
                 )
@@ -1657,8 +1657,8 @@ fun timelinePostItem(
                 ?.let { fileName ->
                     add(
                         PostMediaItem(
-                            postBid = "media-${media.bbid}",
-                            fileName = fileName,
+                            key = "media-${media.bbid}",
+                            url = fileName,
                             isVideo = media.type != "image",
                         )
                     )
@@ -2045,7 +2045,7 @@ fun timelinePostItem(
                         // to 7, and report is always offered.
                         if (
                             post.uid.toInt() ==
-                            authMgr.getUserId()
+                            authMgr.uid2
                         ) {
                             DropdownMenuItem(
                                 text = {
@@ -2104,7 +2104,7 @@ fun timelinePostItem(
                                         type = "text/plain"
                                         putExtra(
                                             Intent.EXTRA_TEXT,
-                                            toAbsoluteUrl(photoItems.first().fileName)
+                                            toAbsoluteUrl(photoItems.first().url)
                                         )
                                     }
                                     context.startActivity(Intent.createChooser(shareIntent, null))
@@ -2169,8 +2169,8 @@ fun timelinePostItem(
                 ) {
                     // Keys are prefixed "post-" or "media-" so a post id and a media id with the
                     // same number don't collide.
-                    items(photoItems, key = { it.postBid }) { item ->
-                        val url = toAbsoluteUrl(item.fileName)
+                    items(photoItems, key = { it.key }) { item ->
+                        val url = toAbsoluteUrl(item.url)
                         val tileModifier = Modifier
                             .width(tileWidth)
                             .height(tileWidth)

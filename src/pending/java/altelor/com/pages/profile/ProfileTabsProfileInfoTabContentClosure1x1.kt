@@ -14,7 +14,7 @@ internal class ProfileTabsProfileInfoTabContentClosure1x1(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val responseState: MutableState<PersonalInfoResponse?>,
-    private val userInfoState: MutableState<Map<String, String?>?>,
+    private val userInfoState: MutableState<Map<String, String>?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!refresh) return
@@ -25,11 +25,11 @@ internal class ProfileTabsProfileInfoTabContentClosure1x1(
         responseState.value = null
         userInfoState.value = null
         try {
-            val response = profileApi.fetchUserInfo(
-                targetUid = userId.toString(),
-                uid2 = authStore.uid2,
-                selectorApi = authStore.selectorApi,
-                validatorApi = authStore.validatorApi,
+            val response = profileApi.getUserInfo(
+                uid = userId.toString(),
+                uidSelfApp = authStore.uid2,
+                selector = authStore.selectorApi,
+                validator = authStore.validatorApi,
             )
             responseState.value = response
             // Takes the first non-null of userInfo, info and results; stays null when all three

@@ -7,7 +7,7 @@ import altelor.com.db.TimelineCache
 import altelor.com.platform.LocationCoordinates
 import altelor.com.platform.getLastKnownCoordinates
 
-class TimelineRepository(private val api: TimelineApiImpl, private val cache: TimelineCache) {
+class TimelineRepository(val api: TimelineApiImpl, val cache: TimelineCache) {
     private var location: LocationCoordinates? = null
 
     suspend fun loadPage(pageId: String?, auth: AuthStore, friendId: Int?): TimelineResponse {

@@ -17,8 +17,8 @@ import altelor.com.pages.homekmp.TimelineRefreshEvents
 import altelor.com.platform.playSound
 
 class TimelineViewModel(
-    private val repository: TimelineRepository,
-    private val authStore: AuthStore,
+    val repository: TimelineRepository,
+    val authStore: AuthStore,
     private val uid: Int?,
     autoLoad: Boolean = true,
 ) {
@@ -27,7 +27,7 @@ class TimelineViewModel(
      * When no uid is given the page shows the signed-in user, so every cache read and write is
      * keyed by this resolved id rather than by uid.
      */
-    private val targetUid = (uid ?: authStore.getUid2()).toLong()
+    private val targetUid = (uid ?: authStore.uid2).toLong()
 
     /**
      * Cached posts are shown at once so the page is not blank while the first network page loads;
@@ -38,7 +38,7 @@ class TimelineViewModel(
 
     private val cachedProfile = repository.cache.loadProfile(targetUid)
     private val _profile = MutableStateFlow<ProfileModel?>(
-        cachedProfile ?: if (uid != null && uid == authStore.getUid2()) selfProfile() else null
+        cachedProfile ?: if (uid != null && uid == authStore.uid2) selfProfile() else null
     )
 
     val profile: StateFlow<ProfileModel?> = _profile.asStateFlow()
@@ -49,7 +49,7 @@ class TimelineViewModel(
      * finishes, pass or fail.
      */
     private val _profileStatusResolved = MutableStateFlow(
-        cachedProfile != null || (uid != null && uid == authStore.getUid2())
+        cachedProfile != null || (uid != null && uid == authStore.uid2)
     )
     val profileStatusResolved: StateFlow<Boolean> = _profileStatusResolved.asStateFlow()
 
@@ -82,13 +82,13 @@ class TimelineViewModel(
 
     // Profile built from the signed-in user's stored details, used for one's own page before any load.
     private fun selfProfile(): ProfileModel = ProfileModel(
-        uid = authStore.getUid2(),
-        photo = authStore.getPhoto(),
-        name = listOf(authStore.getFirstName(), authStore.getLastName())
+        uid = authStore.uid2,
+        photo = authStore.photo,
+        name = listOf(authStore.firstName, authStore.lastName)
             .filter { it.isNotBlank() }
             .joinToString(" ")
             .takeUnless { it.isBlank() },
-        photo_video = authStore.getPhotoVideo(),
+        photo_video = authStore.photoVideo,
         username = authStore.getUsername(),
     )
 
@@ -164,14 +164,14 @@ class TimelineViewModel(
             try {
                 repository.api.blockUser(
                     uid = userUid,
-                    uidSender = authStore.getUid2(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    uidZelf = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
                 // Only the page's own profile carries the block flag; blocking someone else still
                 // strips their posts from the list below.
                 if (userUid.toLong() == targetUid) {
-                    _profile.update { it?.copy(result_block = true) }
+                    _profile.update { it?.copy(self_blocked = true) }
                     _profile.value?.let { repository.cache.saveProfile(targetUid, it) }
                 }
                 // Posts are matched by converting each post uid to Int and comparing with the
@@ -209,9 +209,9 @@ class TimelineViewModel(
                     ?: uid
                     ?: throw IllegalStateException("Friend ID or user ID is missing")
                 repository.api.deleteFriend(
-                    uid = requestUid,
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    fid = requestUid,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
                 // Result 4 with a cleared fid marks the pair as no longer linked; the fallback
                 // model keeps uid null when both ids are null.
@@ -246,11 +246,11 @@ class TimelineViewModel(
             try {
                 repository.api.followUser(
                     uid = follo,
-                    uidSender = authStore.getUid2(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    uidZelf = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
-                _profile.update { it?.copy(result_follow = true) }
+                _profile.update { it?.copy(following = true) }
                 // Unlike friend actions, this is keyed by the followed id, which differs from
                 // targetUid when a different user is passed in.
                 _profile.value?.let { repository.cache.saveProfile(follo.toLong(), it) }
@@ -311,10 +311,10 @@ class TimelineViewModel(
             try {
                 val receiverUid = targetUid ?: uid ?: return@launch
                 repository.api.pokeUser(
-                    receiverUid = receiverUid.toString(),
-                    uidSender = authStore.getUid2().toString(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    uid = receiverUid.toString(),
+                    uidZelf = authStore.uid2.toString(),
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
                 _actionMessage.value = "Poke sent."
             } catch (e: Exception) {
@@ -353,20 +353,20 @@ class TimelineViewModel(
     fun saveBio(bio: String) {
         scope.launch {
             try {
-                val selfUid = authStore.getUid2()
+                val selfUid = authStore.uid2
                 // With no signed-in user the server call is skipped, but the bio is still applied
                 // and cached locally and reported as saved.
                 if (selfUid > 0) {
-                    repository.api.updateBio(
-                        uid = selfUid,
-                        biography = bio,
-                        selectorApi = authStore.getSelectorApi(),
-                        validatorApi = authStore.getValidatorApi(),
+                    repository.api.saveBio(
+                        userId = selfUid,
+                        bio = bio,
+                        selector = authStore.selectorApi,
+                        validator = authStore.validatorApi,
                     )
                 }
                 _profile.update { current ->
-                    current?.copy(biography = bio)
-                        ?: ProfileModel(uid = authStore.getUid2(), biography = bio)
+                    current?.copy(bio = bio)
+                        ?: ProfileModel(uid = authStore.uid2, bio = bio)
                 }
                 _profile.value?.let { repository.cache.saveProfile(targetUid, it) }
                 _actionMessage.value = "Bio updated successfully!"
@@ -413,11 +413,11 @@ class TimelineViewModel(
             try {
                 repository.api.unblockUser(
                     uid = uid,
-                    uidSender = authStore.getUid2(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    uidZelf = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
-                _profile.update { it?.copy(result_block = false) }
+                _profile.update { it?.copy(self_blocked = false) }
                 // Keyed by uid, which matches targetUid here because uid is non-null on this path.
                 _profile.value?.let { repository.cache.saveProfile(uid.toLong(), it) }
                 _actionMessage.value = "Profile unblocked."
@@ -428,17 +428,22 @@ class TimelineViewModel(
         }
     }
 
+    // Follows or unfollows by the following flag of the loaded profile.
+    fun toggleFollow(targetUid: Int?) {
+        if (_profile.value?.following == true) unfollowUser(targetUid) else followUser(targetUid)
+    }
+
     fun unfollowUser(targetUid: Int?) {
         val target = targetUid ?: uid ?: return
         scope.launch {
             try {
                 repository.api.unfollowUser(
                     uid = target,
-                    uidSender = authStore.getUid2(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi(),
+                    uidZelf = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
                 )
-                _profile.update { it?.copy(result_follow = false) }
+                _profile.update { it?.copy(following = false) }
                 _profile.value?.let { repository.cache.saveProfile(target.toLong(), it) }
                 _actionMessage.value = "Unfollowed"
                 refresh()

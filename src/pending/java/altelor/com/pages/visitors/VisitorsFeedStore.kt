@@ -68,7 +68,7 @@ class VisitorsFeedStore(
                         it.copy(
                             isLoading = false,
                             isRefreshing = false,
-                            errorMessage = errorMessage,
+                            error = errorMessage,
                         )
                     }
                 }
@@ -84,7 +84,7 @@ class VisitorsFeedStore(
                 val authStore: AuthStore = this@VisitorsFeedStore.authStore ?: return@launch
                 val currentState = mutableState.value
                 if (currentState.isLoading || !currentState.hasMore) return@launch
-                mutableState.update { it.copy(isLoading = true, errorMessage = null) }
+                mutableState.update { it.copy(isLoading = true, error = null) }
 
                 try {
                     // Later pages ask for 10 rather than pageSize. After a refresh, startIndex is
@@ -109,7 +109,7 @@ class VisitorsFeedStore(
                     throw e
                 } catch (throwable: Exception) {
                     val errorMessage = throwable.message ?: "Unable to load more visitors"
-                    mutableState.update { it.copy(isLoading = false, errorMessage = errorMessage) }
+                    mutableState.update { it.copy(isLoading = false, error = errorMessage) }
                 }
             }
         }

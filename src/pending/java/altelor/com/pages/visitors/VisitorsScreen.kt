@@ -43,7 +43,7 @@ import altelor.com.network.OnlineUsersRepository
 import altelor.com.pages.searchkmp.Home
 
 @Composable
-fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (String?, String?, String?) -> Unit) {
+fun renderVisitor(home: Home, onlineUserIds: Set<Int>, onVisitorClick: (String?, String?, String?) -> Unit) {
     // Used whenever uid_photo is null, blank or empty, so the image always has a URL to load.
     val fallbackPhotoURL = "https://app.example/i/nophoto.png"
     val photoURL = home.uid_photo?.takeIf { it.isNotBlank() }?.let {
@@ -71,7 +71,7 @@ fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (Strin
                 contentScale = ContentScale.Crop
             )
             // Null uid is checked first so a visitor without an id never shows the online dot.
-            if (home.uid != null && onlineUserIds.contains(home.uid.toString())) {
+            if (home.uid != null && onlineUserIds.contains(home.uid)) {
                 OnlineDot(modifier = Modifier.align(Alignment.BottomEnd))
             }
         }

@@ -10,7 +10,7 @@ class VisitorsScreenVisitorsScreenLambdaInlinedItemsIndexedDefaultClosure4x0x3x0
     private val items: List<Home>,
     private val onVisitorClick: (String?, String?, String?) -> Unit,
     private val store: VisitorsFeedStore,
-    private val onlineUserIds: State<Set<String>>,
+    private val onlineUserIds: State<Set<Int>>,
     private val visitorsState: State<VisitorsState>
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable

@@ -9,10 +9,7 @@ class BookRepository {
     /**
      * One service instance is created per repository and bound to this base URL.
      */
-    private val service: BookService = RetrofitClient.createNetworkService(
-        BookService::class.java,
-        "https://www.app-host.example/ajax/app/"
-    )
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.app-host.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * Deze methode wordt aangeroepen door de BookPagingSource.

@@ -4,11 +4,10 @@ import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.photos.ApiHomeProfileResponse
 
-import unnamed.CommonUtils
 
 class BookRepository {
     private val service =
-        CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.photo-app.example/ajax/app/")
+        RetrofitClient.createService(BookService::class.java, "https://www.photo-app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * The page argument is passed through as the startIndex offset, not as a page number.

@@ -3,10 +3,9 @@ package altelor.com.pages.profilefollowers.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.profilefollowers.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 class BookRepository {
-    private val service: BookService = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.app.example/ajax/app/")
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * The user id is read on each call, so a change in MainActivity applies to the next fetch.

@@ -5,8 +5,7 @@ import altelor.com.network.RetrofitClient
 import altelor.com.pages.profilefriends.ApiHomeProfileResponse
 
 class BookRepository {
-    private val service = RetrofitClient
-        .createNetworkService(BookService::class.java, "https://www.social-site.example/ajax/app/")
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.social-site.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * Here page is the start offset from the paging source, not a page number.

@@ -3,14 +3,9 @@ package altelor.com.pages.videos.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 
-import unnamed.CommonUtils
 
 class BookRepository() {
-    private val service: BookService = CommonUtils.createNetworkService(
-        RetrofitClient,
-        BookService::class.java,
-        "https://www.videoapp.example/ajax/app/"
-    )
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.videoapp.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * The same MainActivity.uidZelf value is sent as both uid_zelf and uid_zelf_app.

@@ -4,14 +4,9 @@ import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.visit.ApiHomeProfileResponse
-import unnamed.createNetworkService
 
 class BookRepository {
-    private val service = createNetworkService(
-        retrofitClient = RetrofitClient,
-        serviceClazz = BookService::class.java,
-        baseUrl = "https://www.app-host.example/ajax/app/"
-    )
+    private val service =RetrofitClient.createService(BookService::class.java, "https://www.app-host.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * The selector and validator are read on every call and sent as headers.

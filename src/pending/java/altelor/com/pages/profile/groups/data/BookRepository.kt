@@ -4,7 +4,6 @@ import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.profile.groups.ApiHomeProfileResponse
 
-import unnamed.CommonUtils
 
 class BookRepository {
 
@@ -12,7 +11,7 @@ class BookRepository {
      * The returned service is cast, so a wrong type fails here when the repository is created.
      */
     private val service: BookService =
-        CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.social-site.example/ajax/app/") as BookService
+        RetrofitClient.createService(BookService::class.java, "https://www.social-site.example/ajax/app/", RetrofitClient.okHttpClient)
 
     suspend fun loadBooks(
         query: String,

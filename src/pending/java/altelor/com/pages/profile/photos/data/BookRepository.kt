@@ -10,7 +10,7 @@ class BookRepository {
      * The service is built once per repository. The ViewModel reuses that one repository for every
      * paging source.
      */
-    private val service: BookService = RetrofitClient.createNetworkService(BookService::class.java, "https://www.photos-app.example/ajax/app/")
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.photos-app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // startIndex is sent as the item offset. MainActivity.uidZelf fills both uid_zelf and

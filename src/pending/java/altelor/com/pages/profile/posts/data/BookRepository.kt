@@ -4,11 +4,10 @@ import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.profile.posts.ApiHomeProfileResponse
 
-import unnamed.CommonUtils
 
 class BookRepository {
 
-    private val service= CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.service.example/ajax/app/")
+    private val service= RetrofitClient.createService(BookService::class.java, "https://www.service.example/ajax/app/", RetrofitClient.okHttpClient)
 
     suspend fun fetchBooks(
         query: String,

@@ -3,18 +3,13 @@ package altelor.com.pages.profile.videos.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.profile.videos.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 /**
  * Builds one BookService per repository instance and fills in the user ids on each call.
  */
 class BookRepository {
 
-    private val service = CommonUtils.createNetworkService(
-        RetrofitClient.apiBaseUrls,
-        BookService::class.java,
-        "https://www.app.example/ajax/app/"
-    ) as BookService
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * Both ids are read from MainActivity on every call, so each page request carries the ids

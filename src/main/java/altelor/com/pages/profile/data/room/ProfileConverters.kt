@@ -2,7 +2,7 @@ package altelor.com.pages.profile.data.room
 
 import androidx.room.TypeConverter
 import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import altelor.com.pages.profile.BarMedia
 
@@ -20,7 +20,7 @@ class ProfileConverters {
      */
     @TypeConverter
     fun fromBarMedia(value: List<BarMedia>?): String? =
-        value?.let { Json.encodeToString(ArrayListSerializer(BarMedia.serializer()), it) }
+        value?.let { Json.encodeToString(ListSerializer(BarMedia.serializer()), it) }
 
     /**
      * A NULL column reads back as null; text that is not a valid BarMedia JSON array makes
@@ -28,5 +28,5 @@ class ProfileConverters {
      */
     @TypeConverter
     fun toBarMedia(value: String?): List<BarMedia>? =
-        value?.let { Json.decodeFromString(ArrayListSerializer(BarMedia.serializer()), it) }
+        value?.let { Json.decodeFromString(ListSerializer(BarMedia.serializer()), it) }
 }

@@ -46,7 +46,7 @@ interface ProfileDao {
 
     /** Get the max sortOrder stored for this profile. */
     @Query("SELECT MAX(sortOrder) FROM profile_posts WHERE profileUid = :profileUid")
-    suspend fun getMaxSortOrder(profileUid: Int): Int
+    suspend fun getMaxSortOrder(profileUid: Int): Int?
 
     /** Bulk upsert posts (e.g. one page of API results). */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
