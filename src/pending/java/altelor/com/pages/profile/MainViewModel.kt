@@ -103,7 +103,7 @@ class MainViewModel @Inject constructor(
 	@OptIn(ExperimentalCoroutinesApi::class)
 	val profileData: Flow<ProfileModel?> = _profileId.transformLatest(MainViewModelSpecialInlinedFlatMapLatestClosure(this))
 
-	val uploadProgress = globalUploadManager.statusFlow
+	val uploadProgress = globalUploadManager.uploadStatus
 	private fun loadPage(
 		profileId: Int,
 		refresh: Boolean,

@@ -30,7 +30,7 @@ class BookPagingSource(private val query : String, private val repository : Book
             val startIndex = params.key ?: 0
             val pageSize = params.loadSize
             val selector = Functions.getStringFromInstance("selector_api")
-            val validator = Functions.getStoredString("validator_api")
+            val validator = Functions.getString("validator_api")
 
             val response = repository.fetchBooks(query, startIndex, pageSize, selector, validator)
             // Keys are item offsets, not page numbers: with key 40 and load size 20 the previous

@@ -68,7 +68,7 @@ class MainViewModel @Inject constructor(
         val toList = imgProfile?.toList() ?: emptyList()
         // A null context or an empty list makes this a no-op, so no upload is started.
         if (context == null || toList.isEmpty()) return
-        globalUploadManager.uploadProfilePic(mes, toList, context, MainActivity.chatUserId)
+        globalUploadManager.uploadProfilePic(mes.orEmpty(), toList, context, MainActivity.getChatUserId())
     }
 
     fun setQuery(s: String) {

@@ -31,7 +31,7 @@ class AddFriendViewModel @Inject constructor(
     val uiState: StateFlow<AddFriendUiState> = _uiState.asStateFlow()
 
     /** Publicly exposed flow of UIDs that have been sent a friend request. */
-    val sentRequests: StateFlow<Set<Int>> = repository.friendIdsFlow
+    val sentRequests: StateFlow<Set<Int?>> = repository.friendIdsFlow
 
     private val _pokingUids = MutableStateFlow<Set<String>>(emptySet())
 

@@ -30,7 +30,7 @@ class MainViewModel @Inject constructor(
      * Shared with the repository, so requests sent from other screens also hide the Add Friend
      * button here.
      */
-    val sentFriendRequests: StateFlow<Set<Int>> = userRepository.friendIdsFlow
+    val sentFriendRequests: StateFlow<Set<Int?>> = userRepository.friendIdsFlow
     var query: MutableState<String> = mutableStateOf("")
         private set
 

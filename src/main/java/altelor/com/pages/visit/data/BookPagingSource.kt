@@ -40,7 +40,7 @@ class BookPagingSource(
             val maxResults = params.loadSize
 
             val selector = Functions.getStringFromInstance(Functions, "selector_api")
-            val validator = Functions.getString(activity = null, "validator_api")
+            val validator = Functions.getString(null, "validator_api")
             // 1. Roep de repository aan om de data op te halen.
 
              val response = try {
