@@ -12,7 +12,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import altelor.com.network.json
 
-internal class AddFriendApi(private val httpClient: HttpClient) {
+class AddFriendApi(private val httpClient: HttpClient) {
 
     suspend fun addFriend(
         uid: Int?,

@@ -26,12 +26,12 @@ class GroupDetailApi(val client: HttpClient) {
             parameter("startIndex", 0)
             parameter("maxResults", maxResults)
             // The same uid is sent under both names; both parameters are kept.
-            parameter("uid_zelf", store.uid)
-            parameter("uid_zelf_app", store.uid)
+            parameter("uid_zelf", store.uid2)
+            parameter("uid_zelf_app", store.uid2)
             // Auth headers are sent only when non-blank, so a store with empty tokens sends an
             // anonymous request rather than empty headers.
-            if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-            if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+            if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+            if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
         }
         return statement.body()
     }
@@ -45,10 +45,10 @@ class GroupDetailApi(val client: HttpClient) {
             client.get("https://app.example/ajax/app/api3.php") {
                 parameter("pa", "becomeadmingroup3")
                 parameter("group", groupId)
-                parameter("uid_zelf", store.uid)
-                parameter("uid_zelf_app", store.uid)
-                if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-                if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+                parameter("uid_zelf", store.uid2)
+                parameter("uid_zelf_app", store.uid2)
+                if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+                if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
             }
             true
         } catch (e: Exception) { false }
@@ -59,10 +59,10 @@ class GroupDetailApi(val client: HttpClient) {
             client.get("https://app.example/ajax/app/api3.php") {
                 parameter("pa", "joingroup3")
                 parameter("group", groupId)
-                parameter("uid_zelf", store.uid)
-                parameter("uid_zelf_app", store.uid)
-                if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-                if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+                parameter("uid_zelf", store.uid2)
+                parameter("uid_zelf_app", store.uid2)
+                if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+                if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
             }
             true
         } catch (e: Exception) { false }
@@ -73,10 +73,10 @@ class GroupDetailApi(val client: HttpClient) {
             client.get("https://app.example/ajax/app/api3.php") {
                 parameter("pa", "leavegroup3")
                 parameter("group", groupId)
-                parameter("uid_zelf", store.uid)
-                parameter("uid_zelf_app", store.uid)
-                if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-                if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+                parameter("uid_zelf", store.uid2)
+                parameter("uid_zelf_app", store.uid2)
+                if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+                if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
             }
             true
         } catch (e: Exception) { false }
@@ -90,9 +90,9 @@ class GroupDetailApi(val client: HttpClient) {
             client.get("https://app.example/ajax/app/api3.php") {
                 parameter("pa", "lovebar")
                 parameter("bid", bid)
-                parameter("uid_zelf", store.uid)
-                if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-                if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+                parameter("uid_zelf", store.uid2)
+                if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+                if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
             }
             true
         } catch (e: Exception) { false }
@@ -112,7 +112,7 @@ class GroupDetailApi(val client: HttpClient) {
                 url = "https://app.example/ajax/app/api3.php?pa=addbar3",
                 formData = formData {
                     append("to_group",  groupId.toString())
-                    append("uid_zelf",  store.uid.toString())
+                    append("uid_zelf",  store.uid2.toString())
                     append("mes",       message)
                     // The index i keeps file names unique within one request, for example
                     // group_media_0.jpg and group_media_1.mp4.
@@ -132,8 +132,8 @@ class GroupDetailApi(val client: HttpClient) {
                     }
                 },
             ) {
-                if (store.selectorApi.isNotBlank()) header("X-Selector", store.selectorApi)
-                if (store.validatorApi.isNotBlank()) header("X-Validator", store.validatorApi)
+                if (!store.selectorApi.isNullOrBlank()) header("X-Selector", store.selectorApi)
+                if (!store.validatorApi.isNullOrBlank()) header("X-Validator", store.validatorApi)
             }
             true
         } catch (e: Exception) { false }

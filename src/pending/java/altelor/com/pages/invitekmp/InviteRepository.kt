@@ -27,7 +27,7 @@ class InviteRepository(
     suspend fun inviteByEmail(email: String) {
         val response = client.post("https://www.altelor.com/ajax/app/api3.php") {
             parameter("pa", "invite3")
-            parameter("uid_zelf", authStore.uid)
+            parameter("uid_zelf", authStore.uid2)
             parameter("email", email)
             header("X-Selector", authStore.selectorApi)
             header("X-Validator", authStore.validatorApi)
@@ -46,8 +46,8 @@ class InviteRepository(
             // happens here.
             parameter("startIndex", page)
             parameter("maxResults", limit)
-            parameter("uid_zelf", authStore.uid)
-            parameter("uid_zelf_app", authStore.uid)
+            parameter("uid_zelf", authStore.uid2)
+            parameter("uid_zelf_app", authStore.uid2)
             header("X-Selector", authStore.selectorApi)
             header("X-Validator", authStore.validatorApi)
         }
@@ -67,7 +67,7 @@ class InviteRepository(
         val payload = Json.encodeToString(contacts)
         val response = client.post("https://www.altelor.com/ajax/app/api3.php") {
             parameter("pa", pa)
-            parameter("uid_zelf", authStore.uid)
+            parameter("uid_zelf", authStore.uid2)
             header("X-Selector", authStore.selectorApi)
             header("X-Validator", authStore.validatorApi)
             contentType(ContentType.Application.Json)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.auth.AuthStore
 import altelor.com.pages.searchkmp.Home
+import app.com.pages.friendskmp.FriendsApi
 
 internal class FriendsScreenFriendListItemClosure4x1x1x1(
     val friendsApi: FriendsApi,

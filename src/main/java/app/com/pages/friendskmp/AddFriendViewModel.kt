@@ -53,11 +53,11 @@ class AddFriendViewModel(
     viewModelScope.launch {
       try {
         api.addFriend(
-          targetUid = uid,
+          uid = uid,
           selector = authStore.selectorApi,
           validator = authStore.validatorApi,
-          addedUid = authStore.uid2.toString(),
-          publicFlag = "1"
+          uidZelf = authStore.uid2.toString(),
+          new = "1"
         )
       } catch (e: Exception) {
         // On failure the uid leaves the sending set without joining the sent set, so the user can
@@ -85,8 +85,8 @@ class AddFriendViewModel(
       try {
         val response = api.getFriendSuggestions(
           page = pageToLoad,
-          limit = pageSize,
-          uid = authStore.uid2,
+          perPage = pageSize,
+          uidZelf = authStore.uid2,
           selector = authStore.selectorApi,
           validator = authStore.validatorApi
         )

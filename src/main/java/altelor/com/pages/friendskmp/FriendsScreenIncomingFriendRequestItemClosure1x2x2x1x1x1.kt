@@ -5,11 +5,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.auth.AuthStore
 import altelor.com.pages.searchkmp.Home
+import app.com.pages.friendskmp.FriendsApi
 
 /**
- * Declines the selected incoming request; on failure the item stays listed and the error is shown.
+ * Accepts the selected incoming request; the item is removed from the list only after the call
+ * succeeds.
  */
-internal class FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(
+internal class FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1(
     private val friendsApi: FriendsApi,
     private val selectedFriend: Home,
     private val authStore: AuthStore,
@@ -20,12 +22,12 @@ internal class FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            friendsApi.respondToRequest(selectedFriend, false, authStore)
+            friendsApi.respondToRequest(selectedFriend, true, authStore)
             removeFromList()
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
-            error.value = err.message ?: "Unable to decline request"
+            error.value = err.message ?: "Unable to accept request"
         } finally {
             isLoading.value = false
         }

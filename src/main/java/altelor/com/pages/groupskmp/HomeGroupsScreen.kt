@@ -59,7 +59,7 @@ fun GroupCard(home: GroupHome, onClick: (String?, String?) -> Unit) {
             .aspectRatio(1f)
             .clip(RoundedCornerShape(12.dp))
             .background(Color.DarkGray, RectangleShape)
-            .clickable { onClick(home.uid, home.firstName) }
+            .clickable { onClick(home.gid, home.firstName) }
     ) {
         // The resolved photo always ends up with a URL, so in practice the image is always drawn.
         if (photo.isNotBlank()) {
@@ -153,7 +153,7 @@ fun HomeGroupsScreen(
         val items = if (tabIndex == 0) groups.items else otherGroups.items
         // Paging flags follow the selected tab, so the trigger below only reacts to the list on
         // screen.
-        val canLoadMore = if (tabIndex == 0) groups.canLoadMore else otherGroups.canLoadMore
+        val canLoadMore = if (tabIndex == 0) groups.hasMore else otherGroups.hasMore
         val isLoading = if (tabIndex == 0) groups.isLoading else otherGroups.isLoading
 
         LazyVerticalGrid(

@@ -22,7 +22,7 @@ class SearchMembersFeedStore(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later searches and page
      * loads still run.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
 
     private val mutableState = MutableStateFlow(SearchMembersState())

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 import altelor.com.auth.AuthStore
+import altelor.com.network.getHttpClient
 
 @Composable
 fun FriendSuggestionsScreen(
@@ -32,7 +33,7 @@ fun FriendSuggestionsScreen(
     // suggestions are never reused.
     val viewModel: AddFriendViewModel = viewModel(
         key = "friendSuggestions_${authStore.uid2}",
-        initializer = { AddFriendViewModel(authStore) }
+        initializer = { AddFriendViewModel(AddFriendApi(getHttpClient()), authStore) }
     )
 
     val friendSuggestions by viewModel.friendSuggestions.collectAsState()
@@ -101,7 +102,7 @@ fun FriendSuggestionsScreen(
                 } else {
                     items(
                         items = friendSuggestions,
-                        key = { it.uid }
+                        key = { it.uid ?: it.hashCode() }
                     ) { friend ->
                         val isSending = sendingRequests.contains(friend.uid)
                         val isRequestSent = sentRequests.contains(friend.uid)

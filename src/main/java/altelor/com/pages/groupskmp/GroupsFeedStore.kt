@@ -18,7 +18,7 @@ class GroupsFeedStore(
     private val api: GroupsApi,
     private val feedId: String
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val loadMutex = Mutex()
 
     private val mutableState = MutableStateFlow(GroupsState())
@@ -50,14 +50,14 @@ class GroupsFeedStore(
 
                 try {
                     val response = api.getGroups(
-                        sort = feedId,
+                        pa = feedId,
                         query = this@GroupsFeedStore.query,
-                        offset = 0,
-                        limit = 20,
-                        uid = auth.getUid(),
-                        uid2 = auth.getUid(),
-                        s = auth.getS(),
-                        validate = auth.getValidate()
+                        startIndex = 0,
+                        maxResults = 20,
+                        uidZelf = auth.uid2,
+                        uidZelfApp = auth.uid2,
+                        selector = auth.selectorApi,
+                        validator = auth.validatorApi
                     )
 
                     mutableState.value = GroupsState(
@@ -112,14 +112,14 @@ class GroupsFeedStore(
 
                 try {
                     val response = api.getGroups(
-                        sort = feedId,
+                        pa = feedId,
                         query = query,
-                        offset = offset,
-                        limit = 20,
-                        uid = currentAuth.getUid(),
-                        uid2 = currentAuth.getUid(),
-                        s = currentAuth.getS(),
-                        validate = currentAuth.getValidate()
+                        startIndex = offset,
+                        maxResults = 20,
+                        uidZelf = currentAuth.uid2,
+                        uidZelfApp = currentAuth.uid2,
+                        selector = currentAuth.selectorApi,
+                        validator = currentAuth.validatorApi
                     )
 
                     mutableState.update {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.auth.AuthStore
 import altelor.com.pages.searchkmp.Home
+import app.com.pages.friendskmp.FriendsApi
 
 /**
  * Loads one page of friends (or incoming requests when refresh is set) and appends it to the shown
@@ -30,9 +31,9 @@ internal class FriendsScreenFriendsScreenLoadPageClosure1x1x1(
                 friendsApi.getIncomingRequests(page, authStore)
             } else {
                 friendsApi.getFriends(
-                    showPendingOnly = filterState.value == 1,
-                    pageNumber = page,
-                    authStore = authStore,
+                    sortLatest = filterState.value == 1,
+                    page = page,
+                    auth = authStore,
                 )
             }
 
