@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import altelor.com.auth.AuthStore
 
-internal class VisitorsFeedStore(
+class VisitorsFeedStore(
     private val repository: VisitorsRepository,
 ) {
     private var username = ""
@@ -46,10 +46,10 @@ internal class VisitorsFeedStore(
                         username = username,
                         startIndex = 0,
                         maxResults = pageSize,
-                        uid = authStore.getUid2(),
-                        uid2 = authStore.getUid2(),
-                        selector = authStore.getSelectorApi(),
-                        validator = authStore.getValidatorApi(),
+                        uid = authStore.uid2,
+                        uid2 = authStore.uid2,
+                        selector = authStore.selectorApi,
+                        validator = authStore.validatorApi,
                     )
                     mutableState.value = VisitorsState(
                         items = response.results,
@@ -68,7 +68,7 @@ internal class VisitorsFeedStore(
                         it.copy(
                             isLoading = false,
                             isRefreshing = false,
-                            errorMessage = errorMessage,
+                            error = errorMessage,
                         )
                     }
                 }
@@ -84,7 +84,7 @@ internal class VisitorsFeedStore(
                 val authStore: AuthStore = this@VisitorsFeedStore.authStore ?: return@launch
                 val currentState = mutableState.value
                 if (currentState.isLoading || !currentState.hasMore) return@launch
-                mutableState.update { it.copy(isLoading = true, errorMessage = null) }
+                mutableState.update { it.copy(isLoading = true, error = null) }
 
                 try {
                     // Later pages ask for 10 rather than pageSize. After a refresh, startIndex is
@@ -93,10 +93,10 @@ internal class VisitorsFeedStore(
                         username = username,
                         startIndex = offset,
                         maxResults = 10,
-                        uid = authStore.getUid2(),
-                        uid2 = authStore.getUid2(),
-                        selector = authStore.getSelectorApi(),
-                        validator = authStore.getValidatorApi(),
+                        uid = authStore.uid2,
+                        uid2 = authStore.uid2,
+                        selector = authStore.selectorApi,
+                        validator = authStore.validatorApi,
                     )
                     // Keeps the first row for each vid, falling back to uid. Rows where both are
                     // null all collapse into one.
@@ -109,7 +109,7 @@ internal class VisitorsFeedStore(
                     throw e
                 } catch (throwable: Exception) {
                     val errorMessage = throwable.message ?: "Unable to load more visitors"
-                    mutableState.update { it.copy(isLoading = false, errorMessage = errorMessage) }
+                    mutableState.update { it.copy(isLoading = false, error = errorMessage) }
                 }
             }
         }
