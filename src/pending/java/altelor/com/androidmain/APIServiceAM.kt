@@ -132,9 +132,9 @@ interface APIServiceAM {
                 val retrofit = Retrofit.Builder().baseUrl("https://app-backend.example/ajax/app/")
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(
-                        RetrofitClient.json.asConverterFactory("application/json".toMediaType())
+                        json.asConverterFactory("application/json".toMediaType())
                     )
-                    .client(RetrofitClient.getClient()).build()
+                    .client(RetrofitClient.client).build()
                 // The assignment happens just before the return, so after this line service is
                 // non-null and the !! never throws.
                 service = retrofit.create(APIServiceAM::class.java)

@@ -21,11 +21,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.internal.connection.RealCall
 import org.json.JSONObject
 
 /**
@@ -46,15 +45,21 @@ class FunctionsAM {
             // which discards any stored device_id; a second failure propagates to the caller.
             fun createEncryptedSharedPreferences(): SharedPreferences? = if (ctx != null) {
                 try {
-                    EncryptedSharedPreferences.a(
-                        ctx,
+                    EncryptedSharedPreferences.create(
+                        "secure_prefs",
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                        ctx,
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
                     )
                 } catch (e: Exception) {
                     ctx.deleteSharedPreferences("secure_prefs")
-                    EncryptedSharedPreferences.a(
-                        ctx,
+                    EncryptedSharedPreferences.create(
+                        "secure_prefs",
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
+                        ctx,
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
                     )
                 }
             } else {
@@ -101,6 +106,12 @@ class FunctionsAM {
                 return prefs.getInt(caller, 0).toString()
             }
         }
+        // Callers read a stored value by key alone, from the cached store.
+        fun getStringPref(key: String): String = getStringPref(null, key)
+        fun getStringPrefOn(key: String): String = getStringPref(null, key)
+        fun readStringPref(key: String): String = getStringPref(null, key)
+        fun getIntPref(key: String): Int = getIntPref(null, key)
+        fun getIntPrefOn(key: String): Int = getIntPref(null, key)
         fun getIntPref(context: Context? = null, caller:String):Int {
             val prefs:SharedPreferences = getPrefs(context) ?: return 0
             try {
@@ -208,14 +219,14 @@ class FunctionsAM {
         }
 
         fun sendTokenToBackend(token: String?, main: MainActivityAndroidMain?) {
-            val userId = MainActivityAndroidMain.uidZelfString
+            val userId = MainActivityAndroidMain.uidZelf
 
             val json = JSONObject().apply {
                 put("userId", userId)
                 put("token", token)
             }
             val requestBody = json.toString().toRequestBody( // ✅ Преобразуем JSONObject в строку
-                MediaType.Companion.a("application/json; charset=utf-8")
+                "application/json; charset=utf-8".toMediaType()
             )
 
             val client = OkHttpClient()
@@ -233,15 +244,15 @@ class FunctionsAM {
                     // Auth and device headers are sent all together or not at all; with either
                     // hash empty the request goes out unauthenticated.
                     if (selectorHash.isNotEmpty() && validatorHash.isNotEmpty()) {
-                        c("X-Selector", selectorHash)
-                        c("X-Validator", validatorHash)
-                        c("X-DEVICE-ID", deviceId)
-                        c("X-DEVICE-NAME", deviceName)
+                        addHeader("X-Selector", selectorHash)
+                        addHeader("X-Validator", validatorHash)
+                        addHeader("X-DEVICE-ID", deviceId)
+                        addHeader("X-DEVICE-NAME", deviceName)
                     }
                 }
                 .build()
             // enqueue sends asynchronously; the call returns before the server responds.
-            RealCall(client, request, false).enqueue(FunctionsAMCompanionSendTokenToBackendClosure())
+            client.newCall(request).enqueue(FunctionsAMCompanionSendTokenToBackendClosure())
         }
 
         fun updateUidEntry(context: Context, oldEntry: String, newEntry: ArrayList<String>) {
@@ -321,7 +332,7 @@ class FunctionsAM {
          */
         suspend fun setFireBaseBackend(): Boolean {
             try {
-                val userId: Int = MainActivityAndroidMain.uidZelfString ?: return true
+                val userId: Int = MainActivityAndroidMain.uidZelf ?: return true
                 // Non-positive or absent ids count as logged out; the function still reports true.
                 if (userId <= 0) return true
                 var currentAttempt = 0

@@ -23,7 +23,7 @@ import altelor.com.androidmain.logout.LogoutRequest
  * the device id, then continues on Dispatchers.Main.
  */
 internal class FunctionsAMCompanionLogoutClosure(
-    private val ctx: Context,
+    private val ctx: Context?,
     private val navController: NavController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -33,13 +33,13 @@ internal class FunctionsAMCompanionLogoutClosure(
             val deviceId = FunctionsAM.getOrCreateDeviceId(ctx)
 
             try {
-                val response = ApiClient.instance.logoutUser(
+                val response = ApiClient.api.logoutUser(
                     request = LogoutRequest(
                         uid = MainActivityAndroidMain.uidZelf,
-                        deviceId = deviceId
+                        device_id = deviceId
                     ),
-                    selectorApi = selectorApi,
-                    validatorApi = validatorApi
+                    selector = selectorApi,
+                    validator = validatorApi
                 )
             } catch (e: SerializationException) {
                 // --- Fout in de JSON-parsing ---

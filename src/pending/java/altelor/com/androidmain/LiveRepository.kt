@@ -11,9 +11,9 @@ class LiveRepository(
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         // Null passed as the Retrofit header value omits the X-Validator header instead of sending
         // an empty one.
-        val validator = FunctionsAM.getStringPref(default = null,"validator_api")
+        val validator = FunctionsAM.getStringPref(null, "validator_api")
         // Read at call time, so the current uid_zelf value is sent on each request.
-        val uid = MainActivityAndroidMain.uid_zelf
+        val uid = MainActivityAndroidMain.uidZelf
 
         return api.getLiveKitToken(
             pa = "livetoken",

@@ -113,9 +113,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.androidmain.MainActivityAndroidMain
-import altelor.com.androidmain.emailconfirm.EmailConfirm
+import altelor.com.androidmain.emailconfirm.EmailConfirmScreen
 import altelor.com.androidmain.emailconfirm.UserViewModel
-import altelor.com.androidmain.markeddeleteAM.MarketDelete
+import altelor.com.androidmain.markeddeleteAM.MarketDeleteScreen
 import altelor.com.androidmain.pages.accounttype.AccountTypeScreen
 import altelor.com.androidmain.pages.cards_screen.CardsScreen
 import altelor.com.androidmain.pages.datingsetup.DatingSetupScreen
@@ -126,8 +126,8 @@ import altelor.com.androidmain.pages.profile.info.MyViewModel
 import altelor.com.androidmain.pages.profile.info.UiState
 import altelor.com.androidmain.pages.removeprofile.RemoveProfileViewModel
 import altelor.com.androidmain.pages.uploadphoto.UploadPhoto
-import altelor.com.androidmain.upload.GlobalUploadManager
-import altelor.com.androidmain.upload.GlobalUploadOverlay
+import altelor.com.upload.GlobalUploadManager
+import altelor.com.androidmain.upload.UploadOverlay
 import java.util.Locale
 
 @Composable
@@ -190,7 +190,7 @@ fun AccountSwitcher(
         val uid = parts[0]
         val selector = parts[1]
         val accId = parts[2].toInt()
-        val currentId = MainActivityAndroidMain.currentUserId
+        val currentId = MainActivityAndroidMain.uidZelf
         if (currentId != null && accId == currentId) {
             val photo = parts[3]
             val name = parts[4]
@@ -204,7 +204,7 @@ fun AccountSwitcher(
         val uid = parts[0]
         val selector = parts[1]
         val accId = parts[2].toInt()
-        val currentId = MainActivityAndroidMain.currentUserId
+        val currentId = MainActivityAndroidMain.uidZelf
         // This is the exact negation of the first loop's test, so each stored entry is added
         // exactly once.
         if (!(currentId != null && accId == currentId)) {
@@ -303,7 +303,7 @@ fun BottomBar(
     routes: List<String> // routes for pager
 ) {
     // Reading the LiveData through observeAsState makes this bar recompose when the value changes.
-    val b1 = remember { mutableStateOf(MainActivityAndroidMain.wssLiveData) }
+    val b1 = remember { mutableStateOf(MainActivityAndroidMain.liveData) }
     Log.i("wss:", b1.value.toString())
     b1.value.observeAsState()
     val screens = remember {
@@ -447,15 +447,15 @@ fun BottomBarNavGraph(
 
 @Composable
 fun NavigationDrawerContent(navController: NavHostController, bottomBarController: NavController, closeDrawer: () -> Unit) {
-    val mod = MainActivityAndroidMain.languageStrings
+    val mod = MainActivityAndroidMain.langStrings
     val HOME = mod?.getString("HOME")
-    val SEARCH = MainActivityAndroidMain.languageStrings?.getString("SEARCH")
-    val NEARBY = MainActivityAndroidMain.languageStrings?.getString("NEARBY")
-    val INVITE = MainActivityAndroidMain.languageStrings?.getString("INVITE")
-    val MES = MainActivityAndroidMain.languageStrings?.getString("MES")
-    val SETTINGS = MainActivityAndroidMain.languageStrings?.getString("SETTINGS")
-    val GOLIVE = MainActivityAndroidMain.languageStrings?.getString("GOLIVE")
-    val GROUPS = MainActivityAndroidMain.languageStrings?.getString("GROUPS")
+    val SEARCH = MainActivityAndroidMain.langStrings?.getString("SEARCH")
+    val NEARBY = MainActivityAndroidMain.langStrings?.getString("NEARBY")
+    val INVITE = MainActivityAndroidMain.langStrings?.getString("INVITE")
+    val MES = MainActivityAndroidMain.langStrings?.getString("MES")
+    val SETTINGS = MainActivityAndroidMain.langStrings?.getString("SETTINGS")
+    val GOLIVE = MainActivityAndroidMain.langStrings?.getString("GOLIVE")
+    val GROUPS = MainActivityAndroidMain.langStrings?.getString("GROUPS")
     val items = listOf(
         Triple(HOME, Icons.Filled.Home, BottomBarScreen.Home.route),
         Triple(SEARCH, Icons.Filled.Search, "searchmembers"),
@@ -521,7 +521,7 @@ fun FriendsTabScreen(navController: NavHostController, bottomBarController: NavC
         when (selectedTab) {
             0 -> {
                 val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.friends.FriendsList_Screen(
+                altelor.com.androidmain.pages.friends.FriendsScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -533,7 +533,7 @@ fun FriendsTabScreen(navController: NavHostController, bottomBarController: NavC
 
             1 -> {
                 val memberPosts = sentFriendsVM.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.friendssent.MainHomeScreen(
+                altelor.com.androidmain.pages.friendssent.PagedContent(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -545,7 +545,7 @@ fun FriendsTabScreen(navController: NavHostController, bottomBarController: NavC
 
             2 -> {
                 val memberPosts = viewModel.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.addfriends.MainHomeScreen(
+                altelor.com.androidmain.pages.addfriends.PagedContent(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -578,17 +578,17 @@ fun YourGroupsScreen(
     var selectedTab by remember { mutableStateOf(0) }
 
     // Tabs for YourGroups
-    val yourGroupsTitle = if (MainActivityAndroidMain.languageStrings != null &&
-        MainActivityAndroidMain.languageStrings.has("YOURGROUPS")
+    val yourGroupsTitle = if (MainActivityAndroidMain.langStrings != null &&
+        MainActivityAndroidMain.langStrings!!.has("YOURGROUPS")
     ) {
-        MainActivityAndroidMain.languageStrings!!.getString("YOURGROUPS")
+        MainActivityAndroidMain.langStrings!!.getString("YOURGROUPS")
     } else {
         "Your groups"
     }
-    val exploreGroupsTitle = if (MainActivityAndroidMain.languageStrings != null &&
-        MainActivityAndroidMain.languageStrings.has("EXPLOREGROUPS")
+    val exploreGroupsTitle = if (MainActivityAndroidMain.langStrings != null &&
+        MainActivityAndroidMain.langStrings!!.has("EXPLOREGROUPS")
     ) {
-        MainActivityAndroidMain.languageStrings!!.getString("EXPLOREGROUPS")
+        MainActivityAndroidMain.langStrings!!.getString("EXPLOREGROUPS")
     } else {
         "Explore groups"
     }
@@ -630,10 +630,11 @@ fun YourGroupsScreen(
                         )
                     }
                 ) { _ ->
-                    YourGroupsListScreen(
-                        lazyBookItems = memberPosts,
-                        mainViewModel = viewModel3,
-                        navController = bottomBarController
+                    altelor.com.androidmain.pages.yourgroups.YourGroupsContent(
+                        homeItem = memberPosts,
+                        navigator = navController,
+                        serviceNavigator = bottomBarController,
+                        authViewModel = viewModel3
                     )
                 }
                 // This runs on every composition of tab 0, after the list has been composed.
@@ -658,10 +659,11 @@ fun YourGroupsScreen(
                         )
                     }
                 ) { _ ->
-                    GroupsListScreen(
-                        lazyBookItems = memberPosts,
-                        mainViewModel = exploreGroupsViewModel,
-                        navController = bottomBarController
+                    altelor.com.androidmain.pages.groups.HomeUserGrid(
+                        items = memberPosts,
+                        controller = navController,
+                        navHostController = bottomBarController,
+                        viewModel = exploreGroupsViewModel
                     )
                 }
                 // This runs on every composition of tab 1, after the list has been composed.
@@ -708,11 +710,11 @@ fun LoveTabScreen(navController: NavHostController, bottomBarController: NavCont
         // Tab Content
         when (loveTabs[selectedLoveTab]) {
             LoveScreen.LikeOrNot -> {
-                CardsScreen(null)
+                CardsScreen()
             }
             LoveScreen.Matches -> {
                 val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.matches.MainScreenM(
+                altelor.com.androidmain.pages.matches.MatchesScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -722,7 +724,7 @@ fun LoveTabScreen(navController: NavHostController, bottomBarController: NavCont
             }
             LoveScreen.LikedYou -> {
                 val memberPosts = viewModel3LikedYou.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.likedyou.MainScreenL(
+                altelor.com.androidmain.pages.likedyou.LikedYouScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -732,7 +734,7 @@ fun LoveTabScreen(navController: NavHostController, bottomBarController: NavCont
             }
             LoveScreen.DatingPreferences -> {
                 // Finishing dating setup returns to the first love tab (LikeOrNot).
-                DatingSetupScreen({ selectedLoveTab = 0 }, null)
+                DatingSetupScreen({ selectedLoveTab = 0 })
             }
         }
     }
@@ -835,11 +837,11 @@ fun HomeTabScreen(navController: NavHostController, bottomBarController: NavCont
             userScrollEnabled = isPagerScrollEnabled.value
         ) { page ->
             when (page) {
-                1 -> altelor.com.androidmain.pages.search.MainScreen(
-                    navController = navController,
-                    bottomBarController = bottomBarController,
-                    lazyBookItems = viewModel1.bookPager.collectAsLazyPagingItems(),
-                    mainViewModel = viewModel1
+                1 -> altelor.com.androidmain.pages.search.HomeScreenContent(
+                    items = viewModel1.bookPager.collectAsLazyPagingItems(),
+                    navHostController = navController,
+                    navController = bottomBarController,
+                    behavior = scrollBehavior
                 )
                 else -> PagerContent(
                     page = page,
@@ -887,19 +889,19 @@ fun InviteTabScreen(
 
         when (selectedInviteTab) {
             0 -> {
-                val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.invite.MainHomeScreen(
-                    lazyBookItems = memberPosts,
-                    navController = navController,
-                    bottomBarController = bottomBarController,
-                    mainViewModel = viewModel3
+                val memberPosts = viewModel3.getBookPager().collectAsLazyPagingItems()
+                altelor.com.androidmain.pages.invite.MainInviteScreen(
+                    items = memberPosts,
+                    controller = navController,
+                    navController = bottomBarController,
+                    model = viewModel3
                 )
                 viewModel3.setQuery("tom")
             }
 
             1 -> {
                 val memberPosts = viewModel3New.bookPager.collectAsLazyPagingItems()
-                altelor.com.androidmain.pages.invitetelephone.MainHomeScreen_old(
+                altelor.com.androidmain.pages.invitetelephone.MainInviteScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
@@ -924,16 +926,16 @@ fun MainPagerContent(
     mainViewModel: MainViewModel
 ) {
     Log.d("entity_confirmed:", FunctionsAM.getStringPref(key = "entity_confirmed"))
-    val acc = MainActivityAndroidMain.markedDelete
+    val acc = MainActivityAndroidMain.profileMarkedDelete
     // The first matching gate wins: account deletion, then email confirmation, first name, profile
     // photo, then account type. The pager appears only once every gate passes.
     when {
 
         acc == true ->
-            MarketDelete(bottomBarController, null)
+            MarketDeleteScreen(bottomBarController)
 
         FunctionsAM.getStringPref(null, "email_confirmed") != "1" ->
-            EmailConfirm(
+            EmailConfirmScreen(
                 navController,
                 viewModel<UserViewModel>(),
                 bottomBarController
@@ -1089,7 +1091,7 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
 
     // Same modulo-5 reduction as in BottomBar, so this index matches the highlighted tab.
     val page = (pagerState.currentPage % 5 + 5) % 5
-    GlobalUploadOverlay(
+    UploadOverlay(
         uploadManager,
         !(currentRoute == "main_pager" && (page == 0 || page == 4) || currentRoute == "profile")
     )
@@ -1178,7 +1180,7 @@ fun ProfileFeedPhotosVideoTabScreen(
 
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("FIRSTNAME")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("FIRSTNAME")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.first_name)
@@ -1186,7 +1188,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("LASTNAME")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("LASTNAME")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.last_name)
@@ -1194,7 +1196,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("LANGUAGE")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("LANGUAGE")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.language)
@@ -1202,7 +1204,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("COUNTRY")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("COUNTRY")?.let { Text("$it: ") }
                             }
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language. For example, two = "US" gives BASE_URL +
@@ -1227,7 +1229,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                                         imageLoader = imageLoader,
                                         modifier = Modifier.size(24.dp)
                                     )
-                                    if (MainActivityAndroidMain.languageStrings?.getString("COUNTRY") != null) {
+                                    if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
                                         Text(info.country)
                                     }
                                 }
@@ -1235,20 +1237,20 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("GENDER")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("GENDER")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
-                                if (MainActivityAndroidMain.languageStrings?.getString("COUNTRY") != null) {
+                                if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
                                     Text(info.gender)
                                 }
                             }
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.languageStrings?.getString("LOOKINGFOR")?.let { Text("$it: ") }
+                                MainActivityAndroidMain.langStrings?.getString("LOOKINGFOR")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
-                                if (MainActivityAndroidMain.languageStrings?.getString("COUNTRY") != null) {
+                                if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
                                     Text(info.looking_for)
                                 }
                             }
@@ -1257,7 +1259,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         // Only the own profile can be edited
                         if (MainActivityAndroidMain.profileUserId == null ||
                             MainActivityAndroidMain.profileUserId == 0 ||
-                            MainActivityAndroidMain.profileUserId == MainActivityAndroidMain.currentUserId
+                            MainActivityAndroidMain.profileUserId == MainActivityAndroidMain.uidZelf
                         ) {
                             Spacer(modifier = Modifier.height(16.dp))
                             // Any entity other than "user" gets the business edit screen.
@@ -1298,7 +1300,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                 // Friends list
                 val viewModel = hiltViewModel<altelor.com.androidmain.pages.profilefriends.MainViewModel>()
                 LaunchedEffect(Unit, HomePageProfileFeedPhotosVideoTabScreenClosure2x10x1(viewModel))
-                altelor.com.androidmain.pages.profilefriends.MainHomeScreen(
+                altelor.com.androidmain.pages.profilefriends.BookPagerScreen(
                     navController,
                     navController,
                     viewModel
@@ -1339,7 +1341,7 @@ fun Top100Header(navController: NavController) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val strings = MainActivityAndroidMain.languageStrings
+        val strings = MainActivityAndroidMain.langStrings
         // Nothing is shown when languageStrings is null. getString here is not null-safe, so the
         // key must exist once the strings are loaded.
         if (strings != null) {

@@ -1,5 +1,7 @@
 package altelor.com.androidmain.upload
 
+import altelor.com.upload.GlobalUploadManager
+import altelor.com.upload.UploadStatus
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -14,7 +16,7 @@ fun UploadOverlay(
     visible: Boolean
 ) {
     // With no manager, a local Idle state stands in, so the overlay stays hidden.
-    val status = (manager?.status?.collectAsState()) ?: remember { mutableStateOf<UploadStatus>(UploadStatus.Idle) }
+    val status = (manager?.uploadStatus?.collectAsState()) ?: remember { mutableStateOf<UploadStatus>(UploadStatus.Idle) }
     if (!visible) return
     // Success and Idle both fade the overlay out; only Progress and Error show it.
     AnimatedVisibility (
@@ -22,6 +24,6 @@ fun UploadOverlay(
         enter = fadeIn(),
         exit = fadeOut()
     ){
-        AuthRowContent(status)
+        StatusIndicator(status.value)
     }
 }

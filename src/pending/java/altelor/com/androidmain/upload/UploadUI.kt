@@ -1,5 +1,7 @@
 package altelor.com.androidmain.upload
 
+import altelor.com.upload.UploadStatus
+import altelor.com.upload.UploadType
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -30,7 +32,7 @@ fun StatusIndicator(status: UploadStatus) {
                 // the ring and the text may differ.
                 CircularProgressIndicator(
                     progress = {
-                        unnamed.ProgressIndicatorAction()
+                        status.percentage / 100f
                     },
                     modifier = Modifier.size(20.dp),
                     strokeWidth = 2.dp
