@@ -32,7 +32,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.ProfileModel
 import altelor.com.androidmain.pages.profile.`ComposableSingletons$MainProfileScreenKt`
 import altelor.com.androidmain.pages.profile.blockuser.UserViewModel
@@ -320,7 +320,7 @@ class ComposeContentHolder : Function3<Any?, Any?, Any?, Any?> {
                     val profile = profileState.value as ProfileModel?
                     val uid = profile?.uid
                     // Own profile shows a badge; other profiles get the overflow menu
-                    if (uid == MainActivityAndroidMain.currentUserId) {
+                    if (uid == MainActivity.uidZelf) {
                         // Each branch has its own group key, so moving between the badge and the
                         // menu discards the other branch's remembered state.
                         composer.U(455310618)

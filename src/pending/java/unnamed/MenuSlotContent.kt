@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.StateFlow
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.BarItem
 import altelor.com.androidmain.pages.comments.`ComposableSingletons$MainHomeScreenKt`
 import altelor.com.pages.hide.MyViewModel
@@ -120,8 +120,8 @@ class MenuSlotContent private constructor(
                     // if uidZelf is null too.
                     val itemUid = (barItemState.value as BarItem?)?.uid?.toInt()
                     // Own items (sender or receiver) get the two extra entries
-                    if (MainActivityAndroidMain.uidZelf == itemUid ||
-                        MainActivityAndroidMain.uidZelf == (barItemState.value as BarItem?)?.to_uid
+                    if (MainActivity.uidZelf == itemUid ||
+                        MainActivity.uidZelf == (barItemState.value as BarItem?)?.to_uid
                     ) {
                         composer.U(-2137438087)
                         val secondText = `ComposableSingletons$MainHomeScreenKt`.g
@@ -171,7 +171,7 @@ class MenuSlotContent private constructor(
                     val currentUid = (barItemState.value as BarItem).uid
                     // Only uid is compared here, so an item whose to_uid is the own uid still gets
                     // the bid entry.
-                    if (currentUid?.toInt() != MainActivityAndroidMain.uidZelf) {
+                    if (currentUid?.toInt() != MainActivity.uidZelf) {
                         composer.U(762479047)
                         // A missing or non-numeric bid leaves the entry out: "42" gives 42, while
                         // "abc" and null give null.

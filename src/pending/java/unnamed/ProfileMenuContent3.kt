@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.pages.ProfileModel
 import altelor.com.pages.profile.`ComposableSingletons$MainProfileScreenKt`
 
@@ -157,7 +157,7 @@ class ProfileMenuContent3(val mode: Byte, val context: Context, val profileState
                     )
                     val profile = profileState.value as altelor.com.androidmain.pages.ProfileModel?
                     // the menu is only offered on the user's own profile
-                    if (profile?.uid == MainActivityAndroidMain.Companion.uidZelf) {
+                    if (profile?.uid == MainActivity.uidZelf) {
                         // The group keys here differ from mode 0 so the two branches never share
                         // slots.
                         composer.U(1825223493)

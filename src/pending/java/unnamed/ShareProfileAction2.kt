@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.ProfileModel
 
 class ShareProfileAction2(
@@ -20,7 +20,7 @@ class ShareProfileAction2(
                 // The state must hold the androidmain ProfileModel or null, since any other type
                 // throws ClassCastException. A matching uid only raises the flag and shares
                 // nothing.
-                if ((profileState.value as ProfileModel?)?.uid == MainActivityAndroidMain.uidZelf) {
+                if ((profileState.value as ProfileModel?)?.uid == MainActivity.uidZelf) {
                     ownProfileFlag.value = true
                 } else {
                     val sendIntent = Intent()

@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import altelor.com.MainActivity
 
 /**
  * Process-wide helpers; the cached plain preferences live in the companion, so every caller shares
@@ -128,7 +129,7 @@ class FunctionsAM {
             // call.
             if (prefs == null) {
                 val prefsContext = context
-                    ?: (MainActivityAndroidMain.instance?.applicationContext ?: MainActivityAndroidMain.instance)
+                    ?: (MainActivity.instance?.applicationContext ?: MainActivity.instance)
                 prefs = prefsContext?.getSharedPreferences(
                     "altelor",
                     Context.MODE_PRIVATE,
@@ -218,8 +219,8 @@ class FunctionsAM {
             CoroutineScope(Dispatchers.IO).launch(block = FunctionsAMCompanionLogoutClosure(context, navController))
         }
 
-        fun sendTokenToBackend(token: String?, main: MainActivityAndroidMain?) {
-            val userId = MainActivityAndroidMain.uidZelf
+        fun sendTokenToBackend(token: String?, main: MainActivity?) {
+            val userId = MainActivity.uidZelf
 
             val json = JSONObject().apply {
                 put("userId", userId)
@@ -332,7 +333,7 @@ class FunctionsAM {
          */
         suspend fun setFireBaseBackend(): Boolean {
             try {
-                val userId: Int = MainActivityAndroidMain.uidZelf ?: return true
+                val userId: Int = MainActivity.uidZelf ?: return true
                 // Non-positive or absent ids count as logged out; the function still reports true.
                 if (userId <= 0) return true
                 var currentAttempt = 0
@@ -359,7 +360,7 @@ class FunctionsAM {
                 // The per-user key means switching accounts resends the token even if it did not
                 // change.
                 if (token != lastSentToken) {
-                    sendTokenToBackend(token, MainActivityAndroidMain.instance)
+                    sendTokenToBackend(token, MainActivity.instance)
                     // The token is recorded as sent as soon as the request is queued, regardless
                     // of whether the server accepts it.
                     prefs?.edit()?.putString(sentTokenKey, token)?.apply()

@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.util.Log
 
@@ -35,7 +36,7 @@ internal class FunctionsAMCompanionLogoutClosure(
             try {
                 val response = ApiClient.api.logoutUser(
                     request = LogoutRequest(
-                        uid = MainActivityAndroidMain.uidZelf,
+                        uid = MainActivity.uidZelf,
                         device_id = deviceId
                     ),
                     selector = selectorApi,
@@ -53,7 +54,7 @@ internal class FunctionsAMCompanionLogoutClosure(
                 // A 401 also signals navigationFlow; tryEmit does not suspend and drops the signal
                 // if the flow cannot take it, and the exception is still rethrown.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import android.content.Context
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +21,13 @@ internal class FunctionsAMCompanionLogoutClosure1x1(
         val photo:String = FunctionsAM.getStringPref(context, "photo")
         val sharedPref_new = context!!.getSharedPreferences("altelor", Context.MODE_PRIVATE)
         val editor = sharedPref_new.edit()
-        MainActivityAndroidMain.unusedIntegerS = uidZelf
-        MainActivityAndroidMain.uidZelfString = null
-        val main = MainActivityAndroidMain.instance
+        MainActivity.unusedUserId = uidZelf
+        MainActivity.uidZelf = null
+        val main = MainActivity.instance
         if (main != null) {
             // The repository must be non-null whenever an activity instance exists, or this
             // throws.
-            main.getUserRepository()!!.updateAvatarFromLocal(photo, emptySet())
+            main.userRepository.clear()
         }
         editor.putString("last_login_email", email)
         editor.putString("login_email_photo", photo)

@@ -13,7 +13,7 @@ class LiveRepository(
         // an empty one.
         val validator = FunctionsAM.getStringPref(null, "validator_api")
         // Read at call time, so the current uid_zelf value is sent on each request.
-        val uid = MainActivityAndroidMain.uidZelf
+        val uid = MainActivity.uidZelf
 
         return api.getLiveKitToken(
             pa = "livetoken",

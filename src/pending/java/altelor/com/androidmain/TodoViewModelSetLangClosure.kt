@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.util.Log
 import androidx.navigation.NavController
@@ -27,7 +28,7 @@ internal class TodoViewModelSetLangClosure(
             val langs: List<LangAM>? = try {
                 // Every failure here yields null, so the !! on the loop below turns any failure
                 // into an exception for the outer catch.
-                service.setLangChoose(id, id, MainActivityAndroidMain.uidZelf?.toString())
+                service.setLangChoose(id, id, MainActivity.uidZelf?.toString())
             } catch (e: SerializationException) {
                 // De JSON-structuur komt niet overeen met de @Serializable modelklasse
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met de Lang klasse.", e)
@@ -60,21 +61,21 @@ internal class TodoViewModelSetLangClosure(
             viewModel.lang.addAll(langs)
             // Without a live activity the cache file is skipped, but langStrings and lid are still
             // updated in memory.
-            if (MainActivityAndroidMain.instance != null) {
-                FunctionsAM.saveJsonPref(MainActivityAndroidMain.instance!!.application, langAM, "altelor_lang")
+            if (MainActivity.instance != null) {
+                FunctionsAM.saveJsonPref(MainActivity.instance!!.application, langAM, "altelor_lang")
             }
-            MainActivityAndroidMain.langStrings = langAM
+            MainActivity.langJson = langAM
 
-            val editor = MainActivityAndroidMain.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
+            val editor = MainActivity.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
             editor?.putString("lid", id.toString())
             editor?.commit()
-            MainActivityAndroidMain.lid = id.toString()
+            MainActivity.lid = id.toString()
 
             // Navigation runs on Main. A uidZelf of null or 0 counts as logged out and leads to
             // login.
             withContext(Dispatchers.Main) {
                 viewModel.settingLang = false
-                if ((MainActivityAndroidMain.uidZelf ?: 0) > 0) {
+                if ((MainActivity.uidZelf ?: 0) > 0) {
                     controller.navigate("home")
                 } else {
                     controller.navigate("login")

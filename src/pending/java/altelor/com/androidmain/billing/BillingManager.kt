@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 import unnamed.ForwardingCallback
 import unnamed.MultiFunctionAdapter
@@ -44,7 +44,7 @@ class BillingManager(
 
             if (productId != null) {
                 val request = PurchaseRequest(
-                    userId =  MainActivityAndroidMain.uidZelf,
+                    userId =  MainActivity.uidZelf,
                     purchaseToken = purchaseToken,
                     productId = productId
                 )

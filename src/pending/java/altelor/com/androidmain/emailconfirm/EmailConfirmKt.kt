@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 @Composable
 fun DelayedTextButton(model: UserViewModel, email: String?) {
@@ -85,7 +85,7 @@ fun EmailConfirmScreen(
         TextButton(onClick = {
             loginNavController.popBackStack()
         }) { Text(text = "X") }
-        MainActivityAndroidMain.langStrings?.getString("CONFIRMEMAIL")
+        MainActivity.langJson?.getString("CONFIRMEMAIL")
             ?.let { Text(text = it) }
         Text("($email)")
         Spacer(modifier = Modifier.padding(10.dp))

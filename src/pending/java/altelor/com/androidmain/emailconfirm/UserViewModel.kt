@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 class UserViewModel : ViewModel() {
     private val repo = UserRepository()
@@ -30,7 +30,7 @@ class UserViewModel : ViewModel() {
                 navController.navigate("home")
             }else{
                 // Throws if the language strings are not loaded yet or lack the CONFIRMEMAIL key.
-                mes.value = MainActivityAndroidMain.langStrings?.getString("CONFIRMEMAIL")!!
+                mes.value = MainActivity.langJson?.getString("CONFIRMEMAIL")!!
                 regenabled.value = true
             }
         }

@@ -2,7 +2,7 @@ package altelor.com.androidmain.firstlastname
 
 import android.util.Log
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import unnamed.ObjectProvider
 
 class UserRepository {
@@ -14,7 +14,7 @@ class UserRepository {
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         val validator = FunctionsAM.getStringPref("validator_api")
         try {
-            val uid = MainActivityAndroidMain.uidZelf
+            val uid = MainActivity.uidZelf
 
             val request = UserRequest(uid, firstName, lastName)
 
@@ -35,7 +35,7 @@ class UserRepository {
             val message = "Server fout bij getBooks (HTTP status code: $code)"
             Log.e("JSON_ERROR", message, e)
             // 401: notify listeners through the navigation flow
-            if (code == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if (code == 401) MainActivity.sharedFlow.tryEmit(Unit)
             throw e
         } catch (e: java.io.IOException) {
             Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)

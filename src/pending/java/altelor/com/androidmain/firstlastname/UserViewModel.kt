@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Saves a first and last name through the repository, then mirrors them into the stored
@@ -48,7 +48,7 @@ class UserViewModel : ViewModel() {
                 // A 401 signals the navigation flow through tryEmit, which does not suspend and
                 // may drop the signal if the flow cannot take it.
                 if (statusCode == 401 ) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch(e: IOException){

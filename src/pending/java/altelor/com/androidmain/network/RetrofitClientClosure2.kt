@@ -6,7 +6,7 @@ import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.auth.LogoutEvent
 
 /**
@@ -25,7 +25,7 @@ class RetrofitClientClosure2 : Interceptor {
         if (response.code == HTTP_UNAUTHORIZED) {
             // tryEmit does not suspend; if the flow cannot accept the value right now, the
             // navigation signal is dropped.
-            MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            MainActivity.sharedFlow.tryEmit(Unit)
 
             LogoutEvent.emitLogout()
         }

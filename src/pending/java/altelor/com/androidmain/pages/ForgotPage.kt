@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 @Composable
 fun ForgotPage(controller: NavController){
@@ -42,7 +42,7 @@ fun ForgotPage(controller: NavController){
     val context = LocalContext.current
     val msg = remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-        MainActivityAndroidMain.langStrings?.getString("FORGOT")?.let {
+        MainActivity.langJson?.getString("FORGOT")?.let {
             Text(text = it, fontSize = 32.sp, textAlign = TextAlign.Center)
         }
         Text(text = msg.value, fontSize = 12.sp, textAlign = TextAlign.Center)
@@ -96,7 +96,7 @@ fun ForgotPage(controller: NavController){
                     .height(8.dp)
                     .padding(5.dp), color = Color.White)
             }else{
-                MainActivityAndroidMain.langStrings?.getString("SUBMIT")?.let { Text(text = it) }
+                MainActivity.langJson?.getString("SUBMIT")?.let { Text(text = it) }
             }
         }
         Spacer(modifier = Modifier.height(8.dp))

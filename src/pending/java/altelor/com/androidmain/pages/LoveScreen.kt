@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Swipe
 import androidx.compose.ui.graphics.vector.ImageVector
 import org.json.JSONObject
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 // Define navigation item structure
 sealed class LoveScreen(
@@ -20,12 +20,12 @@ sealed class LoveScreen(
      * getString throws JSONException for a missing key, so has() is checked first, with
      * "Preferences" as fallback.
      */
-    object DatingPreferences : LoveScreen("datingpreferences", Icons.Filled.Settings, Icons.Filled.Settings, MainActivityAndroidMain.langStrings.takeIf { it?.has("DATINGPREFERENCES") == true }?.getString("DATINGPREFERENCES") ?: "Preferences")
+    object DatingPreferences : LoveScreen("datingpreferences", Icons.Filled.Settings, Icons.Filled.Settings, MainActivity.langJson.takeIf { it?.has("DATINGPREFERENCES") == true }?.getString("DATINGPREFERENCES") ?: "Preferences")
     /**
      * Label is null when langStrings is null, and getString throws if the key is missing. Each
      * object reads langStrings once, on first access.
      */
-    object LikeOrNot : LoveScreen("home", Icons.Filled.Swipe, Icons.Filled.Swipe, MainActivityAndroidMain.langStrings?.getString("LIKEORNOT"))
-    object LikedYou : LoveScreen("likedyou", Icons.Filled.Light, Icons.Filled.Light, MainActivityAndroidMain.langStrings?.getString("LIKEDYOU"))
-    object Matches : LoveScreen("matches", Icons.Filled.Favorite, Icons.Filled.Favorite, MainActivityAndroidMain.langStrings?.getString("MATCHES"))
+    object LikeOrNot : LoveScreen("home", Icons.Filled.Swipe, Icons.Filled.Swipe, MainActivity.langJson?.getString("LIKEORNOT"))
+    object LikedYou : LoveScreen("likedyou", Icons.Filled.Light, Icons.Filled.Light, MainActivity.langJson?.getString("LIKEDYOU"))
+    object Matches : LoveScreen("matches", Icons.Filled.Favorite, Icons.Filled.Favorite, MainActivity.langJson?.getString("MATCHES"))
 }

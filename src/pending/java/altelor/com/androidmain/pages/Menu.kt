@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.profile.MainViewModel
 import altelor.com.androidmain.pages.upload.uploadScreen
 
@@ -69,7 +69,7 @@ fun NavMenu(
                 }
             )
 
-            // Each row's label comes from MainActivityAndroidMain.langStrings. When langStrings is
+            // Each row's label comes from MainActivity.langJson. When langStrings is
             // null or returns null for the key, the let block is skipped and the row shows only
             // its icon.
             Row(modifier=Modifier.fillMaxWidth().ripple(16.dp,Color.LightGray,interactionSource,).clickable(onClick={state.value = false
@@ -81,8 +81,8 @@ fun NavMenu(
                 when(hover){
                     // Both hover branches render the same label with the same layout. maxLines = 1
                     // with Clip cuts long translations at the row edge instead of wrapping them.
-                    true -> MainActivityAndroidMain.langStrings?.getString("VISITORS")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("VISITORS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("VISITORS")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("VISITORS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -96,8 +96,8 @@ fun NavMenu(
                     Icon(Icons.Rounded.Contacts,contentDescription = " NavBar Icon")
                 }
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("FRIENDS")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("FRIENDS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("FRIENDS")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("FRIENDS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -109,8 +109,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.Block,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("BLOCKED")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("BLOCKED")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("BLOCKED")?.let { Text(text = it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("BLOCKED")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -119,8 +119,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.Photo,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("PHOTOS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("PHOTOS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("PHOTOS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("PHOTOS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -132,8 +132,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.VideoLibrary,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("VIDEOS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("VIDEOS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("VIDEOS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("VIDEOS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -144,8 +144,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.Contacts,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("INVITECONTACTS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("INVITECONTACTS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("INVITECONTACTS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("INVITECONTACTS")?.let { Text(text = it,  modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -159,8 +159,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.Settings,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("SETTINGS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("SETTINGS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("SETTINGS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("SETTINGS")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -170,8 +170,8 @@ fun NavMenu(
             {
                 Icon(Icons.Rounded.AccountBox,contentDescription = " NavBar Icon", modifier = Modifier.padding(15.dp))
                 when(hover){
-                    true -> MainActivityAndroidMain.langStrings?.getString("ACCOUNT")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
-                    false -> MainActivityAndroidMain.langStrings?.getString("ACCOUNT")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    true -> MainActivity.langJson?.getString("ACCOUNT")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
+                    false -> MainActivity.langJson?.getString("ACCOUNT")?.let { Text(it, modifier = Modifier.fillMaxWidth().padding(15.dp), textAlign = TextAlign.Center, overflow = TextOverflow.Clip, maxLines = 1) }
                 }
 
             }
@@ -194,12 +194,12 @@ fun NavMenu(
             Spacer(Modifier.height(8.dp))
 
             // Label the button from the language strings when they provide one
-            if(MainActivityAndroidMain.langStrings?.has("CREATEAPAGE") == true){
+            if(MainActivity.langJson?.has("CREATEAPAGE") == true){
                 // The has() check guarantees the key exists when the button is built. The ?: ""
                 // fallback only applies if langStrings is null by the time the text is read.
                 Button(onClick={state.value = false;pageNavController.navigate(NavGraph.CreatePage())},
                     content={
-                        Text(MainActivityAndroidMain.langStrings?.getString("CREATEAPAGE") ?: "")
+                        Text(MainActivity.langJson?.getString("CREATEAPAGE") ?: "")
                     }
                 )
             } else {

@@ -2,7 +2,7 @@ package altelor.com.androidmain.pages.home
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Reads the shared lat and lon when the block runs, not when it is built, so it uses whatever
@@ -15,8 +15,8 @@ class MainHomeScreenCustomSearchBarClosure1x1x1x1(
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val lat = MainActivityAndroidMain.lat
-        val lon = MainActivityAndroidMain.lon
+        val lat = MainActivity.lat
+        val lon = MainActivity.lon
 
         viewModel.addBar(query, lat, lon, items, context)
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.ProfileModel
 
 // Creates a share image and opens the share chooser
@@ -20,7 +20,7 @@ internal class MainProfileScreenMainProfileScreenClosure7x2x1x1x1x3x1x1x3x3x1x1(
         // A null image or a null username is passed through unchanged.
         val uri = createShareImageUri(
             context,
-            MainActivityAndroidMain.uidZelf, imageState.value,
+            MainActivity.uidZelf, imageState.value,
             "https://app.example/i/ic_launcher_foreground.png",
             profileState.value?.username
         )
@@ -32,8 +32,8 @@ internal class MainProfileScreenMainProfileScreenClosure7x2x1x1x1x3x1x1x3x3x1x1(
             putExtra(Intent.EXTRA_STREAM, uri)
             putExtra(
                 Intent.EXTRA_TEXT, "Add me on app.example \uD83D\uDC4B\n\n" +
-                        "My ID is \"${MainActivityAndroidMain.uidZelf}\"\n" +
-                        "https://app.example/${MainActivityAndroidMain.uidZelf}"
+                        "My ID is \"${MainActivity.uidZelf}\"\n" +
+                        "https://app.example/${MainActivity.uidZelf}"
             )
             // The MIME type is image/png, to match the attached image.
             type = "image/png"

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.home.addfriends
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.home.data.createService
 import altelor.com.androidmain.pages.profile.addfriend.FriendService
 
@@ -13,14 +13,14 @@ class AddFriendsRepository {
     val friendService = createService(FriendService::class.java)
 
     /**
-     * The current user's id is always taken from MainActivityAndroidMain.uidZelf, not from the
+     * The current user's id is always taken from MainActivity.uidZelf, not from the
      * caller.
      */
     suspend fun fetchActivities(selector: String, validator: String, page: Int, itemCount: Int): ApiResponse {
         return addFriendsService.getActivities(
             page,
             itemCount,
-            MainActivityAndroidMain.uidZelf,
+            MainActivity.uidZelf,
             selector,
             validator
         )

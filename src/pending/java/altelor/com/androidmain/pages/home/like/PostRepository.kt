@@ -1,7 +1,7 @@
 package altelor.com.androidmain.pages.home.like
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 class PostRepository {
 
@@ -17,7 +17,7 @@ class PostRepository {
     suspend fun like(bid: Int?) {
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         val validator = FunctionsAM.getStringPref(null, "validator_api")
-        api.likePost(bid, MainActivityAndroidMain.uidZelf, selector, validator)
+        api.likePost(bid, MainActivity.uidZelf, selector, validator)
     }
 
     /**
@@ -26,6 +26,6 @@ class PostRepository {
     suspend fun love(bid: Int?) {
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         val validator = FunctionsAM.getStringPref(null, "validator_api")
-        api.lovePost(bid, MainActivityAndroidMain.uidZelf, selector, validator)
+        api.lovePost(bid, MainActivity.uidZelf, selector, validator)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.likedyou.Home
 
 class BookPagingSource(
@@ -84,7 +84,7 @@ class BookPagingSource(
 
             // A 401 also emits on navigationFlow, on top of returning the error.
             if (e.code() == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
 
             LoadResult.Error(e)

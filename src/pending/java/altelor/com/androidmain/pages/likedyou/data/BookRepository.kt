@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.likedyou.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.likedyou.ApiHomeProfileResponse
 
@@ -25,8 +25,8 @@ class BookRepository {
         validator: String
     ): ApiHomeProfileResponse {
         // Both query parameters are sent with the same value. A null uid goes into both as null.
-        val uidZelf: Int? = MainActivityAndroidMain.uidZelf
-        val uidZelfApp: Int? = MainActivityAndroidMain.uidZelf
+        val uidZelf: Int? = MainActivity.uidZelf
+        val uidZelfApp: Int? = MainActivity.uidZelf
 
         return service.getBooks(
             query = query,

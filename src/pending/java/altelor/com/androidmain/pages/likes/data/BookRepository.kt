@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.likes.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.likes.ApiHomeProfileResponse
 import unnamed.createService
@@ -24,8 +24,8 @@ class BookRepository() {
             bid = bid,
             page = startIndex,
             limit = maxResults,
-            uid_zelf = MainActivityAndroidMain.uid_zelf,
-            uid_zelf_app = MainActivityAndroidMain.uid_zelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid_zelf_app = MainActivity.uidZelf,
             selector = selector,
             validator = validator
         )

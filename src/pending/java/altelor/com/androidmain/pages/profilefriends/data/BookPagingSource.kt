@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.profilefriends.Home
 
 /**
@@ -71,7 +71,7 @@ class BookPagingSource(
                 if (statusCode == 401) {
                     // A 401 signals navigation elsewhere; tryEmit does not suspend and drops the
                     // signal if the flow cannot take it.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

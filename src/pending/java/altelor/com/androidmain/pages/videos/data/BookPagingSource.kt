@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.videos.Home
 
 class BookPagingSource(
@@ -57,7 +57,7 @@ class BookPagingSource(
                 // cannot buffer it.
                 if (e.code() == 401){
                     // Sends a signal (Unit) to the MainActivity collector.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 return LoadResult.Error(e)
             } catch (e: IOException) {

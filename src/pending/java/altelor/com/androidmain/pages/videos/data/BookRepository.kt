@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.videos.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import unnamed.CommonUtils
 
@@ -26,8 +26,8 @@ class BookRepository {
         query,
         startIndex,
         pageSize,
-        MainActivityAndroidMain.uidZelf,
-        MainActivityAndroidMain.uidZelf,
+        MainActivity.uidZelf,
+        MainActivity.uidZelf,
         selector,
         key)
 }

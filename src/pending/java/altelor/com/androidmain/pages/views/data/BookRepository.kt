@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException
 
 import retrofit2.HttpException
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.views.ApiHomeProfileResponse
 
@@ -25,8 +25,8 @@ class BookRepository{
         return try {
             // Both query parameters are filled from the same uidZelf value; a null value is passed
             // on as-is.
-            val uid: Int? = MainActivityAndroidMain.uidZelf
-            val uidZelf: Int? = MainActivityAndroidMain.uidZelf
+            val uid: Int? = MainActivity.uidZelf
+            val uidZelf: Int? = MainActivity.uidZelf
 
             service.getBooks(
                 bid = bookId,
@@ -56,7 +56,7 @@ class BookRepository{
             // A 401 also signals navigationFlow; tryEmit does not suspend and can drop the signal
             // if the flow has no room for it.
             if (status == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {

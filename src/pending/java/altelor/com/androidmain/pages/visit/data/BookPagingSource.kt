@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.visit.Home
 
 /**
@@ -59,7 +59,7 @@ class BookPagingSource(
             // A 401 also signals the navigation flow. tryEmit does not suspend, so the page error
             // is still returned.
             if(e.code() ==401){
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             LoadResult.Error(e)
         } catch (e: IOException) {

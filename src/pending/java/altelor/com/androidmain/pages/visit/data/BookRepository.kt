@@ -1,7 +1,7 @@
 package altelor.com.androidmain.pages.visit.data
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.visit.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -18,8 +18,8 @@ class BookRepository {
             query = query,
             page = startIndex,
             limit = maxResults,
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid_zelf_app = MainActivity.uidZelf,
             selector = interceptor,
             validator = validator
         )

@@ -7,7 +7,7 @@ import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.comments.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.comments.data.BookRepository
 import altelor.com.androidmain.pages.home.data.room.AppDatabase
@@ -61,8 +61,8 @@ class CommentRemoteMediator(
                 bookId,
                 offset,
                 loadSize,
-                MainActivityAndroidMain.uidZelf,
-                MainActivityAndroidMain.uidZelf, /* return_uid */
+                MainActivity.uidZelf,
+                MainActivity.uidZelf, /* return_uid */
                 searchIdentifier,
                 validatorApi,
             )

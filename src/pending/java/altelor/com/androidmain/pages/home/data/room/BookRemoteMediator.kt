@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.home.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.home.data.BookRepository
 
@@ -44,8 +44,8 @@ class BookRemoteMediator(
             val limit = if (loadType == LoadType.REFRESH) state.config.initialLoadSize else state.config.pageSize
 
             // In-memory values win and the stored preference is only read when they are null.
-            val selectorResolved = MainActivityAndroidMain.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api")
-            val validatorResolved = MainActivityAndroidMain.validatorApi ?: FunctionsAM.getStringPrefOn("validator_api")
+            val selectorResolved = MainActivity.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api")
+            val validatorResolved = MainActivity.validatorApi ?: FunctionsAM.getStringPrefOn("validator_api")
             // 1. Jika REFRESH: Ambil data ke-0.
             // 2. Jika APPEND: Kita hitung jumlah data di HP (getCount) dan ambil data berikutnya.
             val offsetManual = if (loadType == LoadType.REFRESH) 0 else database.homeDao().getCount()
@@ -91,7 +91,7 @@ class BookRemoteMediator(
                             to = homeResponse.to,
                             to_uid = homeResponse.to_uid,
                             // Matikan status live jika itu milik kita sendiri
-                            live = if (homeResponse.uid == MainActivityAndroidMain.uidZelf) false else homeResponse.live,
+                            live = if (homeResponse.uid == MainActivity.uidZelf) false else homeResponse.live,
                             time = homeResponse.time,
                             canaddfriend = homeResponse.canaddfriend,
                             bar_media = homeResponse.bar_media,

@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.home.data.room.AppDatabase
 import altelor.com.androidmain.pages.profile.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.profile.data.BookRepository
@@ -58,8 +58,8 @@ class ProfileRemoteMediator(
 
             // The in-memory API bases take precedence, and the stored preferences are used only
             // when those are null.
-            val selectorBase = MainActivityAndroidMain.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api")
-            val validatorBase = MainActivityAndroidMain.validatorApi ?: FunctionsAM.getStringPrefOn("validator_api")
+            val selectorBase = MainActivity.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api")
+            val validatorBase = MainActivity.validatorApi ?: FunctionsAM.getStringPrefOn("validator_api")
 
             val response: ApiHomeProfileResponse = try {
                 // The server offset is the stored post count, while sortOrder continues from the
@@ -91,7 +91,7 @@ class ProfileRemoteMediator(
                 )
                 // A 401 additionally emits on navigationFlow, then rethrows like the other errors.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

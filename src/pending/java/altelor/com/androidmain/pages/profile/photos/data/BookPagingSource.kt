@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.profile.photos.Home
 
 class BookPagingSource(
@@ -81,7 +81,7 @@ class BookPagingSource(
         // cannot take it at once.
         Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
         if (e.code() == 401) {
-            MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            MainActivity.sharedFlow.tryEmit(Unit)
         }
         LoadResult.Error(e)
     } catch (e: IOException) {

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.profile.posts.Home
 
 /**
@@ -70,7 +70,7 @@ class BookPagingSource(
             // A 401 also emits on navigationFlow so the app can react; the page still returns an
             // error.
             if(e.code() == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             LoadResult.Error(e)
         } catch (e: IOException) {

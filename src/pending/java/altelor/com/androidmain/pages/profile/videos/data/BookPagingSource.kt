@@ -8,7 +8,7 @@ import kotlin.math.max
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.profile.videos.Home
 
 class BookPagingSource(
@@ -53,7 +53,7 @@ class BookPagingSource(
                 // A 401 also signals navigation; tryEmit does not suspend and may drop the signal
                 // if it cannot be delivered.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {
