@@ -1,0 +1,17 @@
+package unnamed
+
+import altelor.com.androidmain.network.RetrofitClient
+
+/**
+ * The Retrofit service makers that the androidmain repositories call; the rest of the decompiled
+ * unnamed/CommonUtils.kt stays aside. Each call builds a service at [baseUrl] on the shared client.
+ */
+object CommonUtils {
+    @JvmStatic
+    fun <T : Any> createApiService(retrofitClient: RetrofitClient, serviceClass: Class<T>, baseUrl: String): T =
+        retrofitClient.createService(serviceClass, baseUrl, retrofitClient.client)
+
+    @JvmStatic
+    fun <T : Any> createService(retrofitClient: RetrofitClient, serviceClass: Class<T>, baseUrl: String): T =
+        createApiService(retrofitClient, serviceClass, baseUrl)
+}
