@@ -1,5 +1,7 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
+
 class LiveRepository(
     private val api: LiveApiService
 ) {

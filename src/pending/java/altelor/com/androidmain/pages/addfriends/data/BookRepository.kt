@@ -13,7 +13,7 @@ class BookRepository {
      */
     private val service: BookService =
         CommonUtils.createService(
-            RetrofitClient.instance,
+            RetrofitClient,
             BookService::class.java,
             "https://social.example/ajax/app/"
         )

@@ -12,7 +12,7 @@ import unnamed.CommonUtils
  */
 class BookRepository {
     private val service = CommonUtils.createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://www.service.example/ajax/app/"
     )

@@ -9,7 +9,7 @@ class BookRepository {
     /**
      * Endpoint paths in BookService are resolved against this base URL.
      */
-    val service = CommonUtils.createApiService(RetrofitClient.instance, BookService::class.java, "https://api.chatapp.example/ajax/app/")
+    val service = CommonUtils.createApiService(RetrofitClient, BookService::class.java, "https://api.chatapp.example/ajax/app/")
 
     suspend fun getBooks(
         query: Int, startIndex: Int, maxResults: Int,

@@ -11,7 +11,7 @@ class BookRepository {
         // Built once per repository instance against the fixed base URL; endpoint paths in
         // BookService are relative to it.
         service = CommonUtils.createApiService(
-            RetrofitClient.getInstance(),
+            RetrofitClient,
             BookService::class.java,
             "https://www.app.example/ajax/app/"
         )

@@ -10,7 +10,7 @@ class BookRepository {
 	 * The base URL ends in a slash so that Retrofit resolves the relative endpoint paths against
 	 * it.
 	 */
-	val service = CommonUtils.createApiService<BookService>(RetrofitClient.instance, url = "https://www.service.example/ajax/app/")
+	val service = CommonUtils.createApiService<BookService>(RetrofitClient, url = "https://www.service.example/ajax/app/")
 
 	suspend fun deleteConversation(nid: String?) {
 		var selector = FunctionsAM.getStringPrefOn("selector_api")

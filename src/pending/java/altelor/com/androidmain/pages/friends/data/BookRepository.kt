@@ -10,7 +10,7 @@ import unnamed.CommonUtils
  */
 class BookRepository {
     private val service: BookService = CommonUtils.createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://www.app-backend.example/ajax/app/"
     )

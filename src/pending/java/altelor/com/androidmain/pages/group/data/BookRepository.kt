@@ -16,7 +16,7 @@ class BookRepository {
      * Every path in BookService is resolved against this base URL, so it must end with a slash.
      */
     val bookService = CommonUtils.createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://www.altelor.com/ajax/app/"
     )

@@ -21,7 +21,7 @@ import altelor.com.androidmain.pages.groups.ApiHomeProfileResponse
 // 2. De Repository
 class BookRepository {
 
-    private val service = RetrofitClient.instance.createApiService<BookService>("https://www.socialapp.example/ajax/app/")
+    private val service = RetrofitClient.createApiService<BookService>("https://www.socialapp.example/ajax/app/")
 
     suspend fun getBooks(query: String, offset: Int, limit: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The own uid from MainActivityAndroidMain is sent as both uid_zelf and uid_zelf_app.

@@ -6,4 +6,4 @@ import unnamed.CommonUtils
 /**
  * Each repository builds its own service against the fixed app base URL.
  */
-class BookRepository {      val service = CommonUtils.createApiService<BookService>(RetrofitClient.getInstance(),BookService::class.java, "https://www.api-host.example/ajax/app/")}
+class BookRepository {      val service = CommonUtils.createApiService<BookService>(RetrofitClient,BookService::class.java, "https://www.api-host.example/ajax/app/")}

@@ -6,4 +6,4 @@ import unnamed.CommonUtils
 /**
  * lazy builds the service once, on first use, and shares it across callers.
  */
-object RetrofitInstance {      val instance: ApiService  by lazy {          CommonUtils.createApiService(RetrofitClient.getInstance(), ApiService::class.java, "https://www.api-host.example/ajax/app/")      }  }
+object RetrofitInstance {      val instance: ApiService  by lazy {          CommonUtils.createApiService(RetrofitClient, ApiService::class.java, "https://www.api-host.example/ajax/app/")      }  }

@@ -11,7 +11,7 @@ class BookRepository {
      */
     private val service = CommonUtils
         .createApiService(
-            RetrofitClient.instance,
+            RetrofitClient,
             BookService::class.java,
             "https://www.app-host.example/ajax/app/"
         ) as BookService

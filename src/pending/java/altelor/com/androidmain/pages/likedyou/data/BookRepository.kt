@@ -12,9 +12,9 @@ class BookRepository {
      * All calls resolve relative to this base URL.
      */
     private val service: BookService = CommonUtils.createApiService(
-        retrofit = RetrofitClient.instance,
-        service = BookService::class.java,
-        baseUrl = "https://www.datingapp.example/ajax/app/"
+        RetrofitClient,
+        BookService::class.java,
+        "https://www.datingapp.example/ajax/app/"
     )
 
     suspend fun loadBooks(

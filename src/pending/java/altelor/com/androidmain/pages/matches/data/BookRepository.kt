@@ -12,7 +12,7 @@ class BookRepository {
      * factory returns a BookService.
      */
     private val service: BookService = ServiceFactory.createApiService(
-        RetrofitClient.instance, BookService::class.java, "https://www.appserver.example/ajax/app/"
+        RetrofitClient, BookService::class.java, "https://www.appserver.example/ajax/app/"
     ) as BookService
 
     suspend fun fetchBooks(

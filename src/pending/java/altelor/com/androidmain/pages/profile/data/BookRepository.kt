@@ -17,7 +17,7 @@ import altelor.com.androidmain.pages.profile.ApiHomeProfileResponse
  */
 class BookRepository {
     private val service = createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://www.app.example/ajax/app/"
     )

@@ -7,9 +7,9 @@ import unnamed.CommonUtils
 
 class BookRepository{
     private val service: BookService = CommonUtils.createApiService(
-        client = RetrofitClient.instance,
-        serviceClass = BookService::class.java,      // De interface die je belt
-        baseUrl = "https://www.app.example/ajax/app/"                    // De URL die je wilt gebruiken
+        RetrofitClient,
+        BookService::class.java,      // De interface die je belt
+        "https://www.app.example/ajax/app/"                    // De URL die je wilt gebruiken
     )
 
     /**

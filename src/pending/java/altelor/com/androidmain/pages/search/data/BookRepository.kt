@@ -11,7 +11,7 @@ class BookRepository {
 
     // Initialiseer de service via de generieke functie
     private val service = CommonUtils.createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://www.appserver.example/ajax/app/"
     )

@@ -6,7 +6,7 @@ import altelor.com.androidmain.pages.searchmembers.ApiHomeProfileResponse
 
 class BookRepository {
     private val service = CommonUtils.createApiService(
-        RetrofitClient.instance,
+        RetrofitClient,
         BookService::class.java,
         "https://api.example/ajax/app/"
     )

@@ -18,7 +18,7 @@ class BookRepository{
     /**
      * Every call goes to this fixed base URL through the shared RetrofitClient instance.
      */
-    private val service=CommonUtils.createApiService(RetrofitClient.instance, BookService::class.java,"https://www.sample-host.example/ajax/app/")
+    private val service=CommonUtils.createApiService(RetrofitClient, BookService::class.java,"https://www.sample-host.example/ajax/app/")
 
     @Throws(IOException::class)
     suspend fun getBooks(bookId:String,page:Int,limit:Int,selector:String,validator:String): ApiHomeProfileResponse {

@@ -11,7 +11,7 @@ class BookRepository {
     /**
      * Built once per repository instance, with all paths relative to this base URL.
      */
-    val service: BookService = CommonUtils.createApiService(RetrofitClient.instance,BookService::class.java, "https://www.appsite.example/ajax/app/")
+    val service: BookService = CommonUtils.createApiService(RetrofitClient,BookService::class.java, "https://www.appsite.example/ajax/app/")
 
     suspend fun getBooks(query: String, startIndex: Int, maxResults: Int,interceptor:String,validator:String): ApiHomeProfileResponse {
         return service.getBooks(

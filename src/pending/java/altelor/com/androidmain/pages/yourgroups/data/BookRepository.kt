@@ -14,7 +14,7 @@ import unnamed.CommonUtils
 // ==========================================
 
 class BookRepository {
-    private val service = CommonUtils.createApiService(RetrofitClient.instance, BookService::class.java, "https://www.service.example/ajax/app/")
+    private val service = CommonUtils.createApiService(RetrofitClient, BookService::class.java, "https://www.service.example/ajax/app/")
 
     suspend fun createGroup(
         groupName: RequestBody,

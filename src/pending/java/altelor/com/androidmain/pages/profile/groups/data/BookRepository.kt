@@ -10,9 +10,9 @@ class BookRepository {
      * Each repository instance builds its own service against this fixed base URL.
      */
     private val service: BookService = CommonUtils.createApiService(
-        retrofit = RetrofitClient.instance,
-        serviceClass = BookService::class.java,
-        baseUrl = "https://www.server.example/ajax/app/"
+        RetrofitClient,
+        BookService::class.java,
+        "https://www.server.example/ajax/app/"
     )
 
     suspend fun fetchBooks(

@@ -5,7 +5,7 @@ import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.photos.ApiHomeProfileResponse
 
 class BookRepository {
-    private val service = RetrofitClient.instance
+    private val service = RetrofitClient
         .createApiService(BookService::class.java, "https://www.site.example/ajax/app/")
 
     /**

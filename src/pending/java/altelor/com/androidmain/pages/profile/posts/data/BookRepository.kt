@@ -10,8 +10,8 @@ class BookRepository {
      * The service is built once per repository with the fixed base URL for the app endpoints.
      */
     private val service: BookService = CommonUtils.createApiService(
-        retrofit = RetrofitClient.instance,
-        service = BookService::class.java,
+        RetrofitClient,
+        BookService::class.java,
         "https://www.app-host.example/ajax/app/"
     )
 
