@@ -3,7 +3,7 @@ package altelor.com.platform
 /**
  * Both values are kept as strings, so callers parse them.
  */
-internal data class LocationCoordinates(
+data class LocationCoordinates(
     val latitude: String,
     val longitude: String,
 )

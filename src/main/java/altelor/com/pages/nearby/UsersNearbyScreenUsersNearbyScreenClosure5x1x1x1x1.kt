@@ -7,7 +7,7 @@ internal class UsersNearbyScreenUsersNearbyScreenClosure5x1x1x1x1(
     private val store: UsersNearbyFeedStore,
 ) : (String) -> Unit {
     override fun invoke(query: String) {
-        val state = store._state
+        val state = store.state
 
         // Cancelling first stops an older, slower search from writing its results over this newer
         // query.

@@ -15,7 +15,7 @@ internal class SelectCityAction(
 
         val coords = LocationCoordinates(city.lat, city.lon)
         // The query box shows the chosen city name and the result list is closed.
-        store._state.update {
+        store.state.update {
             it.copy(
                 isGettingLocation = false,
                 cityQuery = city.name,

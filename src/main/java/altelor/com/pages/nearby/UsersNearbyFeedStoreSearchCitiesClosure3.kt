@@ -19,8 +19,8 @@ internal class UsersNearbyFeedStoreSearchCitiesClosure3(
         try {
             val cities = store.api.searchCities(
                 query = query,
-                bearerToken = store.authStore.getSelectorApi(),
-                apiKey = store.authStore.getValidatorApi(),
+                xAuthSelector = store.authStore.selectorApi.orEmpty(),
+                xAuthValidator = store.authStore.validatorApi.orEmpty(),
             )
             // Only apply results if the query hasn't changed meanwhile.
             if (store.state.value.cityQuery == query) {

@@ -53,10 +53,10 @@ fun UsersNearbyScreen(
 ) {
   val usersNearbyApi = remember(client) { UsersNearbyApi(client) }
   val feedStore =
-      remember(store.getUid(), client) {
+      remember(store.uid2, client) {
         UsersNearbyFeedStore(
             api = usersNearbyApi,
-            authRepository = store,
+            authStore = store,
         )
       }
   val state by feedStore.stateFlow.collectAsState()
@@ -76,7 +76,7 @@ fun UsersNearbyScreen(
       listState,
       state.users.size,
       state.isLoading,
-      state.isLoadingMore,
+      state.isLoading,
       state.hasMore) {
         // Asks for the next page once the last visible item is near the end of the list.
         snapshotFlow {
@@ -200,7 +200,7 @@ fun NearbyUsersList(
       )
     }
 
-    if (state.isLoadingMore) {
+    if (state.isLoading) {
       item {
         Box(
             modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
@@ -221,7 +221,7 @@ fun NearbyUsersList(
 
     // Shown only when paging has ended and nothing is loading, so it never appears together with
     // the spinner.
-    if (!state.hasMore && !state.isLoadingMore && state.users.isNotEmpty()) {
+    if (!state.hasMore && !state.isLoading && state.users.isNotEmpty()) {
       item {
         Text(
             text = "You're all caught up",

@@ -6,7 +6,7 @@ import altelor.com.platform.LocationCoordinates
 data class UsersNearbyState(
     val location: LocationCoordinates? = null,
     val isGettingLocation: Boolean = true,
-    val users: List<Any?> = emptyList(),
+    val users: List<NearbyUser> = emptyList(),
     val isLoading: Boolean = false,
     val hasMore: Boolean = true,
     val error: String? = null,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 import altelor.com.platform.LocationCoordinates
@@ -21,10 +22,10 @@ class UsersNearbyFeedStore(
     /**
      * SupervisorJob keeps one failed job from cancelling the others sharing this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var locationJob: Job? = null
-    private var loadMoreJob: Job? = null
-    private var searchJob: Job? = null
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal var locationJob: Job? = null
+    internal var loadMoreJob: Job? = null
+    internal var searchJob: Job? = null
     internal val state = MutableStateFlow(UsersNearbyState())
     private var nextPage = 1
 
@@ -92,12 +93,12 @@ class UsersNearbyFeedStore(
         loadMoreJob = scope.launch {
             try {
                 val response = api.getNearbyUsers(
-                    uid = authStore.getUid2(),
-                    location = location,
+                    uid = authStore.uid2,
+                    coord = location,
                     page = pageToLoad,
                     limit = 20,
-                    bearerToken = authStore.getSelectorApi(),
-                    apiKey = authStore.getValidatorApi(),
+                    xAuthSelector = authStore.selectorApi.orEmpty(),
+                    xAuthValidator = authStore.validatorApi.orEmpty(),
                 )
                 if (requestId != requestCounter) return@launch
                 // A missing next_page keeps the current page number; hasMore then turns false, so
@@ -147,4 +148,8 @@ class UsersNearbyFeedStore(
         if (requestId == requestCounter) loadMore()
     }
 
+    // Called when the screen leaves composition: stops every job of this store.
+    fun close() {
+        scope.cancel()
+    }
 }
