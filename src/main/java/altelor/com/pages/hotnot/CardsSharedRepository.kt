@@ -19,15 +19,15 @@ class CardsSharedRepository(
     suspend fun dislikeProfile(profileId: Int): LikeResponse {
         return client.post("https://dating-api.example/ajax/app/api3.php") {
             parameter("pa", "likeornot3_dislike")
-            parameter("uid_zelf", authStore.getUid2())
+            parameter("uid_zelf", authStore.uid2)
             parameter("uid", profileId)
             // Each auth header is sent only when its stored value is non-blank, so a signed-out
             // store sends neither header rather than empty ones.
-            if (!authStore.getSelectorApi().isBlank()) {
-                header("X-Selector", authStore.getSelectorApi())
+            if (!authStore.selectorApi.isNullOrBlank()) {
+                header("X-Selector", authStore.selectorApi)
             }
-            if (!authStore.getValidatorApi().isBlank()) {
-                header("X-Validator", authStore.getValidatorApi())
+            if (!authStore.validatorApi.isNullOrBlank()) {
+                header("X-Validator", authStore.validatorApi)
             }
         }.body()
     }
@@ -40,12 +40,12 @@ class CardsSharedRepository(
             parameter("pa", "likeornotnew3")
             parameter("page", page)
             parameter("limit", limit)
-            parameter("uid_zelf", authStore.getUid2())
-            if (!authStore.getSelectorApi().isBlank()) {
-                header("X-Selector", authStore.getSelectorApi())
+            parameter("uid_zelf", authStore.uid2)
+            if (!authStore.selectorApi.isNullOrBlank()) {
+                header("X-Selector", authStore.selectorApi)
             }
-            if (!authStore.getValidatorApi().isBlank()) {
-                header("X-Validator", authStore.getValidatorApi())
+            if (!authStore.validatorApi.isNullOrBlank()) {
+                header("X-Validator", authStore.validatorApi)
             }
         }.body()
     }
@@ -53,13 +53,13 @@ class CardsSharedRepository(
     suspend fun likeProfile(profileId: Int): LikeResponse {
         val response = client.post("https://dating-api.example/ajax/app/api3.php") {
             parameter("pa", "likeornot3_like")
-            parameter("uid_zelf", authStore.getUid2())
+            parameter("uid_zelf", authStore.uid2)
             parameter("uid", profileId)
-            if (!authStore.getSelectorApi().isBlank()) {
-                header("X-Selector", authStore.getSelectorApi())
+            if (!authStore.selectorApi.isNullOrBlank()) {
+                header("X-Selector", authStore.selectorApi)
             }
-            if (!authStore.getValidatorApi().isBlank()) {
-                header("X-Validator", authStore.getValidatorApi())
+            if (!authStore.validatorApi.isNullOrBlank()) {
+                header("X-Validator", authStore.validatorApi)
             }
         }
         // Decoding goes through readLikeResponse, unlike the other actions, which call body()
@@ -74,13 +74,13 @@ class CardsSharedRepository(
     suspend fun likeProfileFromLikedYou(profileId: Int): LikeResponse {
         return client.post("https://dating-api.example/ajax/app/api3.php") {
             parameter("pa", "likeornot3_like_liked_you")
-            parameter("uid_zelf", authStore.getUid2())
+            parameter("uid_zelf", authStore.uid2)
             parameter("uid", profileId)
-            if (!authStore.getSelectorApi().isBlank()) {
-                header("X-Selector", authStore.getSelectorApi())
+            if (!authStore.selectorApi.isNullOrBlank()) {
+                header("X-Selector", authStore.selectorApi)
             }
-            if (!authStore.getValidatorApi().isBlank()) {
-                header("X-Validator", authStore.getValidatorApi())
+            if (!authStore.validatorApi.isNullOrBlank()) {
+                header("X-Validator", authStore.validatorApi)
             }
         }.body()
     }

@@ -39,10 +39,10 @@ class HotNotApi(
             parameter("uid_zelf_app", session.uid2)
             // Blank selector or validator values are left out as headers rather than sent empty,
             // so a session without them still makes an unauthenticated request.
-            if (session.selectorApi.isNotBlank()) {
+            if (!session.selectorApi.isNullOrBlank()) {
                 header("X-Selector", session.selectorApi)
             }
-            if (session.validatorApi.isNotBlank()) {
+            if (!session.validatorApi.isNullOrBlank()) {
                 header("X-Validator", session.validatorApi)
             }
         }.body()
@@ -52,10 +52,10 @@ class HotNotApi(
         return client.get("https://api.example/ajax/app/api3.php") {
             parameter("pa", "dating_interests")
             parameter("uid_zelf", session.uid2)
-            if (session.selectorApi.isNotBlank()) {
+            if (!session.selectorApi.isNullOrBlank()) {
                 header("X-Selector", session.selectorApi)
             }
-            if (session.validatorApi.isNotBlank()) {
+            if (!session.validatorApi.isNullOrBlank()) {
                 header("X-Validator", session.validatorApi)
             }
         }.body()
@@ -70,10 +70,10 @@ class HotNotApi(
             parameter("pa", "dating_preferences")
             parameter("uid", session.uid2)
             parameter("uid_zelf", session.uid2)
-            if (session.selectorApi.isNotBlank()) {
+            if (!session.selectorApi.isNullOrBlank()) {
                 header("X-Selector", session.selectorApi)
             }
-            if (session.validatorApi.isNotBlank()) {
+            if (!session.validatorApi.isNullOrBlank()) {
                 header("X-Validator", session.validatorApi)
             }
         }.body()
@@ -89,17 +89,17 @@ class HotNotApi(
         return client.post("https://api.example/ajax/app/api3.php") {
             parameter("pa", "dating_preferences_save")
             contentType(ContentType.Application.Json)
-            if (session.selectorApi.isNotBlank()) {
+            if (!session.selectorApi.isNullOrBlank()) {
                 header("X-Selector", session.selectorApi)
             }
-            if (session.validatorApi.isNotBlank()) {
+            if (!session.validatorApi.isNullOrBlank()) {
                 header("X-Validator", session.validatorApi)
             }
             setBody(
                 SaveDatingPreferencesRequest(
-                    uidZelf = session.uid2,
+                    uid = session.uid2,
                     interests = selectedInterests,
-                    lookingFor = lookingFor
+                    datingIntent = lookingFor
                 )
             )
         }.body()
@@ -115,10 +115,10 @@ class HotNotApi(
             parameter("pa", "unmatch3")
             parameter("uid_zelf", session.uid2)
             parameter("uid", userId)
-            if (session.selectorApi.isNotBlank()) {
+            if (!session.selectorApi.isNullOrBlank()) {
                 header("X-Selector", session.selectorApi)
             }
-            if (session.validatorApi.isNotBlank()) {
+            if (!session.validatorApi.isNullOrBlank()) {
                 header("X-Validator", session.validatorApi)
             }
         }.body()
