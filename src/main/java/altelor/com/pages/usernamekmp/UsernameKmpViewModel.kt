@@ -27,8 +27,8 @@ class UsernameKmpViewModel(
 
     private val _state = MutableStateFlow(
         UiState(
-            username = (authStore.get() ?: authStore.settings.getString("auth_username", "")
-                .also(authStore::set))
+            username = (authStore.username ?: authStore.settings.getString("auth_username", "")
+                .also { authStore.username = it })
                 .takeIf { it.isNotBlank() }
         )
     )
@@ -92,7 +92,7 @@ class UsernameKmpViewModel(
                 val available = repository.isUsernameAvailable(v)
 
                 if (!available) {
-                    val suggestions = repository.getSuggestions3(v)
+                    val suggestions = repository.getSuggestions(v)
                     _state.value = _state.value.copy(suggestions = suggestions)
                 }
 
@@ -103,6 +103,8 @@ class UsernameKmpViewModel(
             }
         }
     }
+
+    fun onSuggestionClick(suggestion: String) = onUsernameChange(suggestion)
 
     fun saveUsername(onSuccess: () -> Unit) {
         // Captured before launching, so later edits do not change what is saved.
@@ -122,7 +124,7 @@ class UsernameKmpViewModel(
                 } else {
                     // The setting and the store are both updated, matching the fallback used when
                     // the state is built.
-                    username?.let { authStore.settings.putString("auth_username", it); authStore.set(it) }
+                    username?.let { authStore.settings.putString("auth_username", it); authStore.username = it }
                     onSuccess()
                 }
             }

@@ -14,7 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 class UsernameScreenContent(
     private val viewModel: UsernameKmpViewModel,
     private val onNext: () -> Unit,
-    private val usernameState: MutableState<UsernameKmpViewModel.UiState>,
+    private val usernameState: State<UsernameKmpViewModel.UiState>,
 ) {
     // Scaffold content: the username form laid out inside the given insets
     @Composable

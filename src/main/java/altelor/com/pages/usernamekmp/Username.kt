@@ -3,7 +3,6 @@ package altelor.com.pages.usernamekmp
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import altelor.com.language.LanguageStore
 import unnamed.AppBarContent2
 
@@ -15,13 +14,13 @@ fun UsernameScreen(
     onNext: () -> Unit
 ) {
     // Recomposes whenever the view model emits a new UiState.
-    val usernameState by model.state.collectAsState()
+    val usernameState = model.state.collectAsState()
     Scaffold(
         topBar = {
-            AppBarContent2(store = store, onClick = onBack)
+            AppBarContent2(store = store, onBack = onBack)
         }
-    ) {
+    ) { padding ->
         // Content receives both the view model, for events, and the collected state snapshot.
-        UsernameScreenContent(viewModel = model, onNext = onNext, usernameState)
+        UsernameScreenContent(viewModel = model, onNext = onNext, usernameState)(padding)
     }
 }

@@ -69,8 +69,8 @@ class LanguageStore(
         cachedWords?.let { return it }
 
         val merged = run {
-            val chunkCount = if (settings.e(KEY_LANG_WORDS_CHUNK_COUNT)) {
-                settings.d(KEY_LANG_WORDS_CHUNK_COUNT)
+            val chunkCount = if (settings.hasKey(KEY_LANG_WORDS_CHUNK_COUNT)) {
+                settings.getInt(KEY_LANG_WORDS_CHUNK_COUNT, 0)
             } else {
                 0
             }
@@ -87,7 +87,7 @@ class LanguageStore(
                 }
             } else {
                 // A null result means nothing is stored; the empty list is then cached.
-                settings.c(KEY_LANG_WORDS)
+                settings.getStringOrNull(KEY_LANG_WORDS)
             }
         } ?: return emptyList<Lang>().also { cachedWords = it }
 

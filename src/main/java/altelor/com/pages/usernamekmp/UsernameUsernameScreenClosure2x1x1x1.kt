@@ -10,7 +10,7 @@ internal class UsernameUsernameScreenClosure2x1x1x1(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     /**
      * The receiver is expected to be the view model; any other receiver throws ClassCastException.
      */

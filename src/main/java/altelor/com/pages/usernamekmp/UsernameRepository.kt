@@ -14,25 +14,25 @@ class UsernameRepository(
     suspend fun getSuggestions(username: String) =
         api.getSuggestions(
             username = username,
-            selector = authStore.getSelectorApi(),
-            validator = authStore.getValidatorApi(),
+            selector = authStore.selectorApi.orEmpty(),
+            validator = authStore.validatorApi.orEmpty(),
         ).suggestions
 
     suspend fun isUsernameAvailable(username: String) =
         api.checkUsername(
             username = username,
-            selector = authStore.getSelectorApi(),
-            validator = authStore.getValidatorApi(),
+            selector = authStore.selectorApi.orEmpty(),
+            validator = authStore.validatorApi.orEmpty(),
         ).available
 
     /**
      * The uid is taken from the store as well, so the caller supplies only the new username.
      */
-    suspend fun saveUsername(username: String) =
+    suspend fun saveUsername(username: String?) =
         api.saveUsername(
-            uid = authStore.getUid2(),
+            uid = authStore.uid2,
             username = username,
-            selector = authStore.getSelectorApi(),
-            validator = authStore.getValidatorApi(),
+            selector = authStore.selectorApi.orEmpty(),
+            validator = authStore.validatorApi.orEmpty(),
         ).success
 }
