@@ -18,9 +18,9 @@ class DobViewModel(
      */
     private val _uiState = MutableStateFlow(
         DobUiState(
-            day = authStore.settings.getInt("birth_day"),
-            month = authStore.settings.getInt("birth_month"),
-            year = authStore.settings.getInt("birth_year")
+            day = authStore.settings.getInt("birth_day", 0),
+            month = authStore.settings.getInt("birth_month", 0),
+            year = authStore.settings.getInt("birth_year", 0)
         )
     )
 

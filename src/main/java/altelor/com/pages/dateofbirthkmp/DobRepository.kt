@@ -20,9 +20,9 @@ class DobRepository(
      */
     suspend fun saveDob(year: Int, month: Int, day: Int): DobResponse {
 
-        val selector = authStore.getSelectorApi()
-        val validator = authStore.getValidatorApi()
-        val uid = authStore.getUid2()
+        val selector = authStore.selectorApi.orEmpty()
+        val validator = authStore.validatorApi.orEmpty()
+        val uid = authStore.uid2
 
         // Any failure, including the local write, becomes a DobResponse carrying only the
         // exception message, so callers never see a throw.
@@ -41,7 +41,7 @@ class DobRepository(
                 year = year,
                 day = day,
                 month = month,
-                uid = if (uid > 0) uid else null
+                uid_zelf = if (uid > 0) uid else null
             )
 
             // A uid of zero or below is sent as null rather than as an invalid id.
@@ -52,7 +52,7 @@ class DobRepository(
             )
         } catch (e: Exception) {
             DobResponse(
-                message = e.message
+                message = e.message.orEmpty()
             )
         }
     }

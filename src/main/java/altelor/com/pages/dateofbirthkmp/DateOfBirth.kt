@@ -7,6 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import altelor.com.language.LanguageStore
+import unnamed.AppBarContent2
+import unnamed.SnackbarHostContent
 
 /**
  *      DATE OF BIRTH
@@ -49,8 +51,8 @@ fun DobScreen(
     Scaffold(
         topBar = {
             AppBarContent2(
-                back = back,
-                store = store
+                store = store,
+                onBack = back
             )
         },
         snackbarHost = {
@@ -62,7 +64,8 @@ fun DobScreen(
                 dob = dob,
                 uiState = uiState,
                 snackbarHostState = snackbarHostState,
-                saved = saved
+                saved = saved,
+                padding = it
             )
         }
     )
