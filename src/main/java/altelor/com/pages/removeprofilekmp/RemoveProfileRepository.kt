@@ -7,9 +7,9 @@ class RemoveProfileRepository(
     private val authStore: AuthStore
 ) {
     suspend fun removeProfile(password: String): Result<Unit> {
-        val selector = authStore.getSelectorApi()
-        val validator = authStore.getValidatorApi()
-        val uid = authStore.getUid2()
+        val selector = authStore.selectorApi.orEmpty()
+        val validator = authStore.validatorApi.orEmpty()
+        val uid = authStore.uid2
 
         return try {
             // A uid of zero or less is sent as null, leaving the server to identify the user from
