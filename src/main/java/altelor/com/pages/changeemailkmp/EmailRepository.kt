@@ -13,36 +13,36 @@ class EmailRepository(
     suspend fun getEmails(): List<Email> {
         // A uid of zero or below is sent as null rather than as a number.
         return api.getEmails(
-            uid = authStore?.uid?.takeIf { it > 0 },
-            selectorApi = authStore?.selectorApi ?: "",
-            validatorApi = authStore?.validatorApi ?: ""
+            authStore?.uid2?.takeIf { it > 0 },
+            authStore?.selectorApi ?: "",
+            authStore?.validatorApi ?: ""
         ).emails
     }
 
     suspend fun addEmail(email: String) {
         api.addEmail(
-            email = email,
-            uid = authStore?.uid?.takeIf { it > 0 },
-            selectorApi = authStore?.selectorApi ?: "",
-            validatorApi = authStore?.validatorApi ?: ""
+            email,
+            authStore?.uid2?.takeIf { it > 0 },
+            authStore?.selectorApi ?: "",
+            authStore?.validatorApi ?: ""
         )
     }
 
     suspend fun deleteEmail(emailId: Int) {
         api.deleteEmail(
-            emailId = emailId,
-            uid = authStore?.uid?.takeIf { it > 0 },
-            selectorApi = authStore?.selectorApi ?: "",
-            validatorApi = authStore?.validatorApi ?: ""
+            emailId,
+            authStore?.uid2?.takeIf { it > 0 },
+            authStore?.selectorApi ?: "",
+            authStore?.validatorApi ?: ""
         )
     }
 
     suspend fun setPrimary(emailId: Int) {
         api.setPrimary(
-            emailId = emailId,
-            uid = authStore?.uid?.takeIf { it > 0 },
-            selectorApi = authStore?.selectorApi ?: "",
-            validatorApi = authStore?.validatorApi ?: ""
+            emailId,
+            authStore?.uid2?.takeIf { it > 0 },
+            authStore?.selectorApi ?: "",
+            authStore?.validatorApi ?: ""
         )
     }
 
@@ -51,9 +51,9 @@ class EmailRepository(
      */
     suspend fun resendConfirmation(emailId: Int) {
         api.resendConfirmation(
-            emailId = emailId,
-            selectorApi = authStore?.selectorApi ?: "",
-            validatorApi = authStore?.validatorApi ?: ""
+            emailId,
+            authStore?.selectorApi ?: "",
+            authStore?.validatorApi ?: ""
         )
     }
 }

@@ -1,5 +1,6 @@
 package altelor.com.pages.changeemailkmp
 
+import altelor.com.pages.changeemail.SetPrimaryRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -36,7 +37,7 @@ class EmailApi(private val client: HttpClient) {
             contentType(ContentType.Application.Json)
             if (cookie.isNotBlank()) header("X-Selector", cookie)
             if (gtoken.isNotBlank()) header("X-Validator", gtoken)
-            setBody(DeleteEmailRequest(eid = eid, uidZelf = uidZelf))
+            setBody(DeleteEmailRequest(eid, uidZelf))
         }
     }
 
@@ -82,7 +83,7 @@ class EmailApi(private val client: HttpClient) {
             contentType(ContentType.Application.Json)
             if (cookie.isNotBlank()) header("X-Selector", cookie)
             if (gtoken.isNotBlank()) header("X-Validator", gtoken)
-            setBody(SetPrimaryRequest(eid = eid, uidZelf = uidZelf))
+            setBody(SetPrimaryRequest(eid, uidZelf))
         }
     }
 }
