@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 
-class NotificationsApi(private val client: HttpClient) {
+class NotificationsApi(val client: HttpClient) {
     suspend fun getBooks(
         query: String?,
         startIndex: Int,

@@ -17,7 +17,7 @@ import altelor.com.auth.AuthStore
  * Refresh and paging share one mutex, so they never overlap and always see a consistent offset and
  * account.
  */
-class NotificationsFeedStore(private val repository: NotificationsRepository) {
+class NotificationsFeedStore(val repository: NotificationsRepository) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope and later loads.
      */
@@ -133,9 +133,9 @@ class NotificationsFeedStore(private val repository: NotificationsRepository) {
         scope.launch {
             try {
                 repository.deleteConversation(
-                    id = notificationId,
-                    selectorApi = value.selectorApi,
-                    validatorApi = value.validatorApi
+                    notificationId,
+                    value.selectorApi,
+                    value.validatorApi
                 )
             } catch (_: Exception) {
                 return@launch
@@ -161,4 +161,15 @@ class NotificationsFeedStore(private val repository: NotificationsRepository) {
         }
     }
 
+    /** Accepts the request (the sender is uid, the signed-in user the actor), as the accept closure does. */
+    suspend fun acceptFriendRequest(value: AuthStore, referenceId: Int?, uid: Int?): String {
+        repository.acceptFriend(uid, value.uid2, referenceId, "1", value.selectorApi, value.validatorApi)
+        return "You accepted the friend request."
+    }
+
+    /** Denies the request by deleting the friendship, as the decline closure does. */
+    suspend fun declineFriendRequest(value: AuthStore, referenceId: Int?): String {
+        repository.deleteFriend(referenceId, value.selectorApi, value.validatorApi)
+        return "You denied the friend request."
+    }
 }

@@ -13,6 +13,6 @@ internal class NotificationsScreenNotificationsScreenClosure2x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Publish the number of notifications that have not been seen yet.
-        New.newLikes = state.value.items.count { it.seen == 0 }
+        New.newLikes.intValue = state.value.items.count { it.seen == 0 }
     }
 }

@@ -69,10 +69,10 @@ fun NotificationItem(
 
     // A null item, or a blank or missing photo, falls back to the placeholder image, so the image
     // loaders always get a non-empty model.
-    val uidPhotoString = if (noti?.getUid_photo() == null || noti.getUid_photo()?.isBlank() == true){
+    val uidPhotoString = if (noti?.uid_photo == null || noti.uid_photo?.isBlank() == true){
         "https://app.example/i/nophoto.png"
     } else {
-        (noti.getUid_photo() ?: "").let { url ->
+        (noti.uid_photo ?: "").let { url ->
             when {
                 // A value not starting with "http" loses everything up to and including its first
                 // '/', and the rest is appended to the fixed domain. For example, "img/u/5.jpg"
@@ -95,7 +95,7 @@ fun NotificationItem(
                         onItemAction(noti)
                         // The dismiss callback receives type id, reference id and uid in that
                         // order. The screen forwards it unchanged as its own item click.
-                        onDismiss(noti.getType_id(), noti.getReference_id(), noti.getUid())
+                        onDismiss(noti.type_id, noti.reference_id, noti.uid)
                     }
                 },
             )
@@ -114,7 +114,7 @@ fun NotificationItem(
                 when {
                     // A value of 1 is rendered as a video thumbnail from the same resolved URL.
                     // Every other value, including null, uses a cropped still image.
-                    noti?.getPhoto_video() == 1 -> VideoThumbnail(
+                    noti?.photo_video == 1 -> VideoThumbnail(
                         uidPhotoString,
                         modifier = Modifier
                             .size(48.dp)
@@ -124,7 +124,7 @@ fun NotificationItem(
 
                     else -> AsyncImage(
                         model = uidPhotoString,
-                        contentDescription = "${noti?.getFirst_name()} profile photo",
+                        contentDescription = "${noti?.first_name} profile photo",
                         modifier = Modifier
                             .size(48.dp)
                             .zIndex(0f)
@@ -133,7 +133,7 @@ fun NotificationItem(
                     )
                 }
                 // Online indicator drawn above the photo
-                if (selectedIds.contains(noti?.getUid())) {
+                if (selectedIds.contains(noti?.uid)) {
                     // Drawn after the photo in the same Box with a higher zIndex, so the dot sits
                     // over its top centre.
                     Canvas(
@@ -153,20 +153,20 @@ fun NotificationItem(
                 .padding(horizontal = 8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            noti?.getFirst_name()?.let { name ->
+            noti?.first_name?.let { name ->
                 Text(
                     text = name,
                     style = MaterialTheme.typography.titleSmall,
                 )
             }
-            noti?.getType()?.let { type ->
+            noti?.type?.let { type ->
                 Text(
                     text = type,
                     textAlign = TextAlign.Start,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            noti?.getTime()?.let { time ->
+            noti?.time?.let { time ->
                 Text(
                     text = time,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -179,18 +179,18 @@ fun NotificationItem(
             // pending flag from the server value. A successful accept or decline flips it locally
             // until then.
             val isPending = remember(noti) {
-                mutableStateOf(noti?.getFriend_request_pending() == "1")
+                mutableStateOf(noti?.friend_request_pending == "1")
             }
             // Loading and result state are keyed on the reference id only. They survive
             // recomposition of the same request and reset when the row is reused for another one.
-            val isLoading = remember(noti?.getReference_id()) { mutableStateOf(false) }
-            val resultMessage = remember(noti?.getReference_id()) { mutableStateOf<String?>(null) }
+            val isLoading = remember(noti?.reference_id) { mutableStateOf(false) }
+            val resultMessage = remember(noti?.reference_id) { mutableStateOf<String?>(null) }
             // Any value other than "1" or blank is a status text to show instead of the buttons
-            val pendingLabel = noti?.getFriend_request_pending()?.takeIf { it != "1" && !it.isBlank() }
+            val pendingLabel = noti?.friend_request_pending?.takeIf { it != "1" && !it.isBlank() }
 
             // Buttons are shown only for type 19 items whose pending field is exactly "1". Any
             // other type never gets buttons, even if it carries that field.
-            if (isPending.value && noti != null && noti.getType_id() == 19) {
+            if (isPending.value && noti != null && noti.type_id == 19) {
                 Row(
                     modifier = Modifier.padding(top = 4.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -198,8 +198,8 @@ fun NotificationItem(
                 ) {
                     AcceptButton(
                         enabled = isLoading.value,
-                        referenceId = noti.getReference_id(),
-                        uid = noti.getUid(),
+                        referenceId = noti.reference_id,
+                        uid = noti.uid,
                         authStore = authStore,
                         feedStore = feedStore,
                         onClick = {
@@ -214,7 +214,7 @@ fun NotificationItem(
                     )
                     RespondButton(
                         enabled = isLoading.value,
-                        referenceId = noti.getReference_id(),
+                        referenceId = noti.reference_id,
                         authStore = authStore,
                         feedStore = feedStore,
                         onClick = {
@@ -232,7 +232,7 @@ fun NotificationItem(
 
             // After a successful action the server's status text, if present, wins over the local
             // result message. The result message is shown only when no request is running.
-            if (!isPending.value && noti != null && noti.getType_id() == 19 && pendingLabel != null) {
+            if (!isPending.value && noti != null && noti.type_id == 19 && pendingLabel != null) {
                 Text(
                     text = pendingLabel,
                     color = MaterialTheme.colorScheme.primary,
@@ -259,7 +259,7 @@ fun NotificationItem(
             when {
                 // Only an explicit 0 shows the unseen badge. Null or any other value shows
                 // nothing.
-                noti?.getSeen() == 0 -> {
+                noti?.seen == 0 -> {
                     BadgedBox(badge = { Badge() }) {}
                 }
             }
@@ -359,7 +359,7 @@ fun NotificationsScreen(
 
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     val refreshState = rememberPullToRefreshState()
-    LaunchedEffect(authStore.userId) {
+    LaunchedEffect(authStore.uid2) {
     }
     LaunchedEffect(notificationsState.items) {
     }
@@ -377,7 +377,7 @@ fun NotificationsScreen(
         ) {
             selectedNoti.value?.let { noti ->
                 Text(
-                    text = noti.getFirst_name() ?: "",
+                    text = noti.first_name ?: "",
                     style = MaterialTheme.typography.titleMedium,
                     modifier = Modifier.padding(16.dp),
                 )

@@ -11,6 +11,16 @@ import io.ktor.client.request.post
 class NotificationsRepository(
     val api: NotificationsApi
 ) {
+    suspend fun getNotifications(
+        query: String?,
+        start: Int,
+        limit: Int,
+        uid: Int?,
+        viewerUid: Int?,
+        selectorApi: String?,
+        validatorApi: String?
+    ): ApiHomeNotiResponse = api.getBooks(query, start, limit, uid, viewerUid, selectorApi, validatorApi)
+
     suspend fun deleteFriend(
         friendId: Int?,
         selector: String?,
@@ -24,7 +34,7 @@ class NotificationsRepository(
             header("X-Selector", selector)
             header("X-Validator", validator)
         }
-        handleResponse(response)
+        requireApiSuccess(response)
     }
 
     suspend fun acceptFriend(
@@ -47,7 +57,7 @@ class NotificationsRepository(
             header("X-Validator", validator)
         }
         // Unlike deleteConversation, this response goes through handleResponse.
-        handleResponse(response)
+        requireApiSuccess(response)
     }
 
     // The response of this request is not inspected.
