@@ -25,6 +25,9 @@ class AuthStore(val settings: Settings) {
 
     @Volatile private var email: String? = null
 
+    // Cached username ("auth_username"), read and written by the username screen.
+    @Volatile var username: String? = null
+
     // Only written when an account is cached; never read back from settings here.
     @Volatile private var confirmed: Boolean? = null
     @Volatile private var entityConfirmed: Int? = null
