@@ -59,6 +59,7 @@ import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
 import altelor.com.pages.homekmp.PostActions
 import altelor.com.pages.homekmp.PostMediaContent
+import altelor.com.pages.homekmp.PostMediaItem
 import altelor.com.pages.homekmp.toAbsoluteUrl
 import altelor.com.platform.playSound
 
@@ -215,8 +216,9 @@ private fun CommentsPostHeader(
         if (!post.message.isNullOrBlank()) {
             Text(post.message.orEmpty(), modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
         }
-        val media = post.bar_media.orEmpty().mapNotNull { it.photo }.ifEmpty { listOfNotNull(post.photo) }
-        media.firstOrNull()?.let { path -> PostMediaContent(path) { onOpenVideos(postId) } }
+        val media = post.bar_media.orEmpty().mapNotNull { m -> m.photo?.let { PostMediaItem(m.bbid.toString(), it, m.type == "video") } }
+            .ifEmpty { listOfNotNull(post.photo?.takeIf { it.isNotBlank() }?.let { PostMediaItem(postId.toString(), it, post.photo_video == 1) }) }
+        media.firstOrNull()?.let { item -> PostMediaContent(item, 280f, true) { onOpenVideos(postId) } }
         PostActions(
             postId, post.likes ?: 0, post.liked == true, post.loves ?: 0, post.loved == true, post.comments ?: 0, post.views ?: 0,
             {}, {},

@@ -2,6 +2,7 @@
 
 package altelor.com.pages.homekmp
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,6 +25,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material.icons.outlined.FavoriteBorder
@@ -64,7 +66,6 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import altelor.com.CommentsRoute
 import altelor.com.PostLikesRoute
 import altelor.com.PostLovesRoute
 import altelor.com.PostViewsRoute
@@ -300,9 +301,10 @@ fun PostItem(
         if (!post.message.isNullOrBlank()) {
             Text(post.message, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
         }
-        val media = post.barMedia.mapNotNull { it.photo }.ifEmpty { listOfNotNull(post.photo) }
-        media.firstOrNull()?.let { path ->
-            PostMediaContent(path, onClick = onMediaClick)
+        val media = post.barMedia.mapNotNull { m -> m.photo?.let { PostMediaItem(m.bbid.toString(), it, m.type == "video") } }
+            .ifEmpty { listOfNotNull(post.photo?.takeIf { it.isNotBlank() }?.let { PostMediaItem(post.bid.toString(), it, post.photoVideo == 1L) }) }
+        media.firstOrNull()?.let { item ->
+            PostMediaContent(item, 280f, true, onClick = onMediaClick)
         }
         PostActions(
             post.bid, post.likes, post.liked, post.loves, post.loved, post.comments, post.views,
@@ -314,14 +316,26 @@ fun PostItem(
     }
 }
 
+/**
+ * One media item of a post, [itemSize] dp high: the photo, or for a video a dark tile with a play
+ * mark (videos play in the media pager that [onClick] opens). Nothing is loaded while [isActive]
+ * is false.
+ */
 @Composable
-fun PostMediaContent(path: String, onClick: () -> Unit) {
-    AsyncImage(
-        model = toAbsoluteUrl(path),
-        contentDescription = null,
-        contentScale = ContentScale.Crop,
-        modifier = Modifier.fillMaxWidth().height(280.dp).clickable(onClick = onClick),
-    )
+fun PostMediaContent(item: PostMediaItem, itemSize: Float, isActive: Boolean, onClick: () -> Unit) {
+    val modifier = Modifier.fillMaxWidth().height(itemSize.dp).clickable(onClick = onClick)
+    if (item.isVideo || !isActive) {
+        Box(modifier.background(Color.Black), contentAlignment = Alignment.Center) {
+            if (item.isVideo) Icon(Icons.Filled.PlayArrow, contentDescription = "Play", tint = Color.White)
+        }
+    } else {
+        AsyncImage(
+            model = toAbsoluteUrl(item.url),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = modifier,
+        )
+    }
 }
 
 /**
