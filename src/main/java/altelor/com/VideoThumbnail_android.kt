@@ -18,10 +18,10 @@ import altelor.com.utils.AppContext
  * Returns null for a null or blank path and whenever no frame can be read; failures are swallowed,
  * never thrown.
  */
-actual suspend fun extractVideoThumbnail(path: String?): ImageBitmap? = withContext(Dispatchers.IO) {
+suspend fun extractVideoThumbnail(path: String?): ImageBitmap? = withContext(Dispatchers.IO) {
     if (path.isNullOrBlank()) return@withContext null
     val normalizedPath = path.trim()
-    val context = AppContext.context
+    val context = AppContext.getContext()
 
     // Coil is tried first for a 256x256 frame near one second; any exception it throws becomes
     // null.
