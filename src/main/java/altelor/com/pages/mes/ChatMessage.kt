@@ -1,8 +1,15 @@
 package altelor.com.pages.mes
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.jsonPrimitive
 
 /** One line of a conversation (pa=conversation3 / send_sticker3); time in seconds. */
 @Serializable
@@ -21,7 +28,7 @@ data class ChatMessage(
 /** Answer of pa=send3_2: the stored message id comes back as text. */
 @Serializable
 data class ChatMessageR(
-    val mid: String = "",
+    @Serializable(with = MidAsText::class) val mid: String = "",
     val message: String? = null,
     val from: Int? = null,
     @Transient val status: MessageStatus = MessageStatus.SENT,
@@ -34,3 +41,11 @@ data class MessageApiResponse(
     val message: String? = null,
     @SerialName("results") val results: List<MessageConversation> = emptyList(),
 )
+
+/** The message id as text, whether the server writes it as a number or a string. */
+internal object MidAsText : KSerializer<String> {
+    override val descriptor = PrimitiveSerialDescriptor("MidAsText", PrimitiveKind.STRING)
+    override fun deserialize(decoder: Decoder): String =
+        (decoder as? JsonDecoder)?.decodeJsonElement()?.jsonPrimitive?.content ?: decoder.decodeString()
+    override fun serialize(encoder: Encoder, value: String) = encoder.encodeString(value)
+}
