@@ -67,6 +67,9 @@ class AuthStore(private val settings: Settings) {
             return field
         }
 
+    /** The session hash saved at login ("auth_hash"); screens key per-account state on it. */
+    val hash: String get() = settings.getString("auth_hash", "")
+
     @Volatile private var cachedPhotoVideo: Int? = null
     /**
      * This is cached like uid2: it is read from settings once and afterwards changed only through

@@ -813,7 +813,7 @@ fun ProfileHeader(
                     val BidCover = profile?.bid_cover ?: 0
 
                     VideoThumbnail(
-                        url = coverPhoto,
+                        source = coverPhoto,
                         modifier = Modifier
                             .fillMaxSize()
                             .clickable(enabled = BidCover > 0) {
@@ -1753,7 +1753,7 @@ fun timelinePostItem(
                                 1
                             ) {
                                 VideoThumbnail(
-                                    url =
+                                    source =
                                         photo,
                                     modifier =
                                         avatarModifier,
@@ -2180,7 +2180,7 @@ fun timelinePostItem(
                             // Videos are only loaded while the post is on screen
                             if (isVisible) {
                                 VideoThumbnail(
-                                    url = url,
+                                    source = url,
                                     modifier = tileModifier,
                                 )
                             } else {

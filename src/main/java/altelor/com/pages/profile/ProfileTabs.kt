@@ -241,14 +241,7 @@ fun ProfileMediaGridTabContent(
                     color = MaterialTheme.colorScheme.error
                 )
                 Button(
-                    onClick = ProfileTabsProfileMediaGridTabContentClosure5x1x1x1(
-                        0,
-                        store,
-                        ProfileGenericFeedStore::class.java,
-                        "loadMore",
-                        "loadMore()V",
-                        0,
-                    ),
+                    onClick = store::loadMore,
                     enabled = !isLoading.value
                 ) {
                     Text("Retry")
@@ -306,7 +299,7 @@ fun ProfileMediaGridTabContent(
                                 lowerUrl.endsWith(".m3u8")
                             if (isVideo) {
                                 VideoThumbnail(
-                                    url = url,
+                                    source = url,
                                     modifier = Modifier.fillMaxSize(),
                                     contentDescription = "Video thumbnail"
                                 )
@@ -336,14 +329,7 @@ fun ProfileMediaGridTabContent(
         // when hasMore is true.
         if (store.hasMore && items.value.isNotEmpty()) {
             Button(
-                onClick = ProfileTabsProfileMediaGridTabContentClosure5x3x1(
-                    0,
-                    store,
-                    ProfileGenericFeedStore::class.java,
-                    "loadMore",
-                    "loadMore()V",
-                    0,
-                ),
+                onClick = store::loadMore,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 enabled = !isLoading.value
             ) {
