@@ -4,7 +4,7 @@ import com.russhwolf.settings.Settings
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class AuthStore(private val settings: Settings) {
+class AuthStore(val settings: Settings) {
 
     /**
      * Extra fields in the stored saved-accounts JSON are skipped rather than failing the decode,
@@ -87,7 +87,6 @@ class AuthStore(private val settings: Settings) {
         get() = loggedIn ?: settings.getBoolean("auth_logged_in", false).also { loggedIn = it }
 
     @Volatile var websocketToken: String? = null
-        private set
         get() {
             // This is never assigned elsewhere in this class, so it reflects "websocket_token" as
             // it was on the first read.
