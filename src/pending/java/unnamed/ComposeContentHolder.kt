@@ -32,7 +32,6 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 
 import altelor.com.MainActivity
-import altelor.com.MainActivity
 import altelor.com.androidmain.pages.ProfileModel
 import altelor.com.androidmain.pages.profile.`ComposableSingletons$MainProfileScreenKt`
 import altelor.com.androidmain.pages.profile.blockuser.UserViewModel

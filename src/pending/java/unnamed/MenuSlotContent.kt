@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.StateFlow
 import altelor.com.MainActivity
-import altelor.com.MainActivity
 import altelor.com.androidmain.pages.BarItem
 import altelor.com.androidmain.pages.comments.`ComposableSingletons$MainHomeScreenKt`
 import altelor.com.pages.hide.MyViewModel

@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.MainActivity
-import altelor.com.MainActivity
 import altelor.com.pages.ProfileModel
 import altelor.com.pages.profile.`ComposableSingletons$MainProfileScreenKt`
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import altelor.com.MainActivity
-import altelor.com.MainActivity
 import altelor.com.androidmain.pages.ProfileModel
 
 class ShareProfileAction2(

@@ -25,8 +25,8 @@ import altelor.com.androidmain.pages.comments.data.BookRepository
 import altelor.com.androidmain.pages.comments.data.room.CommentEntity
 import altelor.com.androidmain.pages.comments.data.room.CommentRemoteMediator
 import altelor.com.androidmain.pages.home.data.room.AppDatabase
-import altelor.com.androidmain.upload.GlobalUploadManager
-import altelor.com.androidmain.upload.UploadStatus
+import altelor.com.upload.GlobalUploadManager
+import altelor.com.upload.UploadStatus
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -77,7 +77,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    val uploadStatus: StateFlow<UploadStatus> = globalUploadManager.status
+    val uploadStatus: StateFlow<UploadStatus> = globalUploadManager.uploadStatus
 
     /**
      * Setting the same string again does nothing, because MutableStateFlow ignores equal values,
@@ -97,7 +97,7 @@ class MainViewModel @Inject constructor(
 
     init {
         // Lắng nghe sự kiện từ GlobalUploadManager
-        globalUploadManager.eventFlow
+        globalUploadManager.events
             .onEach {
                 // Each upload event bumps the counter, so observers see a distinct value even when
                 // events repeat. StateFlow would drop an equal value.

@@ -41,8 +41,8 @@ import altelor.com.androidmain.pages.home.data.room.AppDatabase
 import altelor.com.androidmain.pages.home.data.room.HomeEntity
 import altelor.com.androidmain.pages.home.like.PostRepository
 import altelor.com.androidmain.pages.profile.addfriend.UserRepository
-import altelor.com.androidmain.upload.GlobalUploadManager
-import altelor.com.androidmain.upload.UploadStatus
+import altelor.com.upload.GlobalUploadManager
+import altelor.com.upload.UploadStatus
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -136,12 +136,12 @@ class MainViewModel @Inject constructor(
          ).cachedIn(viewModelScope)
 
      // Upload progress
-     val uploadProgress: StateFlow<UploadStatus> = globalUploadManager.status
+     val uploadProgress: StateFlow<UploadStatus> = globalUploadManager.uploadStatus
 
 
      init {
          // Subscribe to global upload events and emit refresh signals
-         globalUploadManager.eventFlow.onEach {
+         globalUploadManager.events.onEach {
              // Every upload event becomes a refresh signal so the feed can reload after a post
              // finishes.
              _refreshEvents.emit(Unit)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.videos.data.BookPagingSource
 import altelor.com.androidmain.pages.videos.data.BookRepository
-import altelor.com.androidmain.upload.GlobalUploadManager
+import altelor.com.upload.GlobalUploadManager
 
 /**
  * Exposes a paged, searchable list and refreshes it whenever the upload manager emits an event;
@@ -53,7 +53,7 @@ class MainViewModel @Inject constructor(
      */
     init {
         // Luister naar upload events om te refreshen
-        globalUploadManager.eventFlow
+        globalUploadManager.events
             .onEach { eventStr ->
                 // Stuur een refresh event naar alle subscribers
                 _refreshEvents.emit(Unit)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.profile.videos.data.BookPagingSource
 import altelor.com.androidmain.pages.profile.videos.data.BookRepository
-import altelor.com.androidmain.upload.GlobalUploadManager
+import altelor.com.upload.GlobalUploadManager
 
 /**
  * Holds the search query and paging pipeline for profile videos, and refreshes the list whenever
@@ -45,7 +45,7 @@ class MainViewModel @Inject constructor(
     val refreshEvents = _refreshEvents.asSharedFlow()
 
     init {
-        globalUploadManager.eventFlow
+        globalUploadManager.events
             .onEach {
                 // Listeners hear about the refresh before the current source is invalidated and
                 // reloaded.
