@@ -43,7 +43,7 @@ import altelor.com.network.OnlineUsersRepository
 import altelor.com.pages.searchkmp.Home
 
 @Composable
-fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (String?, String?, String?) -> Unit) {
+fun renderVisitor(home: Home, onlineUserIds: Set<Int>, onVisitorClick: (String?, String?, String?) -> Unit) {
     // Used whenever uid_photo is null, blank or empty, so the image always has a URL to load.
     val fallbackPhotoURL = "https://app.example/i/nophoto.png"
     val photoURL = home.uid_photo?.takeIf { it.isNotBlank() }?.let {
@@ -59,7 +59,7 @@ fun renderVisitor(home: Home, onlineUserIds: Set<String>, onVisitorClick: (Strin
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onVisitorClick(home.uid, home.first_name, home.uid_photo) }
+            .clickable { onVisitorClick(home.uid?.toString(), home.first_name, home.uid_photo) }
             .padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
