@@ -12,6 +12,11 @@ import androidx.work.WorkManager
 
 class ActionReceiver : BroadcastReceiver() {
 
+    companion object {
+        /** RemoteInput key of the reply typed in a chat notification. */
+        const val KEY_TEXT_REPLY = "KEY_TEXT_REPLY"
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         // Broadcasts without an action are ignored and the notification stays.
         val action = intent.action ?: return
