@@ -4,7 +4,7 @@ import com.russhwolf.settings.Settings
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class AuthStore(private val settings: Settings) {
+class AuthStore(val settings: Settings) {
 
     /**
      * Extra fields in the stored saved-accounts JSON are skipped rather than failing the decode,
@@ -24,6 +24,9 @@ class AuthStore(private val settings: Settings) {
     val uid2: Int get() = uid ?: settings.getInt("auth_uid", 0).also { uid = it }
 
     @Volatile private var email: String? = null
+
+    // Cached username ("auth_username"), read and written by the username screen.
+    @Volatile var username: String? = null
 
     // Only written when an account is cached; never read back from settings here.
     @Volatile private var confirmed: Boolean? = null
@@ -84,7 +87,6 @@ class AuthStore(private val settings: Settings) {
         get() = loggedIn ?: settings.getBoolean("auth_logged_in", false).also { loggedIn = it }
 
     @Volatile var websocketToken: String? = null
-        private set
         get() {
             // This is never assigned elsewhere in this class, so it reflects "websocket_token" as
             // it was on the first read.
