@@ -16,7 +16,7 @@ class HomeNavigateAction(private val home:Home?,private val controller:NavHostCo
             0.toByte() -> {
                 // The ids are set before navigate so the comments screen can read them when it
                 // opens.
-                MainActivity.chatUserId = home?.uid
+                MainActivity.setChatUserId(home?.uid)
                 MainActivity.postId = home?.bid
                 controller.navigate("comments")
             }
@@ -24,17 +24,17 @@ class HomeNavigateAction(private val home:Home?,private val controller:NavHostCo
                 // A null home or a false live flag falls through to the profile route. Both
                 // branches store the same name and uid.
                 if(home?.live == true){
-                    MainActivity.chatUserName =home?.first_name
-                    MainActivity.chatUserId = home?.uid
+                    MainActivity.setChatUserName(home?.first_name)
+                    MainActivity.setChatUserId(home?.uid)
                     controller.navigate("livenow")
                 }else{
-                    MainActivity.chatUserName =home?.first_name
-                    MainActivity.chatUserId = home?.uid
+                    MainActivity.setChatUserName(home?.first_name)
+                    MainActivity.setChatUserId(home?.uid)
                     controller.navigate("profile")
                 }
             }
             else -> {
-                MainActivity.chatUserId = home?.uid
+                MainActivity.setChatUserId(home?.uid)
                 MainActivity.postId = home?.bid
                 controller.navigate("comments")
             }
