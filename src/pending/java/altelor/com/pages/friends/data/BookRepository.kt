@@ -3,17 +3,12 @@ package altelor.com.pages.friends.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.friends.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 /**
  * Each instance builds its own service from the shared RetrofitClient.
  */
 class BookRepository {
-    private val service: altelor.com.pages.friends.data.BookService = CommonUtils.createNetworkService(
-        retrofit = RetrofitClient,
-        service = altelor.com.pages.friends.data.BookService::class.java,
-        baseURL = "https://www.social-app.example/ajax/app/"
-    )
+    private val service: altelor.com.pages.friends.data.BookService = RetrofitClient.createService(altelor.com.pages.friends.data.BookService::class.java, "https://www.social-app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The same MainActivity.uidZelf fills both uid query parameters; startIndex is sent as the

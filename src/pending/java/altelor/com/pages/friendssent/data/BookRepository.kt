@@ -3,7 +3,6 @@ package altelor.com.pages.friendssent.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.friendssent.ApiHomeProfileResponse
-import unnamed.createNetworkService
 
 /**
  * De Repository fungeert als gateway voor de data en voert de werkelijke API-oproep uit.
@@ -11,11 +10,7 @@ import unnamed.createNetworkService
 class BookRepository {
 
     // 1. Het Retrofit-service object wordt aangemaakt met de generieke, werkende methode
-    private val service: BookService = createNetworkService(
-        PooledAppClient = RetrofitClient,
-        serviceClass = BookService::class.java,
-        baseUrl = "https://www.altelor.com/ajax/app/"
-    )
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.altelor.com/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * 2. Deze methode roept de service aan met de uid van de ingelogde gebruiker.

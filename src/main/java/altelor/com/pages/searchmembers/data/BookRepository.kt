@@ -3,15 +3,13 @@ package altelor.com.pages.searchmembers.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.searchmembers.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 /**
  * Builds one service per repository instance against the members ajax base URL.
  */
 class BookRepository{
     // 2. Repository verkrijgt de service-instantie
-    val service = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java,
-        "https://www.members.example/ajax/app/")
+    val service = RetrofitClient.createService(BookService::class.java, "https://www.members.example/ajax/app/", RetrofitClient.okHttpClient)
     /**
      * Sends the caller's offset as startIndex and the current user id twice, under two query
      * names.

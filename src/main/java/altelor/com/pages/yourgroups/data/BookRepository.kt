@@ -10,7 +10,7 @@ import altelor.com.pages.yourgroups.ApiHomeProfileResponse
 
 class BookRepository {
 
-    private val service = RetrofitClient.createNetworkService<BookService>(baseUrl = "https://www.social-site.example/ajax/app/")
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.social-site.example/ajax/app/", RetrofitClient.okHttpClient)
 
     // Huidige book fetch method
     suspend fun getBooks(

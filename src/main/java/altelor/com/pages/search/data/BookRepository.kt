@@ -3,15 +3,10 @@ package altelor.com.pages.search.data
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.search.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 // Voert de zoekopdracht uit via BookService, met de uid van de ingelogde gebruiker
 class BookRepository {
-    private val service: BookService = CommonUtils.createNetworkService(
-        RetrofitClient,
-        BookService::class.java,
-        "https://www.social-app.example/ajax/app/"
-    )
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.social-app.example/ajax/app/", RetrofitClient.okHttpClient)
     /**
      * page is passed straight on as startIndex.
      */

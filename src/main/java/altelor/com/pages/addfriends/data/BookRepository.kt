@@ -4,13 +4,12 @@ import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.addfriends.ApiHomeProfileResponse
 
-import unnamed.CommonUtils
 
 class BookRepository {
     /**
      * All calls go to this fixed base URL; the endpoint paths in BookService are relative to it.
      */
-    private val service = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.app.example/ajax/app/")
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.app.example/ajax/app/", RetrofitClient.okHttpClient)
 
     suspend fun fetchBooks(
         query: String,

@@ -11,14 +11,9 @@ import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.groups.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 class BookRepository {
-    private val service: BookService = CommonUtils.createNetworkService(
-        RetrofitClient,
-        BookService::class.java,
-        "https://www.altelor.com/ajax/app/"
-    )
+    private val service: BookService = RetrofitClient.createService(BookService::class.java, "https://www.altelor.com/ajax/app/", RetrofitClient.okHttpClient)
 
     /**
      * Any failure of the call is logged and rethrown, so callers must handle the exception
