@@ -60,7 +60,7 @@ import altelor.com.network.OnlineUsersRepository
  */
 
 @Composable
-fun HomeItem(home: Home?, controller: NavHostController, states: Set<String>) {
+fun HomeItem(home: Home?, controller: NavHostController, states: Set<Int?>) {
     // When home is null the safe call yields null, and string concatenation appends the literal
     // text "null" to the base URL, so a request is still made.
     val photo = Functions.baseUrl + home?.uid_photo

@@ -62,7 +62,7 @@ import altelor.com.network.OnlineUsersRepository
 fun MainHomeScreen(
     home: Home?,
     controller: NavController,
-    usersOnline: Set<String>,
+    usersOnline: Set<Int?>,
 ){
     val modifier = Modifier.fillMaxSize().padding(10.dp)
     // A null home still yields a URL ending in "null", because string templates turn null into the

@@ -48,7 +48,7 @@ import altelor.com.network.OnlineUsersRepository
 fun HomeItem(
     home: Home?,
     controller: NavHostController,
-    setNotificationStatus: Set<String?>
+    setNotificationStatus: Set<Int?>
 ) {
     val context = LocalContext.current
 
