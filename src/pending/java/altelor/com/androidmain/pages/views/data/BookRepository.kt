@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException
 
 import retrofit2.HttpException
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.views.ApiHomeProfileResponse
 
@@ -18,15 +18,15 @@ class BookRepository{
     /**
      * Every call goes to this fixed base URL through the shared RetrofitClient instance.
      */
-    private val service=CommonUtils.createApiService(RetrofitClient.instance, BookService::class.java,"https://www.sample-host.example/ajax/app/")
+    private val service=CommonUtils.createApiService(RetrofitClient, BookService::class.java,"https://www.sample-host.example/ajax/app/")
 
     @Throws(IOException::class)
     suspend fun getBooks(bookId:String,page:Int,limit:Int,selector:String,validator:String): ApiHomeProfileResponse {
         return try {
             // Both query parameters are filled from the same uidZelf value; a null value is passed
             // on as-is.
-            val uid: Int? = MainActivityAndroidMain.uidZelf
-            val uidZelf: Int? = MainActivityAndroidMain.uidZelf
+            val uid: Int? = MainActivity.uidZelf
+            val uidZelf: Int? = MainActivity.uidZelf
 
             service.getBooks(
                 bid = bookId,
@@ -56,7 +56,7 @@ class BookRepository{
             // A 401 also signals navigationFlow; tryEmit does not suspend and can drop the signal
             // if the flow has no room for it.
             if (status == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
