@@ -44,13 +44,13 @@ class BlockedFeedStore(
 
                 try {
                     val response = repository.api.getBooks(
-                        userId = userId,
-                        offset = 0,
-                        limit = 20,
-                        db = auth.uid2,
-                        uid2 = auth.uid2,
-                        selectorApi = auth.selectorApi,
-                        validatorApi = auth.validatorApi,
+                        userId,
+                        0,
+                        20,
+                        auth.uid2,
+                        auth.uid2,
+                        auth.selectorApi,
+                        auth.validatorApi
                     )
                     // hasMore is true only for a full page of 20; if the last page has exactly 20
                     // rows, one more request returns empty and clears it.
@@ -84,13 +84,13 @@ class BlockedFeedStore(
 
                 try {
                     val response = repository.api.getBooks(
-                        userId = userId,
-                        offset = offset,
-                        limit = 20,
-                        db = authState.uid2,
-                        uid2 = authState.uid2,
-                        selectorApi = authState.selectorApi,
-                        validatorApi = authState.validatorApi,
+                        userId,
+                        offset,
+                        20,
+                        authState.uid2,
+                        authState.uid2,
+                        authState.selectorApi,
+                        authState.validatorApi
                     )
 
                     state.update { existing ->
@@ -121,10 +121,10 @@ class BlockedFeedStore(
 
             try {
                 repository.api.unblockUser(
-                    userId = authState.uid2,
-                    blockedUserId = blockedUserId,
-                    selectorApi = authState.selectorApi,
-                    validatorApi = authState.validatorApi,
+                    authState.uid2,
+                    blockedUserId,
+                    authState.selectorApi,
+                    authState.validatorApi,
                 )
                 // Reloads from offset 0 instead of removing the row locally, in a new coroutine
                 // that waits for the mutex.

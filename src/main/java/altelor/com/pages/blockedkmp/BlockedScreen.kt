@@ -58,11 +58,11 @@ fun BlockedScreen(
     onBack: () -> Unit,
     onOpenProfile: (Int?, String?, String?) -> Unit
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.stateFlow.collectAsState()
     // Online status comes from a shared repository, so dots update without reloading the blocked
     // list.
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
-    val uid = authStore.uid
+    val uid = authStore.uid2
 
     // Keyed on uid, so the first load runs again when the signed-in account changes. It uses an
     // empty query string, and the Retry button repeats the same call.
@@ -187,7 +187,7 @@ fun BlockedUserCard(
 
         // A user without a uid never shows the online dot.
         if (home.uid != null && onlineUsers.contains(home.uid)) {
-            OnlineDot(modifier = Modifier.align(Alignment.TopEnd).padding(8.dp), dotSize = 14f)
+            OnlineDot(modifier = Modifier.align(Alignment.TopEnd).padding(8.dp), size = 14.dp)
         }
 
         Column(

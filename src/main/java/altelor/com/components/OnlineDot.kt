@@ -18,7 +18,7 @@ val onlineDotColor = Color(0xFF4CAF50)
 fun OnlineDot(
   modifier: Modifier,
   size: Dp = 12.dp,
-  borderColor: Color = MaterialTheme.colorScheme.p,
+  borderColor: Color = MaterialTheme.colorScheme.surface,
   borderWidth: Dp = 2.dp,
 ) {
   // Order matters: the outer circle is filled with the border colour, padding then shrinks the
