@@ -87,7 +87,6 @@ class AuthStore(val settings: Settings) {
         get() = loggedIn ?: settings.getBoolean("auth_logged_in", false).also { loggedIn = it }
 
     @Volatile var websocketToken: String? = null
-        private set
         get() {
             // This is never assigned elsewhere in this class, so it reflects "websocket_token" as
             // it was on the first read.

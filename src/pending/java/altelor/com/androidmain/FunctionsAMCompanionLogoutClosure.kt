@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.util.Log
 
@@ -23,7 +24,7 @@ import altelor.com.androidmain.logout.LogoutRequest
  * the device id, then continues on Dispatchers.Main.
  */
 internal class FunctionsAMCompanionLogoutClosure(
-    private val ctx: Context,
+    private val ctx: Context?,
     private val navController: NavController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -33,13 +34,13 @@ internal class FunctionsAMCompanionLogoutClosure(
             val deviceId = FunctionsAM.getOrCreateDeviceId(ctx)
 
             try {
-                val response = ApiClient.instance.logoutUser(
+                val response = ApiClient.api.logoutUser(
                     request = LogoutRequest(
-                        uid = MainActivityAndroidMain.uidZelf,
-                        deviceId = deviceId
+                        uid = MainActivity.uidZelf,
+                        device_id = deviceId
                     ),
-                    selectorApi = selectorApi,
-                    validatorApi = validatorApi
+                    selector = selectorApi,
+                    validator = validatorApi
                 )
             } catch (e: SerializationException) {
                 // --- Fout in de JSON-parsing ---
@@ -53,7 +54,7 @@ internal class FunctionsAMCompanionLogoutClosure(
                 // A 401 also signals navigationFlow; tryEmit does not suspend and drops the signal
                 // if the flow cannot take it, and the exception is still rethrown.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

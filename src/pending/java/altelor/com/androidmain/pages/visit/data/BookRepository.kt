@@ -1,7 +1,7 @@
 package altelor.com.androidmain.pages.visit.data
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.visit.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -11,15 +11,15 @@ class BookRepository {
     /**
      * Built once per repository instance, with all paths relative to this base URL.
      */
-    val service: BookService = CommonUtils.createApiService(RetrofitClient.instance,BookService::class.java, "https://www.appsite.example/ajax/app/")
+    val service: BookService = CommonUtils.createApiService(RetrofitClient,BookService::class.java, "https://www.appsite.example/ajax/app/")
 
     suspend fun getBooks(query: String, startIndex: Int, maxResults: Int,interceptor:String,validator:String): ApiHomeProfileResponse {
         return service.getBooks(
             query = query,
             page = startIndex,
             limit = maxResults,
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid_zelf_app = MainActivity.uidZelf,
             selector = interceptor,
             validator = validator
         )
