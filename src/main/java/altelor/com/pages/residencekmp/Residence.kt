@@ -103,8 +103,8 @@ fun CityScreen(
 
     // Keyed on the flag so the snackbar shows once per save; onSavedShown resets it after the
     // snackbar is dismissed.
-    LaunchedEffect(uiState.isSaved) {
-        val isSaved = uiState.isSaved
+    LaunchedEffect(uiState.saved) {
+        val isSaved = uiState.saved
         if (isSaved) {
             snackbarHostState.showSnackbar(savedMessage)
             viewModel.onSavedShown()

@@ -32,8 +32,8 @@ internal class ResidenceCityScreenRequestLocationPermissionClosure1x1x1(
                 viewModel.onLocationLookupFailed(locationUnavailableMessage)
             } else {
                 viewModel.onUseCurrentLocation(
-                    location.latitude,
-                    location.longitude,
+                    location.latitude.toString(),
+                    location.longitude.toString(),
                 )
             }
             return

@@ -29,7 +29,7 @@ class CityApi(private val client: HttpClient) {
         }
         // The status is checked before decoding, so an error reply never reaches body() as a
         // CityResponseName.
-        response.checkResponseStatus()
+        checkResponseStatus(response)
         return response.body()
     }
 
@@ -45,7 +45,7 @@ class CityApi(private val client: HttpClient) {
             header("X-Selector", selectorApi)
             header("X-Validator", validatorApi)
         }
-        response.checkResponseStatus()
+        checkResponseStatus(response)
         return response.body()
     }
 
@@ -64,7 +64,7 @@ class CityApi(private val client: HttpClient) {
             header("X-Selector", selectorApi)
             header("X-Validator", validatorApi)
         }
-        response.checkResponseStatus()
+        checkResponseStatus(response)
         return response.body()
     }
 
@@ -87,6 +87,6 @@ class CityApi(private val client: HttpClient) {
             header("X-Selector", selectorApi)
             header("X-Validator", validatorApi)
         }
-        response.checkResponseStatus()
+        checkResponseStatus(response)
     }
 }

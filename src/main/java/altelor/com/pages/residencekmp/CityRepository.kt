@@ -1,0 +1,28 @@
+package altelor.com.pages.residencekmp
+
+import altelor.com.auth.AuthStore
+
+class CityRepository(
+    private val api: CityApi,
+    private val authStore: AuthStore
+) {
+    suspend fun fetchCity(): String {
+        val sel = authStore.selectorApi.orEmpty()
+        val val3 = authStore.validatorApi.orEmpty()
+        // A uid of zero or below becomes null, so getCity sends no uid_zelf.
+        val uid = authStore.uid2.takeIf { it > 0 }
+        // Only the name is kept.
+        return api.getCity(uid, sel, val3).name
+    }
+
+    suspend fun searchCities(name: String): List<CityResponse> =
+        api.searchProfiles(name, authStore.selectorApi.orEmpty(), authStore.validatorApi.orEmpty())
+
+    suspend fun findCitiesByLocation(lat: String, lon: String): List<CityResponse> =
+        api.searchProfilesByLatLon(lat, lon, authStore.selectorApi.orEmpty(), authStore.validatorApi.orEmpty())
+
+    /** Saves the chosen place as the residence (update_city3). */
+    suspend fun selectCity(lat: String, lon: String) {
+        api.updateCity(authStore.uid2.takeIf { it > 0 }, lat, lon, authStore.selectorApi.orEmpty(), authStore.validatorApi.orEmpty())
+    }
+}
