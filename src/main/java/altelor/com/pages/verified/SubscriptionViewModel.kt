@@ -62,7 +62,7 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
             queryProductDetails
         ) { _, productDetailsResult ->
             if (productDetailsResult != null) {
-                productQueryListener(productDetailsResult)
+                productQueryListener(productDetailsResult.productDetailsList)
             }
         }
     }
