@@ -8,7 +8,7 @@ data class LangUiState(
     val loadedOnce: Boolean = false,
     val saving: Boolean = false,
     val error: String? = null,
-    val languages: List<Lang> = emptyList(),
+    val languages: List<LangWord> = emptyList(),
     val searchQuery: String = "",
     val selectedLid: Int? = null,
     val savedLid: Int? = null,

@@ -18,7 +18,7 @@ class LanguageStore(
 
         // Shared instance slot.
         @Volatile
-        private var instance: LanguageStore? = null
+        var instance: LanguageStore? = null
 
         /**
          * Builds an O(1) lookup map from the saved word list.
@@ -69,8 +69,8 @@ class LanguageStore(
         cachedWords?.let { return it }
 
         val merged = run {
-            val chunkCount = if (settings.e(KEY_LANG_WORDS_CHUNK_COUNT)) {
-                settings.d(KEY_LANG_WORDS_CHUNK_COUNT)
+            val chunkCount = if (settings.hasKey(KEY_LANG_WORDS_CHUNK_COUNT)) {
+                settings.getInt(KEY_LANG_WORDS_CHUNK_COUNT, 0)
             } else {
                 0
             }
@@ -87,7 +87,7 @@ class LanguageStore(
                 }
             } else {
                 // A null result means nothing is stored; the empty list is then cached.
-                settings.c(KEY_LANG_WORDS)
+                settings.getStringOrNull(KEY_LANG_WORDS)
             }
         } ?: return emptyList<Lang>().also { cachedWords = it }
 
@@ -113,4 +113,42 @@ class LanguageStore(
 
     // In-memory decoded list, set once by loadWords()
     @Volatile private var cachedWords: List<Lang>? = null
+
+    // ------------------------------------------------------------------
+    // Read and written by the language screens and the auth screens
+    // ------------------------------------------------------------------
+
+    fun fetchLanguage(word: String, fallback: String): String = lookup(word, fallback)
+
+    fun translate(word: String, fallback: String): String = lookup(word, fallback)
+
+    fun getRevision(): Int = revisionValue
+
+    fun incrementRevision() {
+        revision.value = revision.value + 1
+    }
+
+    /** The lid of the chosen language, null before any choice. */
+    fun getSelectedLid(): Int? = settings.getIntOrNull("lang_current_lid")
+
+    /** The lid whose words are stored, 0 when none are. */
+    fun getLangWordsLid(): Int = settings.getInt("lang_words_lid", 0)
+
+    /** The chosen language's name, null before any choice. */
+    fun getSavedLanguage(): String? = settings.getStringOrNull("lang_current_name")
+
+    fun setLangCurrent(lid: Int, name: String, value: String) {
+        settings.putInt("lang_current_lid", lid)
+        settings.putString("lang_current_name", name)
+        settings.putString("lang_current_value", value)
+    }
+
+    /** Stores the words of language [lid] in place of the old ones; the next lookup reads them. */
+    fun updateLangWords(words: List<Lang>, lid: Int) {
+        settings.putString(KEY_LANG_WORDS, json.encodeToString(kotlinx.serialization.builtins.ListSerializer(Lang.serializer()), words))
+        settings.putInt(KEY_LANG_WORDS_CHUNK_COUNT, 0)
+        settings.putInt("lang_words_lid", lid)
+        cachedWords = null
+        wordCache = null
+    }
 }

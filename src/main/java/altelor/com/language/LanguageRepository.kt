@@ -6,13 +6,12 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import unnamed.ComposeHelpers
-import unnamed.CommonUtils
+import io.ktor.client.request.get
 
 /**
  * Repository for language operations.
  */
-internal class LanguageRepository(
+class LanguageRepository(
     private val client: HttpClient,
 ) {
     /**
@@ -30,7 +29,7 @@ internal class LanguageRepository(
                 parameter("q", trimmed)
             }
         }
-        return CommonUtils.createStatement(builder, HttpMethod.b, builder, client).execute().body()
+        return client.get(builder).body()
     }
 
     /**
@@ -43,9 +42,9 @@ internal class LanguageRepository(
         }
         // Each argument is added only when non-null, so the server sees an absent parameter rather
         // than an empty one.
-        l?.let { ComposeHelpers.setIntParameter(it, builder, "l") }
-        lid?.let { ComposeHelpers.setIntParameter(it, builder, "lid") }
+        l?.let { builder.parameter("l", it) }
+        lid?.let { builder.parameter("lid", it) }
         uid?.let { builder.parameter("uid_zelf", it) }
-        return CommonUtils.createStatement(builder, HttpMethod.b, builder, client).execute().body()
+        return client.get(builder).body()
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun runSaveAccountType(model: AuthViewModel, group: String, onS
             // Saving a type resets entityConfirmed to false; a state that is not LoggedIn is left
             // unchanged.
             model._state.value = model._state.value.let { s ->
-                if (s is AuthState.LoggedIn) s.copy(entityConfirmed = false) else s
+                if (s is AuthState.LoggedIn) s.copy(entityConfirmed = 0) else s
             }
             model._message.value = "Account type saved."
             // Runs only after a successful save; an exception thrown here is reported as a save

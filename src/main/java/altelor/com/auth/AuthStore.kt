@@ -21,7 +21,7 @@ class AuthStore(private val settings: Settings) {
      * The first read fills the cache from settings. After that, only cacheAccount changes this
      * value; later writes to "auth_uid" by other code are not seen here.
      */
-    val uid2: Int get() = uid ?: settings.d("auth_uid").also { uid = it }
+    val uid2: Int get() = uid ?: settings.getInt("auth_uid", 0).also { uid = it }
 
     @Volatile private var email: String? = null
 
@@ -73,7 +73,7 @@ class AuthStore(private val settings: Settings) {
      * cacheAccount.
      */
     val photoVideo: Int
-        get() = cachedPhotoVideo ?: settings.d("auth_photo_video").also { cachedPhotoVideo = it }
+        get() = cachedPhotoVideo ?: settings.getInt("auth_photo_video", 0).also { cachedPhotoVideo = it }
 
     @Volatile private var loggedIn: Boolean? = null
     /**
@@ -81,7 +81,7 @@ class AuthStore(private val settings: Settings) {
      * sets it, and always to true.
      */
     val isLoggedIn: Boolean
-        get() = loggedIn ?: settings.b("auth_logged_in").also { loggedIn = it }
+        get() = loggedIn ?: settings.getBoolean("auth_logged_in", false).also { loggedIn = it }
 
     @Volatile var websocketToken: String? = null
         private set
@@ -159,7 +159,7 @@ class AuthStore(private val settings: Settings) {
         // saved-account list, and the callback runs last. Listeners therefore see a fully stored
         // and cached login.
         settings.putBoolean("auth_logged_in", true)
-        settings.a(login.finalUid, "auth_uid")
+        settings.putInt("auth_uid", login.finalUid)
         settings.putString("auth_email", login.email)
         settings.putString("auth_selector", login.selector)
         settings.putString("auth_hash", login.hash)
@@ -168,10 +168,10 @@ class AuthStore(private val settings: Settings) {
         settings.putString("auth_first_name", login.first_name)
         settings.putString("auth_last_name", login.last_name)
         settings.putBoolean("auth_confirmed", login.confirmed)
-        settings.a(login.entity_confirmed, "auth_entity_confirmed")
+        settings.putInt("auth_entity_confirmed", login.entity_confirmed)
         settings.putBoolean("auth_profile_marked_delete", login.profilemarkeddelete)
         settings.putString("auth_photo", login.photo)
-        settings.a(login.photo_video, "auth_photo_video")
+        settings.putInt("auth_photo_video", login.photo_video)
 
         // Without this, the lazy getters could keep values cached from an earlier account, because
         // they do not re-read settings once filled.
@@ -217,7 +217,7 @@ class AuthStore(private val settings: Settings) {
     fun saveRegistration(reg: Reg) {
         // This follows the same steps and order as saveLogin, using the registration field names.
         settings.putBoolean("auth_logged_in", true)
-        settings.a(reg.finalUid, "auth_uid")
+        settings.putInt("auth_uid", reg.finalUid)
         settings.putString("auth_email", reg.uid_email)
         settings.putString("auth_selector", reg.selector)
         settings.putString("auth_hash", reg.hash)
@@ -226,10 +226,10 @@ class AuthStore(private val settings: Settings) {
         settings.putString("auth_first_name", reg.uid_name_first)
         settings.putString("auth_last_name", reg.uid_name_last)
         settings.putBoolean("auth_confirmed", reg.confirmed)
-        settings.a(reg.entity_confirmed, "auth_entity_confirmed")
+        settings.putInt("auth_entity_confirmed", reg.entity_confirmed)
         settings.putBoolean("auth_profile_marked_delete", reg.profilemarkeddelete)
         settings.putString("auth_photo", reg.uid_photo)
-        settings.a(reg.photo_video, "auth_photo_video")
+        settings.putInt("auth_photo_video", reg.photo_video)
 
         cacheAccount(
             uid = reg.finalUid,
@@ -271,7 +271,7 @@ class AuthStore(private val settings: Settings) {
         // This follows the same steps as saveLogin, except that confirmed is always stored as true
         // for this path.
         settings.putBoolean("auth_logged_in", true)
-        settings.a(google.finalUid, "auth_uid")
+        settings.putInt("auth_uid", google.finalUid)
         settings.putString("auth_email", google.finalEmail)
         settings.putString("auth_selector", google.selector)
         settings.putString("auth_hash", google.hash)
@@ -281,10 +281,10 @@ class AuthStore(private val settings: Settings) {
         settings.putString("auth_last_name", google.finalLastName)
         // This is hard-coded to true rather than taken from the response.
         settings.putBoolean("auth_confirmed", true)
-        settings.a(google.entity_confirmed, "auth_entity_confirmed")
+        settings.putInt("auth_entity_confirmed", google.entity_confirmed)
         settings.putBoolean("auth_profile_marked_delete", google.profilemarkeddelete)
         settings.putString("auth_photo", google.finalPhoto)
-        settings.a(google.photo_video, "auth_photo_video")
+        settings.putInt("auth_photo_video", google.photo_video)
 
         cacheAccount(
             uid = google.finalUid,
@@ -325,7 +325,7 @@ class AuthStore(private val settings: Settings) {
     fun saveLoginHs(hs: LoginHS) {
         // This follows the same steps and order as saveLogin.
         settings.putBoolean("auth_logged_in", true)
-        settings.a(hs.finalUid, "auth_uid")
+        settings.putInt("auth_uid", hs.finalUid)
         settings.putString("auth_email", hs.email)
         settings.putString("auth_selector", hs.selector)
         settings.putString("auth_hash", hs.hash)
@@ -334,10 +334,10 @@ class AuthStore(private val settings: Settings) {
         settings.putString("auth_first_name", hs.first_name)
         settings.putString("auth_last_name", hs.last_name)
         settings.putBoolean("auth_confirmed", hs.confirmed)
-        settings.a(hs.entity_confirmed, "auth_entity_confirmed")
+        settings.putInt("auth_entity_confirmed", hs.entity_confirmed)
         settings.putBoolean("auth_profile_marked_delete", hs.profilemarkeddelete)
         settings.putString("auth_photo", hs.photo)
-        settings.a(hs.photo_video, "auth_photo_video")
+        settings.putInt("auth_photo_video", hs.photo_video)
 
         cacheAccount(
             uid = hs.finalUid,
@@ -403,9 +403,9 @@ class AuthStore(private val settings: Settings) {
         this.lastName = lastName
         // A null sex or nameChangeTime leaves the stored value untouched. Neither value has an
         // in-memory cache in this class.
-        sex?.let { settings.a(it, "auth_sex") }
+        sex?.let { settings.putInt("auth_sex", it) }
         settings.putString("auth_looking_for", lookingFor)
-        nameChangeTime?.let { settings.a(it, "auth_name_change_time") }
+        nameChangeTime?.let { settings.putInt("auth_name_change_time", it) }
 
         // The saved entry for the current uid is updated and moved to the front; if there is no
         // such entry, nothing is added.
@@ -418,7 +418,7 @@ class AuthStore(private val settings: Settings) {
 
     fun markEntityConfirmed() {
         // The value 1 is written to settings, the cache and the saved entry alike.
-        settings.a(1, "auth_entity_confirmed")
+        settings.putInt("auth_entity_confirmed", 1)
         entityConfirmed = 1
         val accounts = getSavedAccounts()
         val currentUid = uid2
@@ -468,6 +468,33 @@ class AuthStore(private val settings: Settings) {
             settings.putString("auth_saved_accounts", jsonString)
         } catch (_: Exception) {
         }
+    }
+
+    // ========== Read by AuthViewModel and its operations ==========
+
+    fun email(): String = email ?: settings.getString("auth_email", "").also { email = it }
+    fun confirmed(): Boolean = confirmed ?: settings.getBoolean("auth_confirmed", false).also { confirmed = it }
+    fun entityConfirmed(): Int = entityConfirmed ?: settings.getInt("auth_entity_confirmed", 0).also { entityConfirmed = it }
+    fun profileMarkedDelete(): Boolean =
+        profileMarkedDelete ?: settings.getBoolean("auth_profile_marked_delete", false).also { profileMarkedDelete = it }
+    fun userId(): Int = uid2
+    fun setWebsocketToken(token: String) {
+        settings.putString("websocket_token", token)
+        websocketToken = token
+    }
+    fun authToken(): String = selectorApi.orEmpty()
+    fun authSecret(): String = validatorApi.orEmpty()
+    fun saveNames(firstName: String, lastName: String) = updateName(firstName, lastName)
+    fun markAccountTypeSaved() = settings.putBoolean("auth_account_type_saved", true)
+
+    /** Forgets the logged-in account here (its saved-account entry stays for switching back). */
+    fun logout() {
+        listOf("auth_logged_in", "auth_uid", "auth_email", "auth_selector", "auth_hash", "auth_selector_api",
+            "auth_validator_api", "auth_first_name", "auth_last_name", "auth_confirmed", "auth_entity_confirmed",
+            "auth_profile_marked_delete", "auth_photo", "auth_photo_video").forEach { settings.remove(it) }
+        uid = null; email = null; firstName = null; lastName = null; photo = null; cachedPhotoVideo = null
+        selectorApi = null; validatorApi = null; loggedIn = null; confirmed = null; entityConfirmed = null
+        profileMarkedDelete = null
     }
 
     companion object

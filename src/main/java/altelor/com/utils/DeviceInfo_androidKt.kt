@@ -4,7 +4,7 @@ import android.os.Build
 import android.provider.Settings
 import java.util.Locale
 
-actual fun createDeviceInfo(): DeviceInfo {
+fun createDeviceInfo(): DeviceInfo {
     val context = AppContext.getContext()
     // A null ANDROID_ID becomes an empty string rather than failing.
     val id = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""

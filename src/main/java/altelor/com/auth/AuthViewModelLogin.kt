@@ -11,9 +11,8 @@ internal suspend fun runLogin(model: AuthViewModel, identifier: String, password
         // untrimmed.
         val request = LoginRequest(
             email = identifier.trim(),
-            password = password,
-            identity = identifier.trim(),
-            token_id = ""
+            pass = password,
+            username = identifier.trim()
         )
         val resp = model.api.login(request, device.deviceId, device.deviceName)
         // Only status is checked here, unlike Google login, which also requires a positive uid.
@@ -22,7 +21,7 @@ internal suspend fun runLogin(model: AuthViewModel, identifier: String, password
             model.refreshSavedAccounts()
             model._state.value = AuthState.LoggedIn(
                 uid = resp.finalUid, email = resp.email, firstName = resp.first_name,
-                lastName = resp.last_name, photo = resp.photo, photoVideo = resp.photo_video,
+                lastName = resp.last_name, photo = resp.photo, photo_video = resp.photo_video,
                 confirmed = resp.confirmed, entityConfirmed = resp.entity_confirmed,
                 profileMarkedDelete = resp.profilemarkeddelete
             )

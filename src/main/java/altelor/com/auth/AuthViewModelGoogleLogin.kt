@@ -21,7 +21,7 @@ internal suspend fun runGoogleLogin(model: AuthViewModel, userId: String, token:
             // Google sign-in always marks the account confirmed, regardless of the response.
             model._state.value = AuthState.LoggedIn(
                 uid = resp.finalUid, email = resp.finalEmail, firstName = resp.finalFirstName,
-                lastName = resp.finalLastName, photo = resp.finalPhoto, photoVideo = resp.photo_video,
+                lastName = resp.finalLastName, photo = resp.finalPhoto, photo_video = resp.photo_video,
                 confirmed = true, entityConfirmed = resp.entity_confirmed, profileMarkedDelete = resp.profilemarkeddelete
             )
         } else {

@@ -1,0 +1,140 @@
+package altelor.com.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import altelor.com.utils.createDeviceInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * State of the KMP sign-in flow (AuthFlowContent): who is logged in, the running operation, and the
+ * error/message texts the auth screens show. The work of each operation stands in the AuthViewModel*.kt
+ * files (runLogin, runGoogleLogin, runSaveNames, ...).
+ */
+class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
+
+    enum class AuthOperation { LOGIN, REGISTER, GOOGLE, APPLE }
+
+    internal val _state = MutableStateFlow<AuthState>(AuthState.Loading)
+    val state: StateFlow<AuthState> = _state
+
+    internal val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error
+
+    internal val _message = MutableStateFlow<String?>(null)
+    val message: StateFlow<String?> = _message
+
+    internal val _activeOperation = MutableStateFlow<AuthOperation?>(null)
+    val activeOperation: StateFlow<AuthOperation?> = _activeOperation
+
+    internal val _feedbackOperation = MutableStateFlow<AuthOperation?>(null)
+    val feedbackOperation: StateFlow<AuthOperation?> = _feedbackOperation
+
+    internal val _savedAccounts = MutableStateFlow<List<SavedAccount>>(emptyList())
+    val savedAccounts: StateFlow<List<SavedAccount>> = _savedAccounts
+
+    internal val _isSavingNames = MutableStateFlow(false)
+    val isSavingNames: StateFlow<Boolean> = _isSavingNames
+
+    internal val _isSavingAccountType = MutableStateFlow(false)
+    val isSavingAccountType: StateFlow<Boolean> = _isSavingAccountType
+
+    internal val _accountType = MutableStateFlow<String?>(null)
+    val accountType: StateFlow<String?> = _accountType
+
+    init {
+        refreshSavedAccounts()
+        // A stored login opens the app logged in; otherwise the login screen shows.
+        _state.value = if (store.isLoggedIn && store.uid2 > 0) {
+            AuthState.LoggedIn(
+                uid = store.uid2, email = store.email(), firstName = store.firstName.orEmpty(),
+                lastName = store.lastName.orEmpty(), photo = store.photo.orEmpty(), photo_video = store.photoVideo,
+                confirmed = store.confirmed(), entityConfirmed = store.entityConfirmed(),
+                profileMarkedDelete = store.profileMarkedDelete()
+            )
+        } else AuthState.LoggedOut
+        viewModelScope.launch { LogoutEvent.logoutFlow.collect(LogoutCollector(this@AuthViewModel)) }
+    }
+
+    fun refreshSavedAccounts() {
+        _savedAccounts.value = store.getSavedAccounts()
+    }
+
+    fun setRegisterMode(isRegister: Boolean) {
+        _error.value = null
+        _feedbackOperation.value = if (isRegister) AuthOperation.REGISTER else AuthOperation.LOGIN
+    }
+
+    fun clearMessage() {
+        _message.value = null
+        _error.value = null
+    }
+
+    fun login(email: String, password: String, username: String) {
+        _activeOperation.value = AuthOperation.LOGIN
+        viewModelScope.launch { runLogin(this@AuthViewModel, email, password) }
+    }
+
+    /** Registers the email; the server mails the password, and the login form shows again to enter it. */
+    fun register(email: String, password: String, username: String) {
+        _activeOperation.value = AuthOperation.REGISTER
+        viewModelScope.launch {
+            try {
+                _error.value = null
+                _message.value = null
+                val device = createDeviceInfo()
+                val resp = api.register(email.trim(), device.deviceId, device.deviceName)
+                if (resp.status) {
+                    _message.value = resp.message.ifBlank { "Registered." }
+                    _feedbackOperation.value = AuthOperation.LOGIN
+                } else {
+                    _error.value = resp.message.ifBlank { "Registration failed." }
+                }
+            } catch (e: Exception) {
+                _error.value = e.message ?: "Unable to connect to Corvalo."
+            } finally {
+                if (_activeOperation.value == AuthOperation.REGISTER) _activeOperation.value = null
+            }
+        }
+    }
+
+    fun googleLogin(idToken: String, username: String) {
+        _activeOperation.value = AuthOperation.GOOGLE
+        viewModelScope.launch { runGoogleLogin(this@AuthViewModel, username, idToken) }
+    }
+
+    fun appleLogin(idToken: String, username: String) {
+        viewModelScope.launch {
+            try { runAppleLogin(this@AuthViewModel) } catch (e: Exception) { _error.value = e.message }
+        }
+    }
+
+    fun deleteAccount(email: String) {
+        store.getSavedAccounts().filter { it.email == email }.forEach { store.removeAccount(it.selector, it.hash) }
+        refreshSavedAccounts()
+    }
+
+    fun removeSavedAccount(account: SavedAccount) {
+        store.removeAccount(account.selector, account.hash)
+        refreshSavedAccounts()
+    }
+
+    fun saveNames(firstName: String, lastName: String) {
+        viewModelScope.launch { runSaveNames(this@AuthViewModel, firstName, lastName) }
+    }
+
+    fun saveAccountType(group: String, onSaved: () -> Unit) {
+        viewModelScope.launch { runSaveAccountType(this@AuthViewModel, group, onSaved) }
+    }
+
+    /** Ends the session on the server (when there is one) and here; the login screen shows again. */
+    fun logout() {
+        val selector = store.selectorApi.orEmpty()
+        val validator = store.validatorApi.orEmpty()
+        store.logout()
+        _state.value = AuthState.LoggedOut
+        refreshSavedAccounts()
+        if (selector.isNotBlank()) viewModelScope.launch { runCatching { api.logout(selector, validator) } }
+    }
+}
