@@ -27,5 +27,6 @@ fun AppNavigation(startRoute: String) {
     NavHost(navController, startDestination = startRoute) {
         composable("login") { LoginPage(navController) }
         composable("lang") { LanguageScreen(navController) }
+        composable("kmp") { App(navController) }
     }
 }

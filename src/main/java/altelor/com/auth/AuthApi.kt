@@ -77,6 +77,16 @@ class AuthApi(private val client: HttpClient) {
         }
     }
 
+    suspend fun resendConfirmation(request: ResendConfirmationRequest, selector: String, validator: String) {
+        client.post(url) {
+            parameter("pa", "resend_confirmation")
+            header("X-Selector", selector)
+            header("X-Validator", validator)
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+    }
+
     suspend fun logout(selector: String, validator: String) {
         client.get(url) {
             parameter("pa", "logout3")

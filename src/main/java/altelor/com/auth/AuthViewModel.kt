@@ -43,6 +43,9 @@ class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
     internal val _accountType = MutableStateFlow<String?>(null)
     val accountType: StateFlow<String?> = _accountType
 
+    internal val _isConfirmingEmail = MutableStateFlow(false)
+    val isConfirmingEmail: StateFlow<Boolean> = _isConfirmingEmail
+
     init {
         refreshSavedAccounts()
         // A stored login opens the app logged in; otherwise the login screen shows.
@@ -126,6 +129,22 @@ class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
 
     fun saveAccountType(group: String, onSaved: () -> Unit) {
         viewModelScope.launch { runSaveAccountType(this@AuthViewModel, group, onSaved) }
+    }
+
+    /** Mails the confirmation link of the account's email again. */
+    fun resendConfirmation() {
+        _isConfirmingEmail.value = true
+        viewModelScope.launch {
+            try {
+                _error.value = null
+                api.resendConfirmation(ResendConfirmationRequest(store.email()), store.authToken(), store.authSecret())
+                _message.value = "Confirmation email sent."
+            } catch (e: Exception) {
+                _error.value = e.message ?: "Unable to send the confirmation email."
+            } finally {
+                _isConfirmingEmail.value = false
+            }
+        }
     }
 
     /** Ends the session on the server (when there is one) and here; the login screen shows again. */

@@ -3,4 +3,6 @@ package altelor.com.auth
 /**
  * A marker interface with no members; it declares no operations.
  */
-interface GoogleAuthLauncher
+interface GoogleAuthLauncher {
+    fun launch()
+}

@@ -1,13 +1,14 @@
 package altelor.com.auth
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.language.LangUiState
 
 // Clears the flag once saving finishes without an error, then tracks the current saving state.
 internal class LoginScreenLoginScreenClosure3x1(
     val loading: MutableState<Boolean>,
-    val uiState: MutableState<LangUiState>,
+    val uiState: State<LangUiState>,
     val errorVisible: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

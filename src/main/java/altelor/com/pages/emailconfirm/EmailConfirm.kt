@@ -34,10 +34,7 @@ fun EmailConfirm(authViewModel: AuthViewModel, email: String) {
             message = "Un'email di conferma è stata inviata a\n$email",
             error = errorMessage,
             success = successMessage,
-            onResend = EmailConfirmEmailConfirmClosure1x1x4x1(
-                0, authViewModel, AuthViewModel::class.java,
-                "resendConfirmation", "resendConfirmation()V", 0
-            ),
+            onResend = authViewModel::resendConfirmation,
             isLoading = isLoading
         )
     }

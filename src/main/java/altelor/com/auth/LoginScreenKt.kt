@@ -30,6 +30,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import altelor.com.language.LangUiState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +62,7 @@ import io.ktor.client.HttpClient
 import altelor.com.R
 import altelor.com.language.LanguageStore
 import altelor.com.language.LanguageViewModel
+import altelor.com.language.LanguageRepository
 
 @Composable
 fun TitleAndSubtitle(
@@ -188,7 +191,7 @@ fun LoginScreen(
     // The factory runs only when no LanguageViewModel exists in the current store owner; on later
     // calls the client, storage and prefStore passed here are ignored.
     val languageViewModel: LanguageViewModel = viewModel {
-        LanguageViewModel(client, storage, prefStore)
+        LanguageViewModel(LanguageRepository(client), storage, prefStore)
     }
     val state = languageViewModel.state.collectAsState()
     val languageUpdated = remember { mutableStateOf(false) }
@@ -197,7 +200,7 @@ fun LoginScreen(
     // Restarts whenever the language state's lastUpdated changes, so a language switch reruns the
     // closure that updates languageUpdated and showLangMenu.
     LaunchedEffect(
-        state.value.lastUpdated,
+        state.value.saving,
         LoginScreenLoginScreenClosure3x1(languageUpdated, state, showLangMenu)
     )
 
@@ -274,7 +277,6 @@ fun LoginScreen(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data("drawable://${R.drawable.romantic}")
                     .build(),
-                imageLoader = state.value.imageLoader,
                 contentDescription = null,
                 modifier = Modifier.size(200.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop,
@@ -297,11 +299,9 @@ fun LoginScreen(
                 )
             }
             LangMenuPicker(
-                availableLanguages = state.value.availableLanguages,
+                availableLanguages = state.value.languages,
                 onLanguageSelected = { selectedLang ->
-                    languageViewModel.changeLanguage(
-                        selectedLang
-                    )
+                    languageViewModel.select(selectedLang.lid, selectedLang.langOrig, selectedLang.value)
                     showLangMenu.value = false
                 },
                 viewModel = languageViewModel
@@ -369,7 +369,7 @@ fun LoginScreen(
             )
             OrDivider(storage)
             AuthButton(
-                onClick = { googleLauncherCallback.start() },
+                onClick = { googleLauncherCallback.launch() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = true,
                 isLoading = isLoading,
@@ -379,7 +379,7 @@ fun LoginScreen(
         // Apple button lays out in the same column below the Google one.
         if (Platform.isIos()) {
             AuthButton(
-                onClick = { appleLauncherCallback.start() },
+                onClick = { appleLauncherCallback.launch() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = true,
                 isLoading = isLoading,
