@@ -18,6 +18,7 @@ import altelor.com.auth.AuthState
 import altelor.com.auth.AuthStore
 import altelor.com.auth.AuthViewModel
 import altelor.com.auth.LoginScreen
+import altelor.com.auth.ForgotPasswordScreen
 import altelor.com.eula.EulaScreen
 import altelor.com.pages.emailconfirm.EmailConfirm
 import altelor.com.language.LanguageSelectionScreen
@@ -54,6 +55,7 @@ fun AuthFlowContent(
         }
         AuthState.LoggedOut -> when {
             showEula.value -> EulaScreen { showEula.value = false }
+            showForgot.value -> ForgotPasswordScreen(model, languageStore) { model.clearMessage(); showForgot.value = false }
             showLogin.value -> LoginScreen(
                 model,
                 languageStore,

@@ -10,7 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ActivityScenario
+import com.russhwolf.settings.SettingsInitializer
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Before
 import org.junit.Rule
@@ -36,6 +38,8 @@ class KmpAuthTest {
     fun online() {
         StubServerProcess.ensureRunning()
         deviceOnline(context)
+        // what the manifest's androidx.startup provider does on a phone (Robolectric runs no providers)
+        AppInitializer.getInstance(context).initializeComponent(SettingsInitializer::class.java)
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""")
             .putInt("ver", 1).commit()

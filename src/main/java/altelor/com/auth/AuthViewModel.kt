@@ -131,6 +131,21 @@ class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
         viewModelScope.launch { runSaveAccountType(this@AuthViewModel, group, onSaved) }
     }
 
+    /** The server mails a link to change the password of [email]. */
+    fun forgotPassword(email: String) {
+        viewModelScope.launch {
+            try {
+                _error.value = null
+                _message.value = null
+                val resp = api.forgot(email.trim())
+                if (resp.status) _message.value = resp.message.ifBlank { "Email sent." }
+                else _error.value = resp.message.ifBlank { "Unknown email." }
+            } catch (e: Exception) {
+                _error.value = e.message ?: "Unable to connect to Corvalo."
+            }
+        }
+    }
+
     /** Mails the confirmation link of the account's email again. */
     fun resendConfirmation() {
         _isConfirmingEmail.value = true
