@@ -10,9 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ActivityScenario
 import com.russhwolf.settings.SettingsInitializer
+import altelor.com.language.LanguageStore
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Before
 import org.junit.Rule
@@ -38,8 +38,10 @@ class KmpAuthTest {
     fun online() {
         StubServerProcess.ensureRunning()
         deviceOnline(context)
-        // what the manifest's androidx.startup provider does on a phone (Robolectric runs no providers)
-        AppInitializer.getInstance(context).initializeComponent(SettingsInitializer::class.java)
+        // what the manifest's androidx.startup provider does when a phone starts the app (Robolectric runs
+        // no providers); the shared language store starts empty as in a new process
+        SettingsInitializer().create(context)
+        LanguageStore.instance = null
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""")
             .putInt("ver", 1).commit()
