@@ -23,9 +23,9 @@ class UserRepository {
      */
     suspend fun resend(email: String): UserResponse? {
         // Get tokens
-        val selectorApi: String = Functions.getStringFromInstance("selector_api")
+        val selectorApi: String? = Functions.getStringFromInstance("selector_api")
         // Either token may be null; it is passed on to the call unchanged.
-        val validatorApi: String = Functions.getString("validator_api")
+        val validatorApi: String? = Functions.getString("validator_api")
         try {
             val response: Response<UserResponse> =
                 apiService.resend(Resend(email), selectorApi, validatorApi)
@@ -59,7 +59,7 @@ class UserRepository {
             ?: Functions.getStringFromInstance("selector_api")
         // Values already held on MainActivity take precedence; the stored instance values are read
         // only when those are null.
-        var validatorApi: String = MainActivity.validatorApi
+        var validatorApi: String? = MainActivity.validatorApi
             ?: Functions.getStringFromInstance("validator_api")
 
         try {
