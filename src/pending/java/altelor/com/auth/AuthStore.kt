@@ -480,6 +480,7 @@ class AuthStore(val settings: Settings) {
     fun profileMarkedDelete(): Boolean =
         profileMarkedDelete ?: settings.getBoolean("auth_profile_marked_delete", false).also { profileMarkedDelete = it }
     fun userId(): Int = uid2
+    @JvmName("storeWebsocketToken")
     fun setWebsocketToken(token: String) {
         settings.putString("websocket_token", token)
         websocketToken = token
