@@ -475,5 +475,33 @@ class AuthStore(val settings: Settings) {
         }
     }
 
+    // ========== Read by AuthViewModel and its operations ==========
+
+    fun email(): String = email ?: settings.getString("auth_email", "").also { email = it }
+    fun confirmed(): Boolean = confirmed ?: settings.getBoolean("auth_confirmed", false).also { confirmed = it }
+    fun entityConfirmed(): Int = entityConfirmed ?: settings.getInt("auth_entity_confirmed", 0).also { entityConfirmed = it }
+    fun profileMarkedDelete(): Boolean =
+        profileMarkedDelete ?: settings.getBoolean("auth_profile_marked_delete", false).also { profileMarkedDelete = it }
+    fun userId(): Int = uid2
+    @JvmName("storeWebsocketToken")
+    fun setWebsocketToken(token: String) {
+        settings.putString("websocket_token", token)
+        websocketToken = token
+    }
+    fun authToken(): String = selectorApi.orEmpty()
+    fun authSecret(): String = validatorApi.orEmpty()
+    fun saveNames(firstName: String, lastName: String) = updateName(firstName, lastName)
+    fun markAccountTypeSaved() = settings.putBoolean("auth_account_type_saved", true)
+
+    /** Forgets the logged-in account here (its saved-account entry stays for switching back). */
+    fun logout() {
+        listOf("auth_logged_in", "auth_uid", "auth_email", "auth_selector", "auth_hash", "auth_selector_api",
+            "auth_validator_api", "auth_first_name", "auth_last_name", "auth_confirmed", "auth_entity_confirmed",
+            "auth_profile_marked_delete", "auth_photo", "auth_photo_video").forEach { settings.remove(it) }
+        uid = null; email = null; firstName = null; lastName = null; photo = null; cachedPhotoVideo = null
+        selectorApi = null; validatorApi = null; loggedIn = null; confirmed = null; entityConfirmed = null
+        profileMarkedDelete = null
+    }
+
     companion object
 }

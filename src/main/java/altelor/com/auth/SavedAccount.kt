@@ -20,4 +20,10 @@ data class SavedAccount(
     val hash: String,
     val selectorApi: String,
     val validatorApi: String
-)
+) {
+    // as the login screen's saved-account list and MainApp's account switcher read it
+    val name: String get() = "$firstName $lastName".trim()
+    val username: String get() = name.ifBlank { email }
+    val avatar: String get() = photo
+    val avatarType: Int get() = photoVideo
+}
