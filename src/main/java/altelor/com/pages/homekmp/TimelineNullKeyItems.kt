@@ -4,7 +4,7 @@ package altelor.com.pages.homekmp
 class TimelineNullKeyItems(
     val nullKeyFunction: TimelineNullKey,
     val items: List<TimelinePost>
-) : Any(), (Int) -> Any? {
+) : (Int) -> Any? {
     public override fun invoke(index: Int): Any? {
         // Called only for its bounds check, so an out-of-range index throws before null is
         // returned.
