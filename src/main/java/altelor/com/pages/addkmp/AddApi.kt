@@ -23,6 +23,16 @@ class AddApi(val client: HttpClient) {
     }
 
     companion object {
+        // Headers for a named file part ("profile", "cover"): the file name as sent, and an image
+        // type from its extension.
+        @JvmStatic
+        fun createFileHeaders(kind: String, fileName: String): Headers {
+            return Headers.build {
+                append("Content-Disposition", "filename=\"$fileName\"")
+                append("Content-Type", "image/" + fileName.substringAfterLast('.', "jpeg"))
+            }
+        }
+
         // Headers for an uploaded file part; the extension comes from the MIME subtype
         @JvmStatic
         fun imageHeaders(fileName: String, contentType: String): Headers {

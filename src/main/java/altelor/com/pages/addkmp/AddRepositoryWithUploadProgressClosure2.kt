@@ -16,7 +16,7 @@ class AddRepositoryWithUploadProgressClosure2(
             val percent = ((bytesUploaded.toDouble() / totalBytes) * 100).toInt()
                 .coerceIn(0, 100)
             repository.mutableProgress.value =
-                UploadProgress(uploadId = uploadId, percentage = percent)
+                UploadProgress(uploadId, percent)
         }
     }
 }

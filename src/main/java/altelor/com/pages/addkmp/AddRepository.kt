@@ -15,7 +15,7 @@ import altelor.com.components.AppFeedback
 import altelor.com.platform.playSound
 
 class AddRepository(private val api: AddApi) {
-    private val mutableProgress = MutableStateFlow<UploadProgress?>(null)
+    internal val mutableProgress = MutableStateFlow<UploadProgress?>(null)
     val progress = mutableProgress.asStateFlow()
 
     suspend fun addBar(
@@ -66,7 +66,7 @@ class AddRepository(private val api: AddApi) {
             playSound()
             // tryEmit does not suspend, so the message can be dropped if the flow cannot accept it
             // right away.
-            AppFeedback.messages.tryEmit("Uploaded successfully")
+            AppFeedback.feedbackEvents.tryEmit("Uploaded successfully")
         } else error("Post request failed with HTTP ${response.status.value}.")
     }
 
@@ -139,7 +139,7 @@ class AddRepository(private val api: AddApi) {
     // Publishes upload progress for the given operation while the request runs, and clears it afterwards.
     private suspend fun <T> withUploadProgress(
         operation: String,
-        request: suspend (onProgress: suspend (bytesSent: Long, contentLength: Long) -> Unit) -> T,
+        request: suspend (onProgress: suspend (bytesSent: Long, contentLength: Long?) -> Unit) -> T,
     ): T {
         // Only seeds progress when none is showing, so a value set beforehand (such as by
         // resetProgress) is kept rather than replaced with this operation's label.
