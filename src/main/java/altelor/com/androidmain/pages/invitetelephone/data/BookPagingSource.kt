@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.invitetelephone.Home
 
 class BookPagingSource(
@@ -63,7 +63,7 @@ class BookPagingSource(
                 if (e.code() == 401) {
                     // A 401 also notifies unauthorizedEvents listeners, and the exception is still
                     // rethrown so this load fails.
-                    MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

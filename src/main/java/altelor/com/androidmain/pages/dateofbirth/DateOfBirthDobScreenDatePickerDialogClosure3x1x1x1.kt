@@ -2,7 +2,7 @@ package altelor.com.androidmain.pages.dateofbirth
 
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Coroutine body that shows the localized "SAVED" text in the screen's snackbar.
@@ -13,7 +13,7 @@ internal class DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Quietly does nothing when strings or the key are missing.
-        val strings = MainActivityAndroidMain.langStrings ?: return
+        val strings = MainActivity.langJson ?: return
 
         val saved = strings.getString("SAVED") ?: return
 

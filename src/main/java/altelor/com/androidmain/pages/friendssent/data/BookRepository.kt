@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.friendssent.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.friendssent.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -18,6 +18,6 @@ class BookRepository {
     suspend fun getBooks(query: String, startIndex: Int, maxResults: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The same own uid fills both uid_zelf and uid_zelf_app; if it is null, Retrofit omits
         // both query parameters.
-        return service.getBooks(query, startIndex, maxResults, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+        return service.getBooks(query, startIndex, maxResults, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
     }
 }

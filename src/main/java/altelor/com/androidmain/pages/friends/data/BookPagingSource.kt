@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.friends.Home
 
 /**
@@ -72,7 +72,7 @@ class BookPagingSource(
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
             // A 401 also emits on the navigation flow; tryEmit may drop the signal if the flow
             // cannot accept it.
-            if(e.code()==401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if(e.code()==401) MainActivity.sharedFlow.tryEmit(Unit)
             LoadResult.Error(e)
         } catch (e: IOException) {
             Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import java.io.IOException
 
 class ProfileRepository(
@@ -24,7 +24,7 @@ class ProfileRepository(
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null, "validator_api")
             try {
-                api.likeProfile(MainActivityAndroidMain.uidZelf, id_profile.toInt(), selector, validator)
+                api.likeProfile(MainActivity.uidZelf, id_profile.toInt(), selector, validator)
             }
 
             catch (e: SerializationException) {
@@ -39,7 +39,7 @@ class ProfileRepository(
                 // buffer room.
                 if(e.code() == 401) {
                     // 401 Unauthorized
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 // After a 401 the result is still random, so callers cannot tell an auth failure
                 // from a real answer.
@@ -70,7 +70,7 @@ class ProfileRepository(
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null, "validator_api")
             try {
-                api.dislikeProfile(MainActivityAndroidMain.uidZelf, id_profile.toInt(), selector, validator)
+                api.dislikeProfile(MainActivity.uidZelf, id_profile.toInt(), selector, validator)
             }
 
             catch (e: SerializationException) {
@@ -81,7 +81,7 @@ class ProfileRepository(
 
                 if(e.code() == 401) {
                     // 401 Unauthorized
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 LikeResponse((0..100).random() < 30)
             } catch (e: IOException) {

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.search.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.search.ApiHomeProfileResponse
 
@@ -25,7 +25,7 @@ class BookRepository {
         validator: String
     ): ApiHomeProfileResponse {
         // The same uid is sent as both uid_zelf and uid_zelf_app.
-        val myId = MainActivityAndroidMain.uidZelf
+        val myId = MainActivity.uidZelf
         // The offset is passed as the request's page argument, which maps to the startIndex query.
         return service.getBooks(
             query = query,

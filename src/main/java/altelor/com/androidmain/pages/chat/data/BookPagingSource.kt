@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.chat.Home
 
 class BookPagingSource(
@@ -64,7 +64,7 @@ class BookPagingSource(
 
             if (e.code() == 401) {
                 // A 401 also signals the activity's navigation flow, besides failing the load.
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
 
             LoadResult.Error(e)

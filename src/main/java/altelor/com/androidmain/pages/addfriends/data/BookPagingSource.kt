@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.addfriends.Home
 
 class BookPagingSource(
@@ -52,7 +52,7 @@ class BookPagingSource(
                 if (e.code() == 401) {
                     // A 401 signals the app's navigation flow. tryEmit does not suspend and may
                     // drop the signal.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
 
                 throw e

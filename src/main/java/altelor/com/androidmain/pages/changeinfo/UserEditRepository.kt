@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 
 /**
@@ -32,7 +32,7 @@ class UserEditRepository {
         val validator = FunctionsAM.getStringPref("validator_api")
         try {
             // Uid of the signed-in user from a shared static field.
-            val uid = MainActivityAndroidMain.uidZelf
+            val uid = MainActivity.uidZelf
 
             val cred = UserRequest(
                 uid, first_name, last_name, sex, looking_for
@@ -51,7 +51,7 @@ class UserEditRepository {
             // 401: notify listeners that the session is no longer authorized
             if (e.code() == 401) {
                 // tryEmit does not suspend; if the flow cannot accept the event it is dropped.
-                MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {

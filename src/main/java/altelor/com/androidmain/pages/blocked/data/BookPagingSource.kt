@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.blocked.Home
 
 /**
@@ -85,7 +85,7 @@ class BookPagingSource(
             // A 401 also signals navigationFlow; the emit is not suspended, so it can be dropped
             // if the flow cannot take it.
             if (e.code() == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             return LoadResult.Error(e)
         } catch (e: IOException) {

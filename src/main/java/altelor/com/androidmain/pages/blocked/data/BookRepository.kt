@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.blocked.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 
 import altelor.com.androidmain.pages.blocked.ApiHomeProfileResponse
@@ -29,8 +29,8 @@ class BookRepository {
             query,
             startIndex,
             maxResults,
-            MainActivityAndroidMain.uidZelf,
-            MainActivityAndroidMain.uidZelf,
+            MainActivity.uidZelf,
+            MainActivity.uidZelf,
             selector,
             validator
         )

@@ -1,7 +1,7 @@
 package altelor.com.androidmain.pages.chat.data
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import unnamed.CommonUtils
 
@@ -14,13 +14,13 @@ class BookRepository {
     suspend fun getBooks(
         query: Int, startIndex: Int, maxResults: Int,
         selector: String, validator: String
-    ) = service.getBooks(query, startIndex, maxResults, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+    ) = service.getBooks(query, startIndex, maxResults, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
 
     suspend fun deleteConversation(pairedUid: String) {
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         val validator = FunctionsAM.getStringPref("validator_api")
         // uidZelf must be set here; if it is null, !! throws NullPointerException before any
         // request.
-        service.deleteConversation(pairedUid, MainActivityAndroidMain.uidZelf!!, selector, validator)
+        service.deleteConversation(pairedUid, MainActivity.uidZelf!!, selector, validator)
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.search.Home
 
 // De PagingSource voor Jetpack Compose
@@ -57,7 +57,7 @@ class BookPagingSource(
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
                 // A 401 also emits on unauthorizedEvent before rethrowing. tryEmit does not
                 // suspend and can drop the event if the flow has no room.
-                if(e.code() == 401) MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                if(e.code() == 401) MainActivity.sharedFlow.tryEmit(Unit)
                 throw e
             } catch (e: IOException) {
                 // Geen internetverbinding of server is gewoon offline

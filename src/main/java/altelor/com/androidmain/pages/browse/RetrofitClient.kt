@@ -7,7 +7,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.auth.LogoutEvent
 
 object RetrofitClient {
@@ -30,7 +30,7 @@ object RetrofitClient {
                 if (response.code == 401) {
                     // tryEmit does not suspend; if the flow cannot accept the value, this
                     // navigation signal is dropped.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                     LogoutEvent.emitLogout()
                 }
                 response

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import kotlin.Unit
 
 class CardsPagingSource(
@@ -29,7 +29,7 @@ class CardsPagingSource(
 
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null, "validator_api")
-            val uidZelf = MainActivityAndroidMain.uidZelf
+            val uidZelf = MainActivity.uidZelf
             val looking_for = FunctionsAM.getStringPref(null, "looking_for")
             val moet_cards_page = page
             val moet_cards_limit = limit
@@ -54,7 +54,7 @@ class CardsPagingSource(
             // A 401 also triggers logout; tryEmit does not suspend and may drop the event if the
             // flow cannot take it.
             if (e.code() == 401) {
-                MainActivityAndroidMain.stateFlowLogOut.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             LoadResult.Error(e)
         } catch (e: IOException) {

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.friendssent.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.friendssent.Home
 
@@ -58,7 +58,7 @@ class BookPagingSource(
                 // A 401 also signals navigation through the shared flow; tryEmit drops the signal
                 // instead of suspending if the flow cannot take it.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 return LoadResult.Error(e)
 

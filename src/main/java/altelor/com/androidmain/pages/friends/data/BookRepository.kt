@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.friends.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.friends.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -27,7 +27,7 @@ class BookRepository {
         return service.getBooks(
             query = query,
             page = startIndex,
-            limit = maxResults,uid_zelf = MainActivityAndroidMain.uid_zelf,uid_zelf_app = MainActivityAndroidMain.uid_zelf,
+            limit = maxResults,uid_zelf = MainActivity.uidZelf,uid_zelf_app = MainActivity.uidZelf,
             selector = selector,
             validator = validator
         )
