@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so missing keys decode; page 0 means no total was sent.
  */
 @Serializable
-data class LiveNowResponse(
+internal data class LiveNowResponse(
     val success: Boolean? = null,
     val page: Int = 0,
     val message: String? = null,

@@ -39,7 +39,7 @@ class LiveViewModel(
                 // Only a 401 raises the unauthorized event; tryEmit drops it rather than
                 // suspending if it cannot be buffered.
                 if (e.code() == 401) {
-                    MainActivity.unauthorizedEvent.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 e.printStackTrace()
             } catch (e: IOException) {
