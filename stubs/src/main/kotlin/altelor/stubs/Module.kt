@@ -78,6 +78,17 @@ fun Application.stubModule(store: Store) {
                 buildJsonObject { put("to", it.to); put("subject", it.subject); put("body", it.body) }
             })), ContentType.Application.Json)
         }
+        // For tests: a ready account (email confirmed, named, personal account type), as after the app's sign-up steps
+        get("/stub/user") {
+            val q = call.request.queryParameters
+            val pass = Store.token(6)
+            val u = store.register("user${store.nextId()}@example.org", pass)
+            u.firstName = q["first"] ?: "Ann"; u.lastName = q["last"] ?: "Lee"; u.accountType = 1
+            u.confirmed = true; u.emails.forEach { it.confirmed = true }
+            call.respondText(stubJson.encodeToString(JsonElement.serializer(), buildJsonObject {
+                put("uid", JsonPrimitive(u.uid)); put("email", u.email); put("password", pass)
+            }), ContentType.Application.Json)
+        }
         get("/{path...}") {
             val path = call.request.local.uri.substringBefore('?')
             val file = media.find(path) ?: return@get call.respondText("not found: $path", status = HttpStatusCode.NotFound)

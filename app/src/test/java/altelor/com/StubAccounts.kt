@@ -1,0 +1,59 @@
+package altelor.com
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.russhwolf.settings.SettingsInitializer
+import altelor.com.language.LanguageStore
+import org.json.JSONObject
+import java.net.URL
+import java.net.URLEncoder
+
+/** Accounts made on the server stand-in for tests, and the KMP login that opens MainApp with one. */
+object StubAccounts {
+    class Account(val uid: Int, val email: String, val password: String)
+
+    /** A ready account: email confirmed, named [first] [last], personal account type (MainApp follows its login). */
+    fun newUser(first: String = "Ann", last: String = "Lee"): Account {
+        val q = "first=" + URLEncoder.encode(first, "UTF-8") + "&last=" + URLEncoder.encode(last, "UTF-8")
+        val o = JSONObject(URL("http://127.0.0.1:8051/stub/user?$q").readText())
+        return Account(o.getInt("uid"), o.getString("email"), o.getString("password"))
+    }
+}
+
+/**
+ * A fresh start of the KMP flow (`ver` = 1 -> route kmp) on a device that is online, with the stand-in running:
+ * what the manifest's androidx.startup provider does when a phone starts the app (Robolectric runs no providers),
+ * and an empty language store as in a new process.
+ */
+fun kmpFreshStart(context: Context) {
+    StubServerProcess.ensureRunning()
+    deviceOnline(context)
+    SettingsInitializer().create(context)
+    LanguageStore.instance = null
+    context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
+        .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""")
+        .putInt("ver", 1).commit()
+}
+
+fun ComposeTestRule.showsText(text: String, timeoutMillis: Long = 30_000) = waitUntil(timeoutMillis) {
+    onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+}
+
+fun ComposeTestRule.field(label: String) = onNode(hasSetTextAction() and hasText(label))
+fun ComposeTestRule.button(label: String) = onNode(hasClickAction() and hasText(label) and !hasSetTextAction())
+
+/** On the KMP flow's first screen (after [kmpFreshStart] and MainActivity's launch): English, then log in as [account]. */
+fun ComposeTestRule.logInKmp(account: StubAccounts.Account) {
+    showsText("English")
+    onAllNodesWithText("English")[0].performClick()
+    showsText("Create account")
+    field("Email").performTextInput(account.email)
+    field("Password").performTextInput(account.password)
+    button("Log in").performClick()
+}
