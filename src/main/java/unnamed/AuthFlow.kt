@@ -23,11 +23,14 @@ import altelor.com.eula.EulaScreen
 import altelor.com.pages.emailconfirm.EmailConfirm
 import altelor.com.language.LanguageSelectionScreen
 import altelor.com.language.LanguageStore
+import altelor.com.pages.accounttypekmp.AccountTypeScreen
+import altelor.com.pages.lastfirstnamekmp.LastFirstNameScreen
+import altelor.com.pages.markeddelete.MarkedDeleteScreen
 
 /**
  * Picks which auth screen shows (from the decompiled AuthFlowContent.kt, which stays aside). Flags are
  * checked in a fixed order: language, then the auth state; logged out: EULA, forgot password, login;
- * logged in: marked for deletion, unconfirmed email, the rest of the account set-up.
+ * logged in: marked for deletion, unconfirmed email, name, account type, then MainApp.
  */
 @Composable
 fun AuthFlowContent(
@@ -69,7 +72,12 @@ fun AuthFlowContent(
             )
         }
         is AuthState.LoggedIn -> when {
+            state.profileMarkedDelete -> MarkedDeleteScreen(model, languageStore)
             !state.confirmed -> EmailConfirm(model, state.email)
+            // A blank first name, whitespace included, asks for the name first.
+            state.firstName.isBlank() -> LastFirstNameScreen(model, state.firstName, state.lastName)
+            // Only account type 1 (personal) enters the app; any other asks for the account type.
+            else -> AccountTypeScreen(model, null)
         }
     }
 }

@@ -9,4 +9,6 @@ object New {
     val newFollowers = mutableIntStateOf(0)
     val unreadNotifications = mutableIntStateOf(0)
     val newVisitors = mutableIntStateOf(0)
+    // unread messages over all conversations: the messages tab's badge (MainApp.openChat lowers it)
+    val unreadCount = mutableIntStateOf(0)
 }

@@ -57,6 +57,7 @@ import altelor.com.network.OnlineUsersRepository
 import altelor.com.network.createHttpClient
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
+import app.com.pages.friendskmp.AddFriendApi
 import app.com.pages.friendskmp.AddFriendViewModel
 import altelor.com.pages.homekmp.TimelineViewModel
 import altelor.com.pages.profile.ProfileScreen
@@ -215,8 +216,8 @@ fun MainApp(
         screenHeight / 8f
     }
 
-    LaunchedEffect(authStore.uid, block = MainAppMainAppClosure1x1(authStore))
-    DisposableEffect(authStore.uid) {
+    LaunchedEffect(authStore.uid2, block = MainAppMainAppClosure1x1(authStore))
+    DisposableEffect(authStore.uid2) {
         onDispose { }
     }
 
@@ -233,8 +234,8 @@ fun MainApp(
     // Remembered once, so the container and its repositories survive recomposition; it is not
     // rebuilt when the uid changes.
     val appContainer = remember { AppContainer(authStore) }
-    val uploadState = appContainer.addRepository.uploadState.collectAsState()
-    val timelineViewModel = remember { TimelineViewModel(appContainer.timelineService, authStore) }
+    val uploadState = appContainer.addRepository.progress.collectAsState()
+    val timelineViewModel = remember { TimelineViewModel(appContainer.timelineRepository, authStore) }
     // Notification polling is stopped when this composable leaves composition, tied to the same
     // view model instance the effects below start on.
     DisposableEffect(timelineViewModel) {
@@ -246,9 +247,9 @@ fun MainApp(
     // The key includes the uid, so switching accounts gives a fresh suggestions view model instead
     // of reusing the previous account's.
     val friendSuggestions = viewModel<AddFriendViewModel>(
-        key = "friendSuggestions_" + authStore.uid
+        key = "friendSuggestions_" + authStore.uid2
     ) {
-        AddFriendViewModel(appContainer.friendService, authStore)
+        AddFriendViewModel(AddFriendApi(appContainer.httpClient), authStore)
     }
     LaunchedEffect(friendSuggestions, block = MainAppMainAppClosure6x1(friendSuggestions))
 
@@ -366,7 +367,7 @@ fun ProfileDestination(
     uid: Int,
     isOwnProfile: Boolean = true,
 ) {
-    val timelineRepository = appContainer.timelineRepository
+    val timelineRepository = appContainer.profileTimelineRepository
     val addRepository = appContainer.addRepository
     ProfileScreen(
         uid,
@@ -378,12 +379,14 @@ fun ProfileDestination(
         addRepository,
         languageStore,
         onLogout,
-        { profileUid, _, _ -> openProfile(navController, scope, drawerState, profileUid) },
-        MainAppMainAppProfileDestinationClosure2x1(appContainer, navController, scope, drawerState),
-        null,
+        { profileUid, _, _ -> openProfile(navController, scope, drawerState, profileUid.toInt()) },
+        { chatUid, name, photo ->
+            MainAppMainAppProfileDestinationClosure2x1(appContainer, navController, scope, drawerState)(chatUid ?: 0, name ?: "", photo ?: "")
+        },
+        {},
         { navController.popBackStack() },
         { navController.navigate(SettingsRoute) },
-        { postId, title -> navController.navigate(PostLikesRoute(postId, title)) },
+        { postId, _ -> navController.navigate(PostLikesRoute(postId)) },
         { navController.navigate(FriendsRoute) },
         { navController.navigate(VisitorsRoute) },
         { navController.navigate(GroupsRoute) },
@@ -391,11 +394,11 @@ fun ProfileDestination(
         { navController.navigate(InviteRoute) },
         { navController.navigate(NearbyRoute) },
         { navController.navigate(SearchRoute) },
-        { friendsUid -> navController.navigate(ProfileFriendsRoute(friendsUid)) },
-        { photosUid -> navController.navigate(PhotosRoute(photosUid)) },
-        { videosUid -> navController.navigate(VideosRoute(videosUid)) },
-        { postId -> openComments(navController, postId) },
-        { profileUid, _ -> openProfile(navController, scope, drawerState, profileUid) },
+        { friendsUid -> navController.navigate(ProfileFriendsRoute(friendsUid, "")) },
+        { _ -> navController.navigate(PhotosRoute) },
+        { post -> navController.navigate(VideosRoute(post.bid)) },
+        { _ -> },
+        { _, _ -> },
         appContainer,
         navController
     )
@@ -424,11 +427,11 @@ fun openPendingTarget(
             drawerState,
             target.uid,
             target.name ?: "",
-            target.avatar ?: ""
+            target.photo ?: ""
         )
 
         is PendingTarget.Profile -> openProfile(navController, scope, drawerState, target.uid)
-        is PendingTarget.Comments -> openComments(navController, target.postId)
+        is PendingTarget.Comments -> openComments(navController, target.bid)
         is PendingTarget.Notifications -> navController.navigate(NotificationsRoute)
         is PendingTarget.Friends -> navController.navigate(FriendsRoute)
         is PendingTarget.HotNot -> navigateToRoute(
@@ -441,7 +444,7 @@ fun openPendingTarget(
             HotNotRoute
         )
 
-        is PendingTarget.ShareContent -> navController.navigate(ShareReceiverRoute(target.shareId, target.imageUrl))
+        is PendingTarget.ShareContent -> navController.navigate(ShareReceiverRoute(target.text, target.uris))
     }
 }
 
@@ -494,7 +497,7 @@ fun openChat(
     avatar: String,
 ) {
     // Mark the conversation as read and refresh the unread badge
-    appContainer.messagesRepository.feedState.update { state ->
+    appContainer.messageFeedStore.state.update { state ->
         val conversations = state.conversations.map { conversation ->
             if (conversation.from == id || conversation.to == id) {
                 // Any conversation where the user is either sender or receiver is cleared, so both

@@ -13,8 +13,8 @@ import altelor.com.network.OnlineUsersRepository
 class MainAppMainAppClosure1x1(private val store: AuthStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         withContext(Dispatchers.Default) {
-            if (store.getUid2() > 0) {
-                val uid = store.getUid2()
+            if (store.uid2 > 0) {
+                val uid = store.uid2
                 OnlineUsersRepository.connect(uid)
             } else {
                 OnlineUsersRepository.reset()

@@ -23,12 +23,12 @@ internal class MainAppMainAppClosure8x1(
     // restarts.
     PendingNavigation.pending = null
     if (pending != null) {
-      handlePendingTarget(
+      openPendingTarget(
         navController = navController,
-        container = container,
+        appContainer = container,
         scope = scope,
         drawerState = drawerState,
-        destination = destination,
+        currentDestination = destination,
         pagerState = pagerState,
         target = pending
       )
@@ -36,12 +36,12 @@ internal class MainAppMainAppClosure8x1(
     // Collecting suspends for the life of the effect; targets arriving later go through the same
     // handler.
     PendingNavigation.events.collect { target ->
-      handlePendingTarget(
+      openPendingTarget(
         navController = navController,
-        container = container,
+        appContainer = container,
         scope = scope,
         drawerState = drawerState,
-        destination = destination,
+        currentDestination = destination,
         pagerState = pagerState,
         target = target
       )

@@ -16,13 +16,13 @@ internal class MainAppMainAppProfileDestinationClosure2x1(
    */
   override fun invoke(tab: Int, first: String, second: String) {
     openChat(
-      container = container,
+      appContainer = container,
       navController = navController,
       scope = scope,
       drawerState = drawerState,
-      index = tab,
-      firstId = first,
-      secondId = second
+      id = tab,
+      name = first,
+      avatar = second
     )
   }
 }

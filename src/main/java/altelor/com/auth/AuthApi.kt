@@ -37,6 +37,16 @@ class AuthApi(private val client: HttpClient) {
             header("X-Platform", "android")
         }.body()
 
+    /** Logs in again with a saved account's login keys (selector and hash); answers as login does. */
+    suspend fun loginHs(selector: String, hash: String, deviceId: String, deviceName: String): LoginHS =
+        client.post(url) {
+            parameter("pa", "loginhs")
+            header("X-DEVICE-ID", deviceId)
+            header("X-DEVICE-NAME", deviceName)
+            contentType(ContentType.Application.Json)
+            setBody(FooRequest(hash, selector, "", "", "", null, null, null, emptyList()))
+        }.body()
+
     suspend fun forgot(email: String): Forgot =
         client.get(url) {
             parameter("pa", "forgot")
@@ -86,6 +96,16 @@ class AuthApi(private val client: HttpClient) {
             setBody(request)
         }
     }
+
+    /** Takes back the deletion of the account marked for deletion. */
+    suspend fun recover(uid: Int, selector: String, validator: String): RecoverResponse =
+        client.post(url) {
+            parameter("pa", "recover3")
+            header("X-Selector", selector)
+            header("X-Validator", validator)
+            contentType(ContentType.Application.Json)
+            setBody(RecoverRequest(userId = uid, uidZelf = uid))
+        }.body()
 
     suspend fun logout(selector: String, validator: String) {
         client.get(url) {

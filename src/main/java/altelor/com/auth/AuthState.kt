@@ -16,7 +16,9 @@ sealed interface AuthState {
         val photo_video: Int,
         val confirmed: Boolean,
         val entityConfirmed: Int,
-        val profileMarkedDelete: Boolean
+        val profileMarkedDelete: Boolean,
+        // 1 = personal account: MainApp shows; any other value asks for the account type first
+        val accountType: Int = 0
     ) : AuthState
 
     data object LoggedOut : AuthState

@@ -174,6 +174,7 @@ class AuthStore(val settings: Settings) {
         settings.putString("auth_last_name", login.last_name)
         settings.putBoolean("auth_confirmed", login.confirmed)
         settings.putInt("auth_entity_confirmed", login.entity_confirmed)
+        settings.putInt("auth_account_type", login.account_type)
         settings.putBoolean("auth_profile_marked_delete", login.profilemarkeddelete)
         settings.putString("auth_photo", login.photo)
         settings.putInt("auth_photo_video", login.photo_video)
@@ -340,6 +341,7 @@ class AuthStore(val settings: Settings) {
         settings.putString("auth_last_name", hs.last_name)
         settings.putBoolean("auth_confirmed", hs.confirmed)
         settings.putInt("auth_entity_confirmed", hs.entity_confirmed)
+        settings.putInt("auth_account_type", hs.account_type)
         settings.putBoolean("auth_profile_marked_delete", hs.profilemarkeddelete)
         settings.putString("auth_photo", hs.photo)
         settings.putInt("auth_photo_video", hs.photo_video)
@@ -483,6 +485,7 @@ class AuthStore(val settings: Settings) {
     fun profileMarkedDelete(): Boolean =
         profileMarkedDelete ?: settings.getBoolean("auth_profile_marked_delete", false).also { profileMarkedDelete = it }
     fun userId(): Int = uid2
+    fun accountType(): Int = settings.getInt("auth_account_type", 0)
     @JvmName("storeWebsocketToken")
     fun setWebsocketToken(token: String) {
         settings.putString("websocket_token", token)
@@ -497,7 +500,7 @@ class AuthStore(val settings: Settings) {
     fun logout() {
         listOf("auth_logged_in", "auth_uid", "auth_email", "auth_selector", "auth_hash", "auth_selector_api",
             "auth_validator_api", "auth_first_name", "auth_last_name", "auth_confirmed", "auth_entity_confirmed",
-            "auth_profile_marked_delete", "auth_photo", "auth_photo_video").forEach { settings.remove(it) }
+            "auth_profile_marked_delete", "auth_photo", "auth_photo_video", "auth_account_type").forEach { settings.remove(it) }
         uid = null; email = null; firstName = null; lastName = null; photo = null; cachedPhotoVideo = null
         selectorApi = null; validatorApi = null; loggedIn = null; confirmed = null; entityConfirmed = null
         profileMarkedDelete = null

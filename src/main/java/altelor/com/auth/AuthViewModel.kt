@@ -54,7 +54,7 @@ class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
                 uid = store.uid2, email = store.email(), firstName = store.firstName.orEmpty(),
                 lastName = store.lastName.orEmpty(), photo = store.photo.orEmpty(), photo_video = store.photoVideo,
                 confirmed = store.confirmed(), entityConfirmed = store.entityConfirmed(),
-                profileMarkedDelete = store.profileMarkedDelete()
+                profileMarkedDelete = store.profileMarkedDelete(), accountType = store.accountType()
             )
         } else AuthState.LoggedOut
         viewModelScope.launch { LogoutEvent.logoutFlow.collect(LogoutCollector(this@AuthViewModel)) }
@@ -116,6 +116,83 @@ class AuthViewModel(val api: AuthApi, val store: AuthStore) : ViewModel() {
     fun deleteAccount(email: String) {
         store.getSavedAccounts().filter { it.email == email }.forEach { store.removeAccount(it.selector, it.hash) }
         refreshSavedAccounts()
+    }
+
+    /** Switches to a saved account: logs in again with its keys and shows that account. */
+    fun loginWithSavedAccount(account: SavedAccount) {
+        _activeOperation.value = AuthOperation.LOGIN
+        viewModelScope.launch {
+            try {
+                _error.value = null
+                val device = createDeviceInfo()
+                val resp = api.loginHs(account.selector, account.hash, device.deviceId, device.deviceName)
+                if (resp.status && resp.finalUid > 0) {
+                    store.saveLoginHs(resp)
+                    refreshSavedAccounts()
+                    _state.value = AuthState.LoggedIn(
+                        uid = resp.finalUid, email = resp.email, firstName = resp.first_name,
+                        lastName = resp.last_name, photo = resp.photo, photo_video = resp.photo_video,
+                        confirmed = resp.confirmed, entityConfirmed = resp.entity_confirmed,
+                        profileMarkedDelete = resp.profilemarkeddelete, accountType = resp.account_type
+                    )
+                } else {
+                    _error.value = resp.message.ifBlank { "Login failed." }
+                }
+            } catch (e: Exception) {
+                _error.value = e.message ?: "Unable to connect to Corvalo."
+            } finally {
+                if (_activeOperation.value == AuthOperation.LOGIN) _activeOperation.value = null
+            }
+        }
+    }
+
+    /**
+     * Back from the marked-for-deletion screen: the account is recovered (recover3) and, once the
+     * server agrees, the app opens as for any account.
+     */
+    fun onGoBack() {
+        viewModelScope.launch {
+            try {
+                _error.value = ""
+                val resp = api.recover(store.userId(), store.authToken(), store.authSecret())
+                if (resp.success) {
+                    store.setProfileMarkedDelete(false)
+                    refreshSavedAccounts()
+                    _state.value = _state.value.let { s -> if (s is AuthState.LoggedIn) s.copy(profileMarkedDelete = false) else s }
+                } else {
+                    _error.value = resp.message.ifBlank { "Unable to recover the account." }
+                }
+            } catch (e: Exception) {
+                _error.value = e.message ?: "Unable to connect to Corvalo."
+            }
+        }
+    }
+
+    /**
+     * Confirmed deletion: the account stays marked for deletion on the server, which removes it;
+     * here it is logged out and no longer kept for switching.
+     */
+    fun executePermanentlyDelete() {
+        store.getSavedAccounts().filter { it.uid == store.userId() }.forEach { store.removeAccount(it.selector, it.hash) }
+        logout()
+    }
+
+    /** The account type as the account-type screen shows it ("user" for a personal account). */
+    fun loadAccountType() {
+        val s = _state.value
+        if (_accountType.value == null && s is AuthState.LoggedIn && s.accountType > 0) {
+            _accountType.value = if (s.accountType == 1) "user" else "company"
+        }
+    }
+
+    /** Saves the chosen type; a personal account ("user", type 1) then opens the app. */
+    fun updateAccountType(group: String, onSaved: () -> Unit) {
+        saveAccountType(group) {
+            val type = if (group == "user") 1 else 2
+            store.settings.putInt("auth_account_type", type)
+            _state.value = _state.value.let { s -> if (s is AuthState.LoggedIn) s.copy(accountType = type) else s }
+            onSaved()
+        }
     }
 
     fun removeSavedAccount(account: SavedAccount) {

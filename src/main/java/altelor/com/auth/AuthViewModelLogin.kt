@@ -23,7 +23,7 @@ internal suspend fun runLogin(model: AuthViewModel, identifier: String, password
                 uid = resp.finalUid, email = resp.email, firstName = resp.first_name,
                 lastName = resp.last_name, photo = resp.photo, photo_video = resp.photo_video,
                 confirmed = resp.confirmed, entityConfirmed = resp.entity_confirmed,
-                profileMarkedDelete = resp.profilemarkeddelete
+                profileMarkedDelete = resp.profilemarkeddelete, accountType = resp.account_type
             )
         } else {
             model._error.value = resp.message?.takeIf { it.isNotBlank() } ?: "Login failed."

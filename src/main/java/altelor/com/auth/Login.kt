@@ -33,7 +33,8 @@ data class Login(
     val entity: String = "",
     val looking_for: String = "",
     val sex: Int = 0,
-    val entity_confirmed: Int = 0
+    val entity_confirmed: Int = 0,
+    val account_type: Int = 0
 ) {
     // Prefers the uid nested in data when it is positive, otherwise the top-level uid.
     val finalUid: Int

@@ -16,6 +16,7 @@ data class LoginHS(
     val data: LDataHS = LDataHS(),
     val confirmed: Boolean = false,
     val entity_confirmed: Int = 0,
+    val account_type: Int = 0,
     val profilemarkeddelete: Boolean = false,
     val admin: Boolean = false,
 

@@ -122,6 +122,9 @@ class LanguageStore(
 
     fun translate(word: String, fallback: String): String = lookup(word, fallback)
 
+    /** store["key"]: the word, or the key itself when the language has no text for it. */
+    operator fun get(word: String): String = lookup(word, word)
+
     fun getRevision(): Int = revisionValue
 
     fun incrementRevision() {

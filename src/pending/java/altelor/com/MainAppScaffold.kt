@@ -1,0 +1,191 @@
+package altelor.com
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import altelor.com.auth.AuthStore
+import altelor.com.auth.AuthViewModel
+import altelor.com.call.CallState
+import altelor.com.language.LanguageStore
+import altelor.com.pages.AppContainer
+import altelor.com.pages.addkmp.MediaPickerViewModel
+import altelor.com.pages.addkmp.UploadProgress
+import altelor.com.pages.homekmp.TimelineViewModel
+import app.com.pages.friendskmp.AddFriendViewModel
+
+/**
+ * The frame of MainApp (from the decompiled MainScaffoldContent.java): the bottom navigation of the
+ * five tabs while a tab page shows, the snackbar host, the upload progress, and the NavHost of the
+ * typed routes whose start destination, HomeRoute, holds the five-page pager.
+ */
+@Composable
+fun MainAppScaffold(
+    isVideoTabVisible: Boolean,
+    isProfileTabVisible: Boolean,
+    isFullScreenPage: Boolean,
+    mainTabBottomNavSafeArea: WindowInsets,
+    verticalSpacing: Dp,
+    displayedMainTabIndex: Int,
+    currentDestination: NavDestination?,
+    navController: NavHostController,
+    scope: CoroutineScope,
+    pagerState: PagerState,
+    drawerState: DrawerState,
+    menuExpanded: MutableState<Boolean>,
+    authStore: AuthStore,
+    snackbarHostState: SnackbarHostState,
+    appContainer: AppContainer,
+    timelineViewModel: TimelineViewModel,
+    friendSuggestions: AddFriendViewModel,
+    languageStore: LanguageStore,
+    onLogout: () -> Unit,
+    mediaPickerViewModel: MediaPickerViewModel,
+    onlineUserIds: Set<Int>,
+    authViewModel: AuthViewModel,
+    externalNavController: NavController,
+    httpClient: HttpClient,
+    selectedItem: MutableState<Any?>,
+    uploadState: State<UploadProgress?>,
+    callState: State<CallState>,
+    callHttpClient: HttpClient,
+) {
+    // The bar shows over the tab pages only, i.e. on Home (whose pager holds the tabs).
+    val showBottomBar = !isFullScreenPage && isCurrentDestination(currentDestination, HomeRoute::class)
+    Scaffold(
+        contentWindowInsets = if (showBottomBar) mainTabBottomNavSafeArea else WindowInsets(0),
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        bottomBar = {
+            if (showBottomBar) {
+                MainBottomBar(displayedMainTabIndex, isVideoTabVisible, languageStore) { index ->
+                    selectMainTab(navController, scope, currentDestination, pagerState, drawerState, index)
+                }
+            }
+        }
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            uploadState.value?.let { progress ->
+                LinearProgressIndicator(
+                    progress = { progress.percent.coerceIn(0, 100) / 100f },
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
+            NavHost(navController = navController, startDestination = HomeRoute, modifier = Modifier.fillMaxSize()) {
+                mainNavGraph(
+                    pagerState, appContainer, scope, drawerState, authStore, timelineViewModel, friendSuggestions,
+                    languageStore, navController, currentDestination, onLogout, displayedMainTabIndex,
+                    mediaPickerViewModel, onlineUserIds, menuExpanded, authViewModel, externalNavController, httpClient
+                )
+            }
+        }
+    }
+}
+
+private class MainTab(val key: String, val fallback: String, val icon: ImageVector)
+
+private val MAIN_TABS = listOf(
+    MainTab("HOME", "Home", Icons.Filled.Home),
+    MainTab("VIDEOS", "Videos", Icons.Filled.PlayArrow),
+    MainTab("MES", "Messages", Icons.Filled.Email),
+    MainTab("HOTNOT", "Hot or not", Icons.Filled.Favorite),
+    MainTab("PROFILE", "Profile", Icons.Filled.Person),
+)
+
+@Composable
+private fun MainBottomBar(selected: Int, dark: Boolean, languageStore: LanguageStore, onSelect: (Int) -> Unit) {
+    // Over the video page the bar is drawn dark, as the page under it.
+    NavigationBar(containerColor = if (dark) Color.Black else androidx.compose.material3.MaterialTheme.colorScheme.surface) {
+        MAIN_TABS.forEachIndexed { index, tab ->
+            val label = languageStore.lookup(tab.key, tab.fallback)
+            NavigationBarItem(
+                selected = selected == index,
+                onClick = { onSelect(index) },
+                icon = {
+                    val unread = New.unreadCount.intValue
+                    if (index == 2 && unread > 0) {
+                        BadgedBox(badge = { Badge { Text(unread.toString()) } }) { Icon(tab.icon, contentDescription = label) }
+                    } else {
+                        Icon(tab.icon, contentDescription = label)
+                    }
+                },
+                label = { Text(label) }
+            )
+        }
+    }
+}
+
+/**
+ * HomeRoute's content (decompiled NavHostContent.java): the horizontal pager of the five tab pages.
+ * A press starting within 50dp of the left edge stops the pager from taking the swipe.
+ */
+@Composable
+fun MainPager(
+    pageIndex: Int,
+    pagerState: PagerState,
+    drawerState: DrawerState,
+    navController: NavHostController,
+    currentDestination: NavDestination?,
+    selectedIds: Set<Int>,
+    onLogout: () -> Unit,
+    scope: CoroutineScope,
+    authStore: AuthStore,
+    languageStore: LanguageStore,
+    appContainer: AppContainer,
+    mediaPickerViewModel: MediaPickerViewModel,
+    addFriendViewModel: AddFriendViewModel,
+    timelineViewModel: TimelineViewModel,
+) {
+    val scrollEnabled = remember { mutableStateOf(true) }
+    val videoId = remember { mutableStateOf<Long?>(null) }
+    val hotNotCount = remember { mutableStateOf(0) }
+    val handler = remember { MainAppMainAppClosure10x3x1x5x1x1x1x1(scrollEnabled) }
+    HorizontalPager(
+        state = pagerState,
+        modifier = Modifier.fillMaxSize().pointerInput(Unit, handler),
+        userScrollEnabled = scrollEnabled.value
+    ) { page ->
+        Box(Modifier.fillMaxSize()) {
+            PagerPageContent(
+                page, pageIndex, appContainer, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
+                languageStore, navController, currentDestination, pagerState, onLogout, selectedIds, videoId, hotNotCount
+            )
+        }
+    }
+}
