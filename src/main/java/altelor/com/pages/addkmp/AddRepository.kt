@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import altelor.com.components.AppFeedback
 import altelor.com.platform.playSound
 
-class AddRepository(private val api: AddApi) {
+class AddRepository(val api: AddApi) {
     internal val mutableProgress = MutableStateFlow<UploadProgress?>(null)
     val progress = mutableProgress.asStateFlow()
 

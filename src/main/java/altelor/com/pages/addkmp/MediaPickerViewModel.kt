@@ -111,7 +111,7 @@ class MediaPickerViewModel(
             viewModelScope.launch {
                 try {
                     placeResults.value =
-                        repository.api.searchPlaces(value, authStore.selectorApi, authStore.validatorApi)
+                        repository.api.searchPostPlace(value, authStore.selectorApi, authStore.validatorApi)
                 } catch (_: Exception) {
                     placeResults.value = emptyList()
                 }

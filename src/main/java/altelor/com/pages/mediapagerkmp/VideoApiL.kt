@@ -9,7 +9,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
-import unnamed.XChaCha20Poly1305Registration
 
 /**
  * All four calls go to the same endpoint and are told apart only by the "pa" query parameter.
@@ -34,12 +33,12 @@ public class VideoApiL(
       if (selector != null) header("X-Selector", selector)
       if (validator != null) header("X-Validator", validator)
     }
-    builder.method = HttpMethod.b
+    builder.method = HttpMethod.Get
     val response = HttpStatement(builder, this.client).execute()
     val firstValidStatus = response.status
     // A non-success status is passed to failState with its numeric code in the message, for
     // example "(403)"; a success status returns with no body read.
-    return if (firstValidStatus.isSuccess()) return else unnamed.XChaCha20Poly1305Registration.failState("Unable to block this profile (${firstValidStatus.value})")
+    return if (firstValidStatus.isSuccess()) return else error("Unable to block this profile (${firstValidStatus.value})")
   }
 
   public suspend fun getVideos(
@@ -60,7 +59,7 @@ public class VideoApiL(
       if (selector != null) header("X-Selector", selector)
       if (validator != null) header("X-Validator", validator)
     }
-    builder.method = HttpMethod.b
+    builder.method = HttpMethod.Get
     val response = HttpStatement(builder, this.client).execute()
     // No status check here: the body is decoded as VideoResponse whatever the status, so an error
     // reply surfaces as a decoding failure instead of a failState message.
@@ -82,10 +81,10 @@ public class VideoApiL(
       if (selector != null) header("X-Selector", selector)
       if (validator != null) header("X-Validator", validator)
     }
-    builder.method = HttpMethod.b
+    builder.method = HttpMethod.Get
     val response = HttpStatement(builder, this.client).execute()
     val firstValidStatus = response.status
-    return if (firstValidStatus.isSuccess()) return else unnamed.XChaCha20Poly1305Registration.failState("Unable to like this post (${firstValidStatus.value})")
+    return if (firstValidStatus.isSuccess()) return else error("Unable to like this post (${firstValidStatus.value})")
   }
 
   public suspend fun loveVideo(
@@ -102,9 +101,9 @@ public class VideoApiL(
       if (selector != null) header("X-Selector", selector)
       if (validator != null) header("X-Validator", validator)
     }
-    builder.method = HttpMethod.b
+    builder.method = HttpMethod.Get
     val response = HttpStatement(builder, this.client).execute()
     val firstValidStatus = response.status
-    return if (firstValidStatus.isSuccess()) return else unnamed.XChaCha20Poly1305Registration.failState("Unable to love this post (${firstValidStatus.value})")
+    return if (firstValidStatus.isSuccess()) return else error("Unable to love this post (${firstValidStatus.value})")
   }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -216,6 +217,14 @@ class TimelineViewModel(
     fun onProfileBlocked(uid: Int) {
         _posts.update { list -> list.filter { it.uid.toInt() != uid } }
         refresh()
+    }
+
+    /**
+     * Stops the loads this view model has running (timeline pages and the profile counters they
+     * carry); the view model stays usable, so a later loadInitial starts again.
+     */
+    fun stopNotificationPolling() {
+        scope.coroutineContext.cancelChildren()
     }
 
     fun clear() {

@@ -20,7 +20,7 @@ class TimelineRepository(val api: TimelineApiImpl, val cache: TimelineCache) {
         // The cache key is the friend's id, or the caller's own uid2 when no friend is given.
         val userId = (friendId ?: auth.uid2).toLong()
         val res = api.getTimeline(
-            30, pageId, auth.uid2, friendId, auth.selectorApi, auth.validatorApi, location?.latitude, location?.longitude
+            30, pageId, auth.uid2, friendId, auth.selectorApi.orEmpty(), auth.validatorApi.orEmpty(), location?.latitude, location?.longitude
         )
 
         // The response is returned only after the cache writes here finish.
@@ -58,7 +58,7 @@ class TimelineRepository(val api: TimelineApiImpl, val cache: TimelineCache) {
 
         // Network call
         try {
-            api.likePost(id, auth.uid2, auth.selectorApi, auth.validatorApi)
+            api.likePost(id, auth.uid2, auth.selectorApi.orEmpty(), auth.validatorApi.orEmpty())
         } catch (_: Exception) {
         }
     }
@@ -71,17 +71,17 @@ class TimelineRepository(val api: TimelineApiImpl, val cache: TimelineCache) {
         }
 
         try {
-            api.lovePost(id, auth.uid2, auth.selectorApi, auth.validatorApi)
+            api.lovePost(id, auth.uid2, auth.selectorApi.orEmpty(), auth.validatorApi.orEmpty())
 
         } catch (_: Exception) {
         }
     }
 
     suspend fun reportPost(id: Int?, auth: AuthStore, reason: String) {
-        api.acceptFriend(id, auth.uid2.toString(), reason, "1", auth.selectorApi, auth.validatorApi)
+        api.acceptFriend(id, auth.uid2.toString(), reason, "1", auth.selectorApi.orEmpty(), auth.validatorApi.orEmpty())
     }
 
     suspend fun recordView(id: Int?, auth: AuthStore) {
-        api.addFriend(id, auth.uid2.toString(), "1", auth.selectorApi, auth.validatorApi)
+        api.addFriend(id, auth.uid2.toString(), "1", auth.selectorApi.orEmpty(), auth.validatorApi.orEmpty())
     }
 }

@@ -4,7 +4,7 @@ package altelor.com.pages.mediapagerkmp
  * Defaults describe an empty, idle feed that still reports more items to fetch.
  */
 data class VideoFeedState(
-    val videos: List<Video> = emptyList(),
+    val videos: List<VideoDto> = emptyList(),
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
     val hasMore: Boolean = true,

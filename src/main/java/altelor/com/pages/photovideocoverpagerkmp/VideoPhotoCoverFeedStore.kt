@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import altelor.com.components.AppFeedback
 import altelor.com.pages.homekmp.TimelineRefreshEvents
 
-internal class VideoPhotoCoverFeedStore(private val repository: VideoPhotoCoverRepository) {
+class VideoPhotoCoverFeedStore(val repository: VideoPhotoCoverRepository) {
     /**
      * SupervisorJob keeps the scope usable when one launched job fails, so later refresh or paging
      * calls still run.

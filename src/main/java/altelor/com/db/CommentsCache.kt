@@ -15,34 +15,6 @@ import altelor.com.pages.homekmp.BarMedia
 class CommentsCache(private val driver: SqlDriver) {
     private val json = Json { ignoreUnknownKeys = true }
 
-    init {
-        // The database schema creates no tables, so the cache creates its own.
-        driver.execute(
-            null,
-            """
-            CREATE TABLE IF NOT EXISTS cachedCommentPost(
-                bid INTEGER NOT NULL PRIMARY KEY, uid INTEGER, uidPhoto TEXT, photo TEXT, firstName TEXT, message TEXT,
-                type TEXT, typeId TEXT, photoVideo INTEGER, photoPhotoVideo TEXT, username TEXT, barMediaJson TEXT,
-                liked INTEGER, likes INTEGER, comments INTEGER, views INTEGER, loc TEXT, toName TEXT, toUid TEXT,
-                live INTEGER, time TEXT, loves INTEGER, loved INTEGER
-            )
-            """.trimIndent(),
-            0,
-            null,
-        )
-        driver.execute(
-            null,
-            """
-            CREATE TABLE IF NOT EXISTS cachedCommentItem(
-                id INTEGER PRIMARY KEY AUTOINCREMENT, bid INTEGER NOT NULL, commentBid INTEGER, uid INTEGER,
-                uidPhoto TEXT, photo TEXT, firstName TEXT, photoVideo INTEGER, commentText TEXT, position INTEGER NOT NULL
-            )
-            """.trimIndent(),
-            0,
-            null,
-        )
-    }
-
     /** Stores the post shown above the comments of [bid]; a null item leaves the cache as it is. */
     fun upsertPost(bid: Long, item: BarItem?) {
         if (item == null) return

@@ -37,6 +37,7 @@ import altelor.com.pages.visitors.VisitorsApi
 import altelor.com.pages.visitors.VisitorsFeedStore
 import altelor.com.pages.visitors.VisitorsRepository
 import altelor.com.utils.AppContext
+import app.com.pages.friendskmp.AddFriendApi
 
 class AppContainer(store: AuthStore) {
     val sessionManager: SessionManager
@@ -52,6 +53,11 @@ class AppContainer(store: AuthStore) {
     val visitorsFeedStore: VisitorsFeedStore
     val blockedFeedStore: BlockedFeedStore
     val notificationsFeedStore: NotificationsFeedStore
+    val friendService: AddFriendApi
+
+    // MainApp reads the home timeline repository and the message feed under these names.
+    val timelineService: TimelineRepository get() = timelineRepository
+    val messagesRepository: MessageFeedStore get() = messageFeedStore
 
     init {
         // SupervisorJob keeps one failing child coroutine from cancelling the others sharing this
@@ -111,5 +117,7 @@ class AppContainer(store: AuthStore) {
 
         val notificationsRepository = NotificationsRepository(NotificationsApi(httpClient))
         notificationsFeedStore = NotificationsFeedStore(notificationsRepository)
+
+        friendService = AddFriendApi(httpClient)
     }
 }
