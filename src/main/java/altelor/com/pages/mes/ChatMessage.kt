@@ -23,6 +23,8 @@ data class ChatMessage(
     val time: Int = 0,
     val seen: Int = 0,
     @Transient val status: MessageStatus = MessageStatus.SENT,
+    /** The conversation a line arrived in over the websocket (ChatSocketHandler). */
+    @Transient val key: String = "",
 )
 
 /** Answer of pa=send3_2: the stored message id comes back as text. */

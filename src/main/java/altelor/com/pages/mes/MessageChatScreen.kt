@@ -24,6 +24,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -35,7 +37,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import altelor.com.network.WebSocketManager
+import unnamed.ChatSocketHandler
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -71,6 +78,10 @@ fun MessageChatScreen(
     val stickerPanel = remember(uid) { mutableStateOf(false) }
     val stickers = remember(uid) { mutableStateOf<List<GiphySticker>>(emptyList()) }
     val listState = rememberLazyListState()
+    val typing = remember(uid) { mutableStateOf(false) }
+    val typingJob = remember(uid) { mutableStateOf<Job?>(null) }
+    val unread = remember(uid) { mutableStateOf(false) }
+    val active = remember { mutableStateOf(true) }
 
     suspend fun loadPage() {
         if (loading.value || !hasMore.value) return
@@ -129,6 +140,25 @@ fun MessageChatScreen(
     }
 
     LaunchedEffect(uid) { loadPage() }
+    // Realtime: the partner's messages, typing and seen packets come over the app's websocket; the
+    // handler before this screen's is chained and put back when the screen leaves.
+    DisposableEffect(uid) {
+        val previous = WebSocketManager.onMessage
+        WebSocketManager.onMessage = ChatSocketHandler(uid, messages, authStore, "chat_$uid", previous, typing, active, unread)
+        onDispose {
+            active.value = false
+            WebSocketManager.onMessage = previous
+        }
+    }
+    // A push for this conversation (MyFirebaseService) reloads the newest page.
+    LaunchedEffect(uid) {
+        MessageRefreshEvents.events.collect { e ->
+            if (e.recipientUid != authStore.uid2 || e.senderUid != uid) return@collect
+            runCatching { api.getMessages(uid, 1, 30, credentials, true) }.getOrNull()?.let { list ->
+                messages.addAll(0, list.filter { m -> messages.none { it.mid == m.mid } })
+            }
+        }
+    }
     LaunchedEffect(stickerPanel.value) {
         if (stickerPanel.value && stickers.value.isEmpty()) {
             stickers.value = runCatching { giphy.search(24, giphyApiKey, "") }.getOrNull().orEmpty()
@@ -143,7 +173,10 @@ fun MessageChatScreen(
                 contentDescription = null,
                 modifier = Modifier.size(36.dp).clip(CircleShape).clickable { onOpenProfile(uid) },
             )
-            Text(name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f).padding(start = 8.dp))
+            Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                Text(name, style = MaterialTheme.typography.titleMedium)
+                if (typing.value) Text("typing…", style = MaterialTheme.typography.labelSmall)
+            }
             TextButton(onClick = onCall) { Text("📞") }
         }
         LazyColumn(
@@ -195,7 +228,13 @@ fun MessageChatScreen(
             TextButton(onClick = { stickerPanel.value = !stickerPanel.value }) { Text("☺") }
             OutlinedTextField(
                 value = input.value,
-                onValueChange = { input.value = it },
+                onValueChange = {
+                    // Each change tells the partner "istyping"; "stoptyping" follows 1.5 s after the last one.
+                    input.value = it
+                    typingJob.value?.cancel()
+                    WebSocketManager.send(buildJsonObject { put("type", "istyping"); put("from", authStore.uid2); put("to", uid) }.toString())
+                    typingJob.value = scope.launch(block = MessageChatScreenMessageChatScreenClosure10x1x2x1x1x1(authStore, uid))
+                },
                 modifier = Modifier.weight(1f),
                 placeholder = { Text("Message") },
             )
@@ -203,3 +242,6 @@ fun MessageChatScreen(
         }
     }
 }
+
+/** Whether the conversation is on screen (incoming lines count as seen while it is). */
+fun isMessageChatScreenActive(active: State<Boolean>): Boolean = active.value

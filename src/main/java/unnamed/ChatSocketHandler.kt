@@ -60,7 +60,7 @@ class ChatSocketHandler(
                 for (i in messages.indices) {
                     // Only my own unseen messages are marked seen. Each changed message is
                     // replaced by a copy so the snapshot list records the change.
-                    if (messages[i].from == authStore.getUid2() && messages[i].seen == 0) {
+                    if (messages[i].from == authStore.uid2 && messages[i].seen == 0) {
                         messages[i] = messages[i].copy(seen = 1)
                     }
                 }
@@ -109,7 +109,7 @@ class ChatSocketHandler(
                     // chat screen active -> notify partner "seen"
                     val seenEvent = buildJsonObject {
                         put("type", "seen")
-                        put("from", authStore.getUid2())
+                        put("from", authStore.uid2)
                         put("to", myUid)
                     }
                     WebSocketManager.send(seenEvent.toString())
