@@ -1,6 +1,14 @@
 package altelor.com.pages.nearby
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextField
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -103,7 +111,7 @@ fun UsersNearbyScreen(
   Scaffold(
       topBar = {
         TopAppBar(
-            title = { Text("Nearby Users") },
+            title = { Text("Nearby") },
             navigationIcon = {
               IconButton(onClick = onBack, modifier = Modifier.navigationBarsPadding()) {
                 Text("Back")
@@ -121,47 +129,74 @@ fun UsersNearbyScreen(
             contentAlignment = Alignment.TopStart,
         ) {
           Column(modifier = Modifier.fillMaxSize()) {
-            // The header is hidden while refreshing or on error, so the empty-list message only
-            // appears after a finished, error-free load.
-            if (!refreshing && state.error == null) {
-              Text(
-                  if (state.users.isEmpty()) {
-                    "No one is online right now. Pull to refresh."
-                  } else {
-                    "${onlineUsers.size} online now"
-                  },
-                  modifier = Modifier.padding(horizontal = 16.dp),
-                  color = MaterialTheme.colorScheme.onBackground,
+            // The city search row (decompiled UsersNearbyContent): without a device location a
+            // chosen city gives the place to search around; the icon asks for the location again.
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+              val onQueryChange = remember(feedStore) { UsersNearbyScreenUsersNearbyScreenClosure5x1x1x1x1(feedStore) }
+              TextField(
+                  value = state.cityQuery,
+                  onValueChange = onQueryChange,
+                  modifier = Modifier.weight(1f),
+                  placeholder = { Text("Search city...") },
+                  singleLine = true,
               )
+              Spacer(Modifier.width(8.dp))
+              IconButton(onClick = remember(feedStore) { UsersNearbyScreenUsersNearbyScreenClosure5x1x1x2x1(feedStore) }) {
+                Icon(Icons.Filled.MyLocation, contentDescription = "My Location")
+              }
             }
-
-            when {
-              // Order matters: users already loaded stay visible on error, and the error itself is
-              // then shown as a footer in the list instead of replacing it.
-              state.users.isNotEmpty() -> {
-                NearbyUsersList(
-                    state = state,
-                    onlineUserIds = onlineUsers,
-                    onViewProfile = onViewProfile,
-                    onLoadMore = feedStore::loadMore,
-                    listState = listState,
-                )
+            state.cityError?.let {
+              Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
+            }
+            Box(modifier = Modifier.fillMaxSize()) {
+              when {
+                // Users already loaded stay visible on error; the error then shows as a footer in
+                // the list.
+                state.users.isNotEmpty() -> {
+                  NearbyUsersList(
+                      state = state,
+                      onlineUserIds = onlineUsers,
+                      onViewProfile = onViewProfile,
+                      onLoadMore = feedStore::loadMore,
+                      listState = listState,
+                  )
+                }
+                refreshing -> {
+                  CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                }
+                state.error != null -> {
+                  UserActionButton(
+                      text = state.error,
+                      onClick = feedStore::refresh,
+                      modifier = Modifier.align(Alignment.Center),
+                  )
+                }
+                state.location == null -> {
+                  UserActionButton(
+                      text = "Couldn't get your location",
+                      onClick = remember(feedStore) { UsersNearbyScreenUsersNearbyScreenClosure5x1x2x3x1(feedStore) },
+                      modifier = Modifier.align(Alignment.Center),
+                  )
+                }
+                else -> Text("No users found nearby", modifier = Modifier.align(Alignment.Center))
               }
-
-              state.error != null -> {
-                UserActionButton(
-                    text = state.error,
-                    onClick = feedStore::refresh,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-              }
-
-              refreshing -> {
-                Text(
-                    "Finding people nearby...",
-                    modifier = Modifier.padding(16.dp),
-                    color = MaterialTheme.colorScheme.onBackground,
-                )
+              // The city suggestions are drawn over the content, at most 280 dp high.
+              if (state.cityResults.isNotEmpty()) {
+                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).heightIn(max = 280.dp)) {
+                  LazyColumn {
+                    items(state.cityResults) { city ->
+                      Text(
+                          city.name,
+                          modifier = Modifier.fillMaxWidth()
+                              .clickable(onClick = SelectCityAction(feedStore, city))
+                              .padding(16.dp),
+                      )
+                    }
+                  }
+                }
               }
             }
           }
