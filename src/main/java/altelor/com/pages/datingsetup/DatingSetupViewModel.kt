@@ -108,13 +108,13 @@ class DatingSetupViewModel : ViewModel() {
 
             try {
                 val response = api.savePreferences(
-                    payload = SaveDatingPreferencesRequest(
+                    body = SaveDatingPreferencesRequest(
                         uid = uidZelf,
                         interests = selectedInterestIDs.toList(),
                         datingIntent = selectedIntent
                     ),
-                    selectorAPI = selectorAPI,
-                    validatorAPI = validatorAPI
+                    selector = selectorAPI,
+                    validator = validatorAPI
                 )
                 // Only an explicit false counts as failure; a missing success flag is treated like
                 // success.
