@@ -77,6 +77,19 @@ class AuthApi(private val client: HttpClient) {
         }
     }
 
+    /** The stored account type, or null when the answer has none. */
+    suspend fun getAccountType(uid: Int, selector: String, validator: String): String? {
+        val text = client.get(url) {
+            parameter("pa", "account_type3")
+            parameter("uid_zelf", uid)
+            header("X-Selector", selector)
+            header("X-Validator", validator)
+        }.bodyAsText()
+        val type = kotlinx.serialization.json.Json.parseToJsonElement(text)
+            .let { it as? kotlinx.serialization.json.JsonObject }?.get("account_type")
+        return (type as? kotlinx.serialization.json.JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content
+    }
+
     suspend fun resendConfirmation(request: ResendConfirmationRequest, selector: String, validator: String) {
         client.post(url) {
             parameter("pa", "resend_confirmation")

@@ -53,6 +53,11 @@ class LanguageStore(
     // snapshot-tracked and composables calling lookup() re-compose when it changes.
     private val revision = mutableStateOf(0)
 
+    private val currentLanguage = kotlinx.coroutines.flow.MutableStateFlow(AppLanguage.of(settings.getStringOrNull("lang_current_value")))
+
+    /** The chosen language for screens with their own Swedish and English texts. */
+    val language: kotlinx.coroutines.flow.StateFlow<AppLanguage> get() = currentLanguage
+
     /** Observable revision token for [lookup]. */
     val revisionValue: Int
         get() = revision.value
@@ -141,6 +146,7 @@ class LanguageStore(
         settings.putInt("lang_current_lid", lid)
         settings.putString("lang_current_name", name)
         settings.putString("lang_current_value", value)
+        currentLanguage.value = AppLanguage.of(value)
     }
 
     /** Stores the words of language [lid] in place of the old ones; the next lookup reads them. */

@@ -20,8 +20,8 @@ class UserEditViewModel(
      */
     private val _uiState = MutableStateFlow(
         UserEditUiState(
-            firstName = authStore.firstName,
-            lastName = authStore.lastName,
+            firstName = authStore.firstName.orEmpty(),
+            lastName = authStore.lastName.orEmpty(),
             sex = authStore.settings.getInt("auth_sex", 0),
             lookingFor = authStore.settings.getString("auth_looking_for", "").toIntOrNull(),
             nameChangeTime = authStore.settings.getInt("auth_name_change_time", 0)

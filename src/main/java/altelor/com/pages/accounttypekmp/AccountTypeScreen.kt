@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import altelor.com.auth.AuthViewModel
+import altelor.com.auth.loadAccountType
 
 @Composable
 fun AccountTypeScreen(
@@ -32,7 +33,7 @@ fun AccountTypeScreen(
     val message by model.message.collectAsState()
     // Keyed on accountType so a newly loaded value replaces the local choice; without the key it
     // would keep the first value.
-    var selected by remember(accountType) { mutableStateOf(accountType) }
+    val selected = remember(accountType) { mutableStateOf(accountType) }
 
     // Keyed on model, so the load runs once per model instance rather than on every recomposition.
     LaunchedEffect(model) {

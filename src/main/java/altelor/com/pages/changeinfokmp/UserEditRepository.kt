@@ -18,18 +18,18 @@ class UserEditRepository(
         lookingFor: Int?,
         sex: Int?
     ): UserResponse {
-        val selector = authStore.getSelectorApi()
-        val validator = authStore.getValidatorApi()
+        val selector = authStore.selectorApi.orEmpty()
+        val validator = authStore.validatorApi.orEmpty()
         // A uid of 0 or below is sent as a null userid, leaving the server to identify the user
         // from the headers.
-        val uid = authStore.getUid()
+        val uid = authStore.uid2
 
         val request = UserRequest(
-            userid = if (uid > 0) uid else null,
+            uid = if (uid > 0) uid else null,
             firstName = firstName,
             lastName = lastName,
-            sex = sex,
-            lookingFor = lookingFor
+            gender = sex,
+            lookingfor = lookingFor
         )
 
         val response = api.saveUser(request, selector, validator)
@@ -46,15 +46,15 @@ class UserEditRepository(
         val actualNameChangeTime = if (response.name_change_time > 0) {
             response.name_change_time
         } else {
-            authStore.getSettingsRaw().getInt("auth_name_change_time")
+            authStore.settings.getInt("auth_name_change_time", 0)
         }
 
         // Update AuthStore preferences
         authStore.updateProfile(
-            firstName = firstName ?: authStore.getFirstName(),
-            sex = sex ?: authStore.getSettingsRaw().getInt("auth_sex"),
-            lastName = lastName ?: authStore.getLastName(),
-            lookingFor = lookingFor?.toString() ?: authStore.getSettingsRaw().getString("auth_looking_for", ""),
+            firstName = firstName ?: authStore.firstName.orEmpty(),
+            sex = sex ?: authStore.settings.getInt("auth_sex", 0),
+            lastName = lastName ?: authStore.lastName.orEmpty(),
+            lookingFor = lookingFor?.toString() ?: authStore.settings.getString("auth_looking_for", ""),
             nameChangeTime = actualNameChangeTime
         )
 

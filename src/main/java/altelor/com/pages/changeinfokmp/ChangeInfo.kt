@@ -149,7 +149,7 @@ fun ChangeInfoScreen(
                         // uiState.firstName and never holds local text.
                         OutlinedTextField(
                             value = uiState.firstName,
-                            onValueChange = { viewModel.onFirstNameChanged(it) },
+                            onValueChange = { viewModel.updateFirstName(it) },
                             modifier = Modifier.fillMaxWidth(),
                             textStyle = LocalTextStyle.current.copy(fontWeight = FontWeight.Bold),
                             isError = isFirstNameNotBlank.not() && currentValue == "generalinfo"
@@ -171,7 +171,7 @@ fun ChangeInfoScreen(
                         // isSaveEnabled.
                         OutlinedTextField(
                             value = uiState.lastName,
-                            onValueChange = { viewModel.onLastNameChanged(it) },
+                            onValueChange = { viewModel.updateLastName(it) },
                             modifier = Modifier.fillMaxWidth(),
                             textStyle = LocalTextStyle.current.copy(fontWeight = FontWeight.Bold)
                         )
@@ -232,8 +232,8 @@ fun ChangeInfoScreen(
                             // Tapping either the row or the radio calls onSexChanged with the same
                             // value. The selection only changes once uiState is updated.
                             options.forEach { (gender, label) ->
-                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.onSexChanged(gender)}, verticalAlignment = Alignment.CenterVertically) {
-                                    RadioButton(selected = uiState.sex == gender, onClick = {viewModel.onSexChanged(gender)})
+                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.updateSex(gender)}, verticalAlignment = Alignment.CenterVertically) {
+                                    RadioButton(selected = uiState.sex == gender, onClick = {viewModel.updateSex(gender)})
                                     Text(text = label, modifier = Modifier.padding(horizontal = 5.dp), style = MaterialTheme.typography.bodyLarge)
                                 }
                             }
@@ -269,8 +269,8 @@ fun ChangeInfoScreen(
                             // present, so `!!` cannot fail.
                             val options = lookingForOptions[language] ?: lookingForOptions[AppLanguage.ENGLISH]!!
                             options.forEach { (lookingFor, label) ->
-                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.onLookingForChanged(lookingFor)}, verticalAlignment = Alignment.CenterVertically) {
-                                    RadioButton(selected = uiState.lookingFor == lookingFor, onClick = {viewModel.onLookingForChanged(lookingFor)})
+                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.updateLookingFor(lookingFor)}, verticalAlignment = Alignment.CenterVertically) {
+                                    RadioButton(selected = uiState.lookingFor == lookingFor, onClick = {viewModel.updateLookingFor(lookingFor)})
                                     Text(text = label, modifier = Modifier.padding(horizontal = 5.dp), style = MaterialTheme.typography.bodyLarge)
                                 }
                             }
@@ -293,7 +293,7 @@ fun ChangeInfoScreen(
                     // This button is disabled until isSaveEnabled holds for the current step. It
                     // triggers viewModel.saveChanges rather than onSave.
                     Button(
-                        onClick = { viewModel.saveChanges() },
+                        onClick = { viewModel.saveUser("") {} },
                         modifier = Modifier.weight(1f).padding(end = 4.dp),
                         enabled = isSaveEnabled
                     ) {
