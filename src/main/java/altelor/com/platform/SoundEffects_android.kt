@@ -13,3 +13,11 @@ fun playSound() {
         }
     }
 }
+
+/** A short haptic tick for a tap (love toggles). */
+fun tap() {
+    runCatching {
+        val vibrator = altelor.com.utils.AppContext.getContext().getSystemService(android.os.Vibrator::class.java)
+        vibrator?.vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK))
+    }
+}

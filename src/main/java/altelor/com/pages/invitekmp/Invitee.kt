@@ -14,4 +14,7 @@ data class Invitee (
     @SerialName("first_name") val firstName: String? = null,
     val email: String? = null,
     val phone: String? = null,
-)
+) {
+    /** Row key of the invite list: the contact's address, else the member's uid. */
+    val id: String get() = email ?: phone ?: uid.toString()
+}

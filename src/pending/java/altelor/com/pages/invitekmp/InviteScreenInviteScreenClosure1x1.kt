@@ -9,9 +9,9 @@ import kotlinx.coroutines.sync.Mutex
 // Scrolls back to the top and reloads the first page.
 internal class InviteScreenInviteScreenClosure1x1(
     private val listState: LazyListState,
+    private val page: MutableState<Int>,
+    private val total: MutableState<Int>,
     private val isLoading: MutableState<Boolean>,
-    private val isLoadingMore: MutableState<Boolean>,
-    private val hasMore: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val inviteType: MutableState<InviteType>,
     private val invitees: SnapshotStateList<Invitee>,
@@ -22,7 +22,7 @@ internal class InviteScreenInviteScreenClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only scrolls to position zero; reset = true below asks loadNextPage to start over from
         // the first page rather than append.
-        listState.k(0)
+        listState.scrollToItem(0)
         // Shares nextPageMutex with the scroll-triggered loader, so a refresh and an end-of-list
         // load go through the same lock.
         loadNextPage(
@@ -30,12 +30,12 @@ internal class InviteScreenInviteScreenClosure1x1(
             repository,
             invitees,
             selectedInvitees,
+            page,
+            total,
             isLoading,
-            isLoadingMore,
-            hasMore,
             error,
             inviteType,
-            reset = true,
+            resetList = true,
         )
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.Mutex
  */
 internal class InviteScreenInviteScreenClosure2x1(
     private val listState: LazyListState,
-    private val hasMore: MutableState<Boolean>,
-    private val error: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
-    private val isLoadingMore: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val page: MutableState<Int>,
+    private val total: MutableState<Int>,
     private val inviteType: MutableState<InviteType>,
     private val invitees: SnapshotStateList<Invitee>,
     private val selectedInvitees: SnapshotStateList<Invitee>,
@@ -30,9 +30,9 @@ internal class InviteScreenInviteScreenClosure2x1(
             // load is triggered.
             val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index
             // With an empty list lastIndex is -1, so any visible item passes the index check; the
-            // flags still block loads while one runs, after a failure, or once hasMore is false.
+            // flags still block loads while one runs, after a failure, or once page reaches total.
             lastVisibleIndex != null && lastVisibleIndex >= invitees.lastIndex &&
-                hasMore.value && !isLoading.value && !isLoadingMore.value && error.value == null
+                page.value < total.value && !isLoading.value && error.value == null
         }.collect { shouldLoad ->
             if (shouldLoad) {
                 // The same true can be emitted again after a page lands, so the mutex and the
@@ -42,9 +42,9 @@ internal class InviteScreenInviteScreenClosure2x1(
                     repository,
                     invitees,
                     selectedInvitees,
+                    page,
+                    total,
                     isLoading,
-                    isLoadingMore,
-                    hasMore,
                     error,
                     inviteType,
                     false,

@@ -56,7 +56,7 @@ fun InviteScreen(
     openProfile: (String?, String?, String?) -> Unit
 ) {
     val inviteType = remember { mutableStateOf(InviteType.Email) }
-    val repository = remember(authStore, appContainer) { InviteRepository(appContainer.apiClient, authStore) }
+    val repository = remember(authStore, appContainer) { InviteRepository(appContainer.httpClient, authStore) }
     // Keying these states on inviteType.value gives each tab fresh lists, counters and a new mutex
     // when the tab changes, so one tab's results never leak into the other.
     val successMessages = remember(inviteType.value) { mutableStateListOf<String>() }
@@ -309,8 +309,8 @@ suspend fun loadNextPage(
         errorMessage.value = null
         try {
             val result = repository.loadInvitees(
-                inviteType = inviteType.value,
-                skip = nextPage,
+                type = inviteType.value,
+                page = nextPage,
                 limit = 30
             )
 
@@ -392,7 +392,7 @@ fun InviteeItem(
                 Text("Send")
             }
         } else {
-            TextButton(onClick = { onClick(invitee.uid, invitee.firstName, invitee.photo) }) {
+            TextButton(onClick = { onClick(invitee.uid.toString(), invitee.firstName, invitee.photo) }) {
                 Text("User")
             }
         }

@@ -16,7 +16,7 @@ internal class GroupDetailScreenGroupDetailScreenClosure5x1x2x1x3x2x1(
      */
     override fun invoke(id: Long) {
         val bid = post.bid
-        val list = store.mutableState.value.posts.toMutableList()
+        val list = store._state.value.posts.toMutableList()
         val index = list.indexOfFirst { it.bid == bid }
         if (index >= 0) {
             // Instant UI feedback
@@ -30,7 +30,7 @@ internal class GroupDetailScreenGroupDetailScreenClosure5x1x2x1x3x2x1(
             )
             // State is updated before the server call so the UI reacts immediately; the request
             // runs in the store scope and dies with it.
-            store.mutableState.update { it.copy(posts = list) }
+            store._state.update { it.copy(posts = list) }
             tap()
             // Sync to server
             store.scope.launch(block = GroupDetailStoreToggleLoveClosure2(store, bid))

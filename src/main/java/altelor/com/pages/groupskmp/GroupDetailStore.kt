@@ -19,7 +19,7 @@ class GroupDetailStore(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later load calls still
      * run; all work runs on the main dispatcher.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     internal val _state = MutableStateFlow(GroupDetailState())
     val state: StateFlow<GroupDetailState> = _state.asStateFlow()
 
@@ -27,7 +27,7 @@ class GroupDetailStore(
         scope.launch {
             _state.update { it.copy(isLoading = true, error = null) }
             try {
-                val res = api.fetchGroupHome(groupId = groupId, limit = 20, authStore = authStore)
+                val res = api.getGroupDetail(groupId = groupId, maxResults = 20, store = authStore)
                 // A null profile keeps the one already shown, while posts are replaced by this
                 // page rather than appended.
                 _state.update { it.copy(isLoading = false, profile = res.profile ?: it.profile, posts = res.results) }

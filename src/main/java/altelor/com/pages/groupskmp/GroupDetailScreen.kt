@@ -42,8 +42,10 @@ import androidx.compose.ui.unit.dp
 import io.ktor.client.HttpClient
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
-import altelor.com.pages.addkmp.MediaItem
-import altelor.com.pages.addkmp.rememberMediaCaptureLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import coil3.compose.AsyncImage
 
 @Composable
 fun GroupDetailScreen(
@@ -68,7 +70,10 @@ fun GroupDetailScreen(
     val state by store.state.collectAsState()
     // Leaving the screen or replacing the store cancels that store's scope, stopping any love sync
     // still in flight.
-    DisposableEffect(store) { GroupDetailScreenGroupDetailScreenLambdaInlinedOnDisposeClosure5x0x1(store) }
+    DisposableEffect(store) {
+        store.load()
+        GroupDetailScreenGroupDetailScreenLambdaInlinedOnDisposeClosure5x0x1(store)
+    }
 
     val profile = state.profile
     // Falls back from the loaded profile name to the passed name, then to a label built from the
@@ -106,7 +111,8 @@ fun GroupDetailScreen(
                     photoUrl = photoUrl,
                     displayName = displayName,
                     profile = profile,
-                    languageStore = languageStore
+                    languageStore = languageStore,
+                    store = store
                 )
             }
             // Posts carry no item key, so list positions, not post identity, tie each card to its
@@ -134,7 +140,7 @@ fun CommentComposer(placeholder: String?, sending: Boolean, onSubmit: (String, L
     var text by remember { mutableStateOf("") }
     val media = remember { mutableStateListOf<String>() }
     // Each captured item is appended, so picking the same media twice adds it twice.
-    val launcher = rememberMediaCaptureLauncher({ uri -> media.add(uri) })
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> uri?.let { media.add(it.toString()) } }
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -168,7 +174,7 @@ fun CommentComposer(placeholder: String?, sending: Boolean, onSubmit: (String, L
             Spacer(Modifier.height(8.dp))
             LazyRow(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(media) { uri ->
-                    Box { MediaItem(uri, 60f) }
+                    Box { AsyncImage(model = uri, contentDescription = null, modifier = Modifier.size(60.dp)) }
                 }
             }
         }
@@ -179,7 +185,7 @@ fun CommentComposer(placeholder: String?, sending: Boolean, onSubmit: (String, L
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Pick media button
-            IconButton(onClick = { launcher.launch() }) {
+            IconButton(onClick = { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) }) {
                 Icon(Icons.Default.Image, "image", tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(20.dp))
             }
             // The draft is handed over as a copy of the media list and then cleared at once,

@@ -18,7 +18,7 @@ internal class GroupDetailStorePostMessageClosure(
         // Media items that cannot be read are skipped
         val files = medias.mapNotNull { readBytesFromUri(it.uri) }
         // The message is still sent when every media item failed to read, so files may be empty.
-        val ok = store.api.postMessage(store.groupId, content, files, store.authStore)
+        val ok = store.api.postToGroup(store.groupId, content, files, store.authStore)
         if (ok) {
             playSound()
             // tryEmit never suspends, so the event is dropped if the flow cannot take it right

@@ -10,7 +10,7 @@ internal class GroupDetailStoreToggleLoveClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The result is not read and no reload follows, so state is left unchanged here.
-            store.api.toggleLove(postId, store.authStore)
+            store.api.lovePost(postId, store.authStore)
         } catch (e: Exception) {
             // Failures are ignored
         }
