@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import io.livekit.android.room.Room
 import org.json.JSONObject
 import altelor.com.incomingcall.IncomingCallActivity
@@ -25,9 +24,9 @@ class IncomingCallHandler2(val activity: IncomingCallActivity, val opcode: Byte)
                         var callerKey = optString("uid_decline")
                         // optInt returns 0 when "to" is missing or not numeric.
                         var userIdKey = optInt("to")
-                        if ((target.callerName as SnapshotMutableStateImpl<*>).getValue() == callerKey) {
+                        if (target.callerName.value == callerKey) {
                             var id = userIdKey
-                            if (id == target.getUid()) {
+                            if (id == target.uid) {
                                 // runOnUiThread runs the end-call work at once on the UI thread,
                                 // or posts it there otherwise.
                                 target.runOnUiThread(CallEndRunnable2(target, 0))

@@ -30,10 +30,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
 import altelor.com.Functions
-import altelor.com.WebSocketManager
+import unnamed.IncomingCallHandler2
+import altelor.com.network.WebSocketManager
 
-import unnamed.AndroidWindowHelper
-import unnamed.TaggedCallback
 
 /**
  * Full-screen incoming-call screen: shows over the lock screen, tells the caller over the
@@ -86,8 +85,8 @@ class IncomingCallActivity : ComponentActivity() {
         // From O_MR1 the lock-screen and turn-on flags are replaced by activity-level calls; older
         // versions still need the window flags.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            AndroidWindowHelper.showOverLockScreenCall(this)
-            AndroidWindowHelper.turnScreenOnForCall(this)
+            setShowWhenLocked(true)
+            setTurnScreenOn(true)
         } else {
             @Suppress("DEPRECATION")
             window.addFlags(
@@ -126,7 +125,7 @@ class IncomingCallActivity : ComponentActivity() {
 
         val token = Functions.getString(this, "websocket_token")
         // Replaces any earlier global listener; onDestroy sets it back to null.
-        WebSocketManager.listener = TaggedCallback(this, 1)
+        WebSocketManager.onMessage = { message -> runCatching { JSONObject(message) }.getOrNull()?.let(IncomingCallHandler2(this, 1)) }
         WebSocketManager.connect("wss://voice.example/ktor/ws2/$uid/0/$token")
 
         if (intent.getBooleanExtra("auto_accept", false)) {
@@ -204,7 +203,7 @@ class IncomingCallActivity : ComponentActivity() {
 
                 return@launch
             }
-            val sent = WebSocketManager.send(acceptMsg.toString())
+            val sent = runCatching { WebSocketManager.send(acceptMsg.toString()) }.isSuccess
             if (!sent) {
                 Log.e("IncomingCallActivity", "Cannot accept call: failed to send accept_call")
                 return@launch
@@ -290,7 +289,7 @@ class IncomingCallActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
-        WebSocketManager.listener = null
+        WebSocketManager.onMessage = null
         room?.disconnect()
         room = null
 

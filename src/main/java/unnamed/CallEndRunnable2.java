@@ -28,7 +28,7 @@ public final class CallEndRunnable2 implements Runnable {
             case 0:
                 // Set before stopping the service, so the flag is already true while the rest of
                 // the teardown and finish() run.
-                incomingCallActivity.callHandled = true;
+                incomingCallActivity.setCallHandled(true);
                 incomingCallActivity.stopService(new Intent(incomingCallActivity, (Class<?>) CallService.class));
                 // getSystemService can return null, hence the check; 101 must match the id the
                 // call notification was posted with.
@@ -36,7 +36,7 @@ public final class CallEndRunnable2 implements Runnable {
                 if (notificationManager != null) {
                     notificationManager.cancel(101);
                 }
-                Room room = incomingCallActivity.room;
+                Room room = incomingCallActivity.getRoom();
                 if (room != null) {
                     room.disconnect();
                     break;

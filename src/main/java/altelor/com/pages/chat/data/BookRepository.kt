@@ -4,16 +4,15 @@ import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.chat.ApiHomeProfileResponse
-import unnamed.CommonUtils
 
 /**
  * Builds the BookService once per repository against the chat API base URL.
  */
 class BookRepository() {
-    private val service: BookService = CommonUtils.createNetworkService(
-        RetrofitClient,
+    private val service: BookService = RetrofitClient.createService(
         BookService::class.java,
-        "https://www.chatapp.example/ajax/app/"
+        "https://www.chatapp.example/ajax/app/",
+        RetrofitClient.okHttpClient
     )
 
     // verwijder een gesprek van de server

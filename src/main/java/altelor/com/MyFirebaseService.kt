@@ -171,7 +171,7 @@ class MyFirebaseService : FirebaseMessagingService() {
                     val authStore = AuthStore(Settings())
                     // Recipient ids of zero or below are treated as absent.
                     var recipientId: Int? =
-                        if (authStore.isLoggedIn()) {
+                        if (authStore.isLoggedIn) {
                             authStore.userId().takeIf { it > 0 }
                         } else {
                             MainActivity.uidZelf?.takeIf { it > 0 }
@@ -485,11 +485,11 @@ class MyFirebaseService : FirebaseMessagingService() {
         val incomingUserId = userId?.toIntOrNull()
         // A null or non-numeric sender only triggers a refresh if MainActivity.chatUserId is also
         // null.
-        if (incomingUserId == MainActivity.chatUserId) {
+        if (incomingUserId == MainActivity.chatUserId.value) {
             try {
                 // Blocks the FCM worker thread until the closure completes, keeping the open chat
                 // in sync before this method returns.
-                runBlocking(Dispatchers.IO, MyFirebaseServiceUpdateOpenChatClosure(2))
+                runBlocking(Dispatchers.IO, MyFirebaseServiceUpdateOpenChatClosure())
             } catch (e: Exception) {
                 Log.e(TAG, "Failed to notify WebSocket update", e)
             }

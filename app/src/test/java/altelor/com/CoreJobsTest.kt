@@ -1,0 +1,195 @@
+package altelor.com
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
+import com.russhwolf.settings.SettingsInitializer
+import altelor.com.incomingcall.CallService
+import altelor.com.incomingcall.IncomingCallActivity
+import altelor.com.navigation.PendingNavigation
+import altelor.com.navigation.PendingTarget
+import altelor.com.notification.ActionReceiver
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** P01/P03 jobs: push messages become notifications, their actions reach the server, an incoming call rings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class CoreJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun online() {
+        StubServerProcess.ensureRunning()
+        deviceOnline(context)
+        // what the manifest's androidx.startup provider does on a phone (Robolectric runs no providers): the push
+        // service's AuthStore(Settings()) needs it
+        SettingsInitializer().create(context)
+    }
+
+    /** A user of the stand-in (registered over its plain-http port): uid and session headers. */
+    private class Account(val uid: Int, val selector: String, val validator: String)
+
+    private fun api(pa: String, params: Map<String, Any>, who: Account? = null): String {
+        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
+        who?.let { conn.setRequestProperty("X-Selector", it.selector); conn.setRequestProperty("X-Validator", it.validator) }
+        return conn.inputStream.bufferedReader().readText()
+    }
+
+    private fun register(): Account {
+        val o = JSONObject(api("reg", mapOf("email" to "core${System.nanoTime()}@example.com", "lid" to 2)))
+        return Account(o.getInt("uid"), o.getString("selector_api"), o.getString("validator_api"))
+    }
+
+    /** The app's stored session, as after a login. */
+    private fun signIn(me: Account) {
+        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
+            .putString("selector_api", me.selector).putString("validator_api", me.validator).putInt("uid_zelf", me.uid).commit()
+    }
+
+    private fun push(vararg data: Pair<String, String>, id: String = "m" + System.nanoTime()) {
+        val service = Robolectric.buildService(MyFirebaseService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId(id).setData(mapOf(*data)).build())
+    }
+
+    private fun posted(title: String): Notification =
+        notifications.allNotifications.last { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(200)
+        }
+    }
+
+    private fun startWorkManager() {
+        try {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        } catch (_: IllegalStateException) {
+            // already started in this JVM
+        }
+    }
+
+    @Test
+    fun eachPushTypePostsItsNotificationWhoseTapOpensItsTarget() {
+        val types = listOf(
+            arrayOf("type" to "chat", "user" to "41", "name" to "Chat Sender", "mes" to "hello"),
+            arrayOf("type" to "postonprofile", "userId" to "42", "userName" to "Profile Poster", "text" to "wrote", "bid" to "7"),
+            arrayOf("type" to "likepost", "userId" to "43", "userName" to "Post Liker", "text" to "likes", "bid" to "7"),
+            arrayOf("type" to "commentpost", "userId" to "44", "userName" to "Commenter", "text" to "commented", "bid" to "7"),
+            arrayOf("type" to "postfriend", "userId" to "45", "userName" to "Friend Poster", "text" to "posted", "bid" to "8"),
+            arrayOf("type" to "poke", "userId" to "46", "userName" to "Poker", "text" to "poked"),
+            arrayOf("type" to "match", "user" to "47", "name" to "Match Maker", "mes" to "match"),
+            arrayOf("type" to "sendfriend", "user" to "48", "name" to "Requester", "mes" to "wants", "fid" to "9"),
+            arrayOf("type" to "friend_accept", "userId" to "49", "userName" to "Accepter", "acceptedtext" to "accepted"),
+        )
+        types.forEach { push(*it) }
+        val titles = listOf("Chat Sender", "Profile Poster", "Post Liker", "Commenter", "Friend Poster", "Poker", "Match Maker",
+            "Requester", "Accepter accepted")
+        titles.forEach { posted(it) }
+        // the chat notification carries a reply action, the friend request accept and decline
+        assertEquals(listOf("Reply"), posted("Chat Sender").actions.map { it.title.toString() })
+        assertEquals(listOf("Accept", "Decline"), posted("Requester").actions.map { it.title.toString() })
+
+        // a tap opens MainActivity with the extras its intent handling reads
+        val tap = shadowOf(posted("Accepter accepted").contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        PendingNavigation.pending = null
+        ActivityScenario.launch<MainActivity>(tap).use {
+            assertEquals(PendingTarget.Profile(49), PendingNavigation.pending)
+        }
+        val chatTap = shadowOf(posted("Chat Sender").contentIntent).savedIntent
+        ActivityScenario.launch<MainActivity>(chatTap).use {
+            assertTrue(PendingNavigation.pending is PendingTarget.Chat)
+        }
+    }
+
+    @Test
+    fun aRepeatedDeliveryPostsOnceAndUnknownTypesPostNothing() {
+        push("type" to "poke", "userId" to "46", "userName" to "Twice", "text" to "poked", id = "same-id")
+        push("type" to "poke", "userId" to "46", "userName" to "Twice", "text" to "poked", id = "same-id")
+        push("type" to "nosuchtype", "userName" to "Nobody")
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun replyAndAcceptFromTheNotificationReachTheServer() {
+        startWorkManager()
+        val ann = register()
+        val bob = register()
+        signIn(bob)
+
+        // Ann writes to Bob; Bob answers from the chat notification
+        push("type" to "chat", "user" to ann.uid.toString(), "name" to "Ann", "mes" to "hi Bob")
+        val reply = shadowOf(posted("Ann").actions.single().actionIntent).savedIntent
+        android.app.RemoteInput.addResultsToIntent(
+            arrayOf(android.app.RemoteInput.Builder(ActionReceiver.KEY_TEXT_REPLY).build()), reply,
+            Bundle().apply { putCharSequence(ActionReceiver.KEY_TEXT_REPLY, "hello Ann") })
+        ActionReceiver().onReceive(context, reply)
+        waitFor("reply stored") {
+            JSONArray(api("conversation3", mapOf("uid" to bob.uid), ann)).let { list ->
+                (0 until list.length()).any { list.getJSONObject(it).toString().contains("hello Ann") }
+            }
+        }
+
+        // Ann asks Bob for friendship; Bob accepts from the notification
+        val fid = JSONObject(api("add", mapOf("uid" to bob.uid), ann)).getInt("fid")
+        push("type" to "sendfriend", "user" to ann.uid.toString(), "name" to "Ann asks", "mes" to "friend?", "fid" to fid.toString())
+        val accept = shadowOf(posted("Ann asks").actions.first().actionIntent).savedIntent
+        ActionReceiver().onReceive(context, accept)
+        waitFor("friend accepted") { api("friends3", emptyMap(), ann).contains("\"uid\":${bob.uid}") }
+    }
+
+    @Test
+    fun anIncomingCallPushRingsAndOpensTheCallScreen() {
+        push("type" to "incoming_call", "caller_id" to "77", "caller_name" to "Carla Caller", "room_id" to "77", "call_id" to "5")
+        val start = shadowOf(context as android.app.Application).nextStartedService
+        assertEquals(CallService::class.java.name, start.component?.className)
+        val service = Robolectric.buildService(CallService::class.java, start).create().startCommand(0, 1).get()
+        assertEquals(CallService.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
+        val ringing = shadowOf(service).lastForegroundNotification
+        val screen = shadowOf(ringing.fullScreenIntent).savedIntent
+        assertEquals(IncomingCallActivity::class.java.name, screen.component?.className)
+
+        ActivityScenario.launch<IncomingCallActivity>(screen).use { scenario ->
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Carla Caller").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("Incoming video call").fetchSemanticsNodes().single()
+            compose.onNodeWithContentDescription("Reject Call").performClick()
+            waitFor("screen closed") { scenario.state == Lifecycle.State.DESTROYED }
+        }
+    }
+}
