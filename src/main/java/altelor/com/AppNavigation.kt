@@ -6,8 +6,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import altelor.com.pages.ForgotPage
 import altelor.com.pages.LanguageScreen
 import altelor.com.pages.LoginPage
+import altelor.com.pages.SwitchUserScreen
 
 /**
  * The app's top-level routes (the altelor.com table of unnamed/StateCallback.kt, kind 14). Every emission
@@ -28,5 +30,7 @@ fun AppNavigation(startRoute: String) {
         composable("login") { LoginPage(navController) }
         composable("lang") { LanguageScreen(navController) }
         composable("kmp") { App(navController) }
+        composable("switchuser") { SwitchUserScreen(navController, LocalContext.current) }
+        composable("forgot") { ForgotPage(navController) }
     }
 }

@@ -168,6 +168,10 @@ class MainActivity : Hilt_MainActivity() {
         var isReady: Boolean? = false
         var startRoute = "lang" // fallback an toàn
         var currentScreen: String = BottomBarScreen.Home.route
+        // read by the home screen (androidmain MainScreen and its inner graph)
+        val liveData = MutableLiveData<Any>()
+        var photoSkipped: Boolean = false
+        var profileUserId: Int? = null
         var selector: String? = null
         var emailConfirm: String? = null
         var userId: Int? = null
@@ -224,6 +228,8 @@ class MainActivity : Hilt_MainActivity() {
             replay = 0,                                                          // không replay
             extraBufferCapacity = 1,
         )
+        // the tab a notification opens (set with currentScreen), as the home graph reads it
+        val routeFlow get() = _navigationEvent
     }
 
     private fun handleDeepLink(intent: Intent) {

@@ -22,20 +22,20 @@ fun MyNAppNavigationAM(manager: GlobalUploadManager) {
         launch {
             // With collectLatest, a new emission cancels a logout still suspended from the
             // previous one and starts again.
-            MainActivityAndroidMain.navigationFlow.collectLatest { FunctionsAM.logout(MainActivityAndroidMain.instance, controller) }
+            MainActivity.sharedFlow.collectLatest { FunctionsAM.logout(MainActivity.instance, controller) }
         }
         // Each collector runs in its own child coroutine because collectLatest suspends for as
         // long as its flow stays open, so a second collector in the same block would never be
         // reached.
         launch {
-            LogoutEvent.logoutFlow.collectLatest { FunctionsAM.logout(MainActivityAndroidMain.instance, controller) }
+            LogoutEvent.logoutFlow.collectLatest { FunctionsAM.logout(MainActivity.instance, controller) }
         }
     }
 
     // The padding keeps the whole graph clear of system bars and cutouts.
     Box(Modifier.fillMaxSize().safeDrawingPadding()) {
         // When no start route is set, the graph opens on "lang".
-        NavHost(controller, MainActivityAndroidMain.startRoute ?: "lang"){
+        NavHost(controller, MainActivity.startRoute ?: "lang"){
             addAllRoutes(controller, manager)
         }
     }

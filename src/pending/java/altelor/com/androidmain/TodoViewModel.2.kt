@@ -148,13 +148,13 @@ class TodoViewModel : ViewModel() {
                         MainActivityAndroidMain.langFlag = loginHS.profilemarkeddelete
                         val userEmail = loginHS.email
 
-                        MainActivityAndroidMain.instance?.application?.let {
+                        MainActivity.instance?.application?.let {
                             saveJsonPref(it, temp, "altelor_user")
                         }
 
                         MainActivityAndroidMain.unusedJsonA = temp
 
-                        val prefsEditor = MainActivityAndroidMain.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
+                        val prefsEditor = MainActivity.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
 
                         prefsEditor?.run {
                             putString("hash", loginHS.hash)
@@ -184,17 +184,17 @@ class TodoViewModel : ViewModel() {
 
                         // These static fields are set after the prefs commit, so both copies hold
                         // the same selector/validator pair once setUserData runs.
-                        MainActivityAndroidMain.uidZelf = getUid
+                        MainActivity.uidZelf = getUid
 
                         val getIsAdmin = loginHS.admin
                         val getSelectorApi = loginHS.selector_api
                         val getValidatorApi = loginHS.validator_api
 
-                        MainActivityAndroidMain.selectorApi = loginHS.selector_api
-                        MainActivityAndroidMain.validatorApi = loginHS.validator_api
+                        MainActivity.selectorApi = loginHS.selector_api
+                        MainActivity.validatorApi = loginHS.validator_api
 
 
-                        MainActivityAndroidMain.instance?.userRepository?.setUserData(
+                        MainActivity.instance?.userRepository?.setUserData(
                             profile = emptySet(),
                             getPhoto,
                             getUid,
@@ -288,7 +288,7 @@ class TodoViewModel : ViewModel() {
                 word.addAll(words)
 
 
-                val context = MainActivityAndroidMain.instance
+                val context = MainActivity.instance
                 val prefs = context?.getSharedPreferences("altelor", Context.MODE_PRIVATE)
                 val prefEditor = prefs?.edit()
                 // The websocket token is read from the first element and the TURN password from

@@ -22,7 +22,7 @@ suspend fun TodoViewModel.forgotAccount(email: String, c: Context, message: Muta
         } catch (e: HttpException) {
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
             if(e.code() == 401){
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -47,7 +47,7 @@ suspend fun TodoViewModel.forgotAccount(email: String, c: Context, message: Muta
             cu.put("first_name", forgot.uid_name_first)
             cu.put("last_name", forgot.uid_name_last)
             cu.put("photo_cover", forgot.uid_photo_cover)
-            val preferences = MainActivityAndroidMain.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)
+            val preferences = MainActivity.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)
             val editor = preferences?.edit()
             editor?.run {
                 putString("uid", forgot.uid.toString())
@@ -61,8 +61,8 @@ suspend fun TodoViewModel.forgotAccount(email: String, c: Context, message: Muta
                 putString("selector_api", forgot.selector_api)
                 putInt("name_change_time", forgot.name_changed_time)
             }
-            MainActivityAndroidMain.validatorApi = forgot.validator_api
-            MainActivityAndroidMain.selectorApi = forgot.selector_api
+            MainActivity.validatorApi = forgot.validator_api
+            MainActivity.selectorApi = forgot.selector_api
             editor?.run {
                 putString("hash", forgot.hash.toString())
                 putString("email", email.toString())
@@ -70,40 +70,40 @@ suspend fun TodoViewModel.forgotAccount(email: String, c: Context, message: Muta
                 putString("email", email.toString())
                 commit()
             }
-            MainActivityAndroidMain.uidZelf = forgot.uid
-            MainActivityAndroidMain.uidZelf = forgot.uid
+            MainActivity.uidZelf = forgot.uid
+            MainActivity.uidZelf = forgot.uid
             MainActivityAndroidMain.data_cover = forgot.uid_photo!!
-            MainActivityAndroidMain.selector = forgot.selector!!
-            MainActivityAndroidMain.hash = forgot.hash!!
-            MainActivityAndroidMain.email = forgot.uid_email!!
+            MainActivity.selector = forgot.selector!!
+            MainActivity.hash = forgot.hash!!
+            MainActivity.email = forgot.uid_email!!
 
-            MainActivityAndroidMain.instance?.userRepository?.triggerUserUpdate()
-            MainActivityAndroidMain.instance
+            MainActivity.instance?.userRepository?.triggerUserUpdate()
+            MainActivity.instance
                 ?.application
                 ?.let { app ->
                     FunctionsAM.saveJsonPref(app, cu, "altelor_user")
                 }
             OnlineUsersRepository.disconnect()
             OnlineUsersRepository.disconnect()
-            MainActivityAndroidMain.uidZelf = forgot.uid
+            MainActivity.uidZelf = forgot.uid
             MainActivityAndroidMain.data_cover = forgot.uid_photo
-            MainActivityAndroidMain.lat = forgot.lat
-            MainActivityAndroidMain.lon = forgot.lon
+            MainActivity.lat = forgot.lat
+            MainActivity.lon = forgot.lon
             FunctionsAM.setStringPref("lat", forgot.lat)
             FunctionsAM.setStringPref("lon", forgot.lon)
-            MainActivityAndroidMain.selector = forgot.selector
-            MainActivityAndroidMain.hash = forgot.hash
-            MainActivityAndroidMain.email = forgot.uid_email
+            MainActivity.selector = forgot.selector
+            MainActivity.hash = forgot.hash
+            MainActivity.email = forgot.uid_email
             MainActivityAndroidMain.langFlag = false
-            MainActivityAndroidMain.email = forgot.uid_email
-            MainActivityAndroidMain.instance
+            MainActivity.email = forgot.uid_email
+            MainActivity.instance
                 ?.application
                 ?.let { app ->
                     FunctionsAM.saveJsonPref(app, cu, "altelor_user")
                 }
             MainActivityAndroidMain.unused_jsonA = cu
             Log.i("t.selector", forgot.selector.toString())
-            MainActivityAndroidMain.instance?.userRepository?.triggerUserUpdate()
+            MainActivity.instance?.userRepository?.triggerUserUpdate()
             OnlineUsersRepository.connect(
                 forgot.uid
             )

@@ -43,7 +43,7 @@ internal class TodoViewModelGetLoginClosure(
                     // When lid is null the response stays null and the !! throws, so the general
                     // Exception branch below logs it and the login yields null with no error
                     // shown.
-                    val response = if (MainActivityAndroidMain.lid != null) {
+                    val response = if (MainActivity.lid != null) {
                         am.getLogin(
                             login = loginRequest,
                             deviceId = it,
@@ -109,9 +109,9 @@ internal class TodoViewModelGetLoginClosure(
                     FunctionsAM.setStringPref("entity_confirmed", loginResponse.entity_confirmed.toString())
 
                     MainActivityAndroidMain.unusedJsonA = slziiuser
-                    MainActivityAndroidMain.instance?.application?.let { FunctionsAM.saveJsonPref(it, slziiuser, "altelor_user") }
+                    MainActivity.instance?.application?.let { FunctionsAM.saveJsonPref(it, slziiuser, "altelor_user") }
                     val editor =
-                        MainActivityAndroidMain.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
+                        MainActivity.instance?.getSharedPreferences("altelor", Context.MODE_PRIVATE)?.edit()
                     editor?.apply {
                         putString("hash", loginResponse.hash)
                         putString("selector", loginResponse.selector)
@@ -134,10 +134,10 @@ internal class TodoViewModelGetLoginClosure(
                         // lists below are read and updated.
                         commit()
                     }
-                    MainActivityAndroidMain.uidZelf = loginResponse.data.uid
-                    MainActivityAndroidMain.selectorApi = loginResponse.selector_api
-                    MainActivityAndroidMain.validatorApi = loginResponse.validator_api
-                    MainActivityAndroidMain.instance?.let {
+                    MainActivity.uidZelf = loginResponse.data.uid
+                    MainActivity.selectorApi = loginResponse.selector_api
+                    MainActivity.validatorApi = loginResponse.validator_api
+                    MainActivity.instance?.let {
                         it.userRepository
                         // met een actieve activity breekt het inloggen hier af
                         throw NullPointerException()

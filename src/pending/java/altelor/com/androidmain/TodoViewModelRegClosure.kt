@@ -46,7 +46,7 @@ internal class TodoViewModelRegClosure(
                 // signal when the flow has no room for it.
                 if (e.code() == 401)
                 {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e // Gooi de uitzondering opnieuw op
             } catch (e: IOException) {
@@ -68,9 +68,9 @@ internal class TodoViewModelRegClosure(
                 // is only called further down with the new uid.
                 OnlineUsersRepository.disconnect()
                 OnlineUsersRepository.disconnect()
-                MainActivityAndroidMain.uidZelf = reg.uid
-                MainActivityAndroidMain.lat = reg.lat
-                MainActivityAndroidMain.lon = reg.lon
+                MainActivity.uidZelf = reg.uid
+                MainActivity.lat = reg.lat
+                MainActivity.lon = reg.lon
                 FunctionsAM.setStringPref("lat", reg.lat)
                 FunctionsAM.setStringPref("lon", reg.lon)
                 MainActivityAndroidMain.langFlag = false
@@ -87,11 +87,11 @@ internal class TodoViewModelRegClosure(
                 newAltelorUser.put("photo_cover",  reg.uid_photo_cover)
 
 
-                MainActivityAndroidMain.instance?.application?.let { FunctionsAM.saveJsonPref(it, newAltelorUser,"altelor_user") }
+                MainActivity.instance?.application?.let { FunctionsAM.saveJsonPref(it, newAltelorUser,"altelor_user") }
                 MainActivityAndroidMain.unusedJsonA = newAltelorUser
                 // prefs may be null, and then none of these keys are written, while the static
                 // fields below are still updated.
-                val editor: SharedPreferences.Editor? = MainActivityAndroidMain.prefs?.edit()
+                val editor: SharedPreferences.Editor? = MainActivity.prefs?.edit()
                 editor?.putInt("uid", reg.uid)
                 editor?.putInt("uid_zelf", reg.uid)
                 editor?.putString("photo", reg.uid_photo.toString())
@@ -100,8 +100,8 @@ internal class TodoViewModelRegClosure(
                 editor?.putString("validator_api", reg.validator_api)
                 editor?.putString("selector_api", reg.selector_api)
                 editor?.putInt("name_change_time", reg.name_changed_time)
-                MainActivityAndroidMain.validatorApi = reg.validator_api
-                MainActivityAndroidMain.selectorApi = reg.selector_api
+                MainActivity.validatorApi = reg.validator_api
+                MainActivity.selectorApi = reg.selector_api
 
                 editor?.putString("hash",  reg.hash.toString())
                 editor?.putString("email",  email.toString())
@@ -111,7 +111,7 @@ internal class TodoViewModelRegClosure(
                 Log.i("t.selector", reg.selector.toString())
 
 
-                val userRepository = MainActivityAndroidMain.instance?.userRepository
+                val userRepository = MainActivity.instance?.userRepository
                 userRepository?.let { repository ->
                     val uniqueUserRepositoryStringsFromLocalStorage: MutableSet<String> = mutableSetOf()
                 }

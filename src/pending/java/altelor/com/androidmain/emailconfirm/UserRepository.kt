@@ -58,11 +58,11 @@ class UserRepository {
 
         // The values held in MainActivityAndroidMain take priority, and stored preferences are
         // only a fallback. The resend function below always reads preferences instead.
-        val selectorApi = MainActivityAndroidMain.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api");
-        val validatorApi = MainActivityAndroidMain.validatorApi ?: FunctionsAM.getStringPref(null, "validator_api")
+        val selectorApi = MainActivity.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api");
+        val validatorApi = MainActivity.validatorApi ?: FunctionsAM.getStringPref(null, "validator_api")
         try {
             // Gebruik de property 'apiService' en ondersteun named arguments
-            var userRequest = UserRequest(uid = MainActivityAndroidMain.uidZelf, email = email, code = code)
+            var userRequest = UserRequest(uid = MainActivity.uidZelf, email = email, code = code)
             // Because the return type is Response, non-2xx statuses come back as a response rather
             // than an exception. They end up at the isSuccessful check.
             response = apiService.saveUser(

@@ -38,12 +38,12 @@ fun MarketDeleteScreen(
     ) {
         // Each text is drawn only when the language strings are loaded and contain the key. A
         // missing key or missing strings leave that line out instead of showing an empty label.
-        MainActivityAndroidMain.langStrings?.getString("YOURPROFILEHASBEENMARKEDFORDELETE")?.let {
+        MainActivity.langJson?.getString("YOURPROFILEHASBEENMARKEDFORDELETE")?.let {
             Text(
                 it
             )
         }
-        MainActivityAndroidMain.langStrings?.getString("RECOVERACCOUNT")?.let {
+        MainActivity.langJson?.getString("RECOVERACCOUNT")?.let {
             Text(
                 it
             )
@@ -60,7 +60,7 @@ fun MarketDeleteScreen(
                 .padding(10.dp),
             enabled = buttonsEnabled.value
         ) {
-            MainActivityAndroidMain.langStrings?.getString("LOGOUT")?.let {
+            MainActivity.langJson?.getString("LOGOUT")?.let {
                 Text(text = it)
             }
         }
@@ -75,7 +75,7 @@ fun MarketDeleteScreen(
                 .padding(10.dp),
             enabled = buttonsEnabled.value
         ) {
-            MainActivityAndroidMain.langStrings?.getString("GOBACK")?.let {
+            MainActivity.langJson?.getString("GOBACK")?.let {
                 Text(text = it)
             }
         }

@@ -2,7 +2,7 @@ package altelor.com.androidmain.pages
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Never returns normally while the flow keeps emitting; each route is handed to the controller as
@@ -14,7 +14,7 @@ class HomePageBottomBarNavGraphClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends this coroutine, so any code after it waits until the flow completes.
-        MainActivityAndroidMain.routeFlow
+        MainActivity.routeFlow
             .collect(NavRouteCollector(navController))
     }
 }

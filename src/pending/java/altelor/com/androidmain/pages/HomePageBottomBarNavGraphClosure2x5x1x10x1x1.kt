@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.LiveViewModel
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import unnamed.AllHomeCallable
 
 /**
@@ -19,11 +19,11 @@ class HomePageBottomBarNavGraphClosure2x5x1x10x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The room is read once here, so a later change to pendingUserId does not affect this
         // request.
-        val room = MainActivityAndroidMain.pendingUserId
+        val room = MainActivity.chatUserId.value
 
         Log.d("GoLive", "Starting token request")
         Log.d("GoLive", "room = $room")
-        Log.d("GoLive", "uid_zelf = ${MainActivityAndroidMain.uidZelf}")
+        Log.d("GoLive", "uid_zelf = ${MainActivity.uidZelf}")
 
         // Without a room there is nothing to request, so the error is logged and no token load
         // starts.

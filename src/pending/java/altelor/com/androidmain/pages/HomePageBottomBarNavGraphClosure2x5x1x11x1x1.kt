@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.LiveViewModel
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Loads a token for the pending room with the "call" tag and the own user id.
@@ -15,10 +15,10 @@ class HomePageBottomBarNavGraphClosure2x5x1x11x1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val room = MainActivityAndroidMain.pendingUserId
+        val room = MainActivity.chatUserId.value
 
         // Becomes null when uidZelf is null; otherwise it is rendered as a whole-number string.
-        val uid = MainActivityAndroidMain.uidZelf?.toLong()?.toString()
+        val uid = MainActivity.uidZelf?.toLong()?.toString()
 
         model.loadToken(room, "call", uid, context)
     }

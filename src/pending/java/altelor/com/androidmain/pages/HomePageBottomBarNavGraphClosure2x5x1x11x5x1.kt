@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.livenow.fetchNewTokenFromPhp
 
 /**
@@ -13,7 +13,7 @@ class HomePageBottomBarNavGraphClosure2x5x1x11x5x1 : suspend () -> String {
         return try {
             // A null pendingUserId is passed as the text "null" here.
             fetchNewTokenFromPhp(
-                MainActivityAndroidMain.pendingUserId.toString()
+                MainActivity.chatUserId.value.toString()
             )
         } catch (e: Exception) {
             // The failure is printed and swallowed, so callers must treat "" as no token.

@@ -112,7 +112,7 @@ import coil3.video.VideoFrameDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.emailconfirm.EmailConfirmScreen
 import altelor.com.androidmain.emailconfirm.UserViewModel
 import altelor.com.androidmain.markeddeleteAM.MarketDeleteScreen
@@ -190,7 +190,7 @@ fun AccountSwitcher(
         val uid = parts[0]
         val selector = parts[1]
         val accId = parts[2].toInt()
-        val currentId = MainActivityAndroidMain.uidZelf
+        val currentId = MainActivity.uidZelf
         if (currentId != null && accId == currentId) {
             val photo = parts[3]
             val name = parts[4]
@@ -204,7 +204,7 @@ fun AccountSwitcher(
         val uid = parts[0]
         val selector = parts[1]
         val accId = parts[2].toInt()
-        val currentId = MainActivityAndroidMain.uidZelf
+        val currentId = MainActivity.uidZelf
         // This is the exact negation of the first loop's test, so each stored entry is added
         // exactly once.
         if (!(currentId != null && accId == currentId)) {
@@ -303,7 +303,7 @@ fun BottomBar(
     routes: List<String> // routes for pager
 ) {
     // Reading the LiveData through observeAsState makes this bar recompose when the value changes.
-    val b1 = remember { mutableStateOf(MainActivityAndroidMain.liveData) }
+    val b1 = remember { mutableStateOf(MainActivity.liveData) }
     Log.i("wss:", b1.value.toString())
     b1.value.observeAsState()
     val screens = remember {
@@ -391,8 +391,8 @@ fun BottomBarNavGraph(
     snackbarHostState: SnackbarHostState
 ) {
     val back1color = Color(0xFFFAFAFA)
-    var returnstring = MainActivityAndroidMain.startPage
-    val sharedData = MainActivityAndroidMain.sharedData
+    var returnstring = MainActivity.currentScreen
+    val sharedData = MainActivity.sharedData
     // If this condition holds, the start page is overridden to "shared" before the route mapping
     // below.
     if (sharedData?.text != null || sharedData?.uris?.isEmpty() != true) {
@@ -447,15 +447,15 @@ fun BottomBarNavGraph(
 
 @Composable
 fun NavigationDrawerContent(navController: NavHostController, bottomBarController: NavController, closeDrawer: () -> Unit) {
-    val mod = MainActivityAndroidMain.langStrings
+    val mod = MainActivity.langJson
     val HOME = mod?.getString("HOME")
-    val SEARCH = MainActivityAndroidMain.langStrings?.getString("SEARCH")
-    val NEARBY = MainActivityAndroidMain.langStrings?.getString("NEARBY")
-    val INVITE = MainActivityAndroidMain.langStrings?.getString("INVITE")
-    val MES = MainActivityAndroidMain.langStrings?.getString("MES")
-    val SETTINGS = MainActivityAndroidMain.langStrings?.getString("SETTINGS")
-    val GOLIVE = MainActivityAndroidMain.langStrings?.getString("GOLIVE")
-    val GROUPS = MainActivityAndroidMain.langStrings?.getString("GROUPS")
+    val SEARCH = MainActivity.langJson?.getString("SEARCH")
+    val NEARBY = MainActivity.langJson?.getString("NEARBY")
+    val INVITE = MainActivity.langJson?.getString("INVITE")
+    val MES = MainActivity.langJson?.getString("MES")
+    val SETTINGS = MainActivity.langJson?.getString("SETTINGS")
+    val GOLIVE = MainActivity.langJson?.getString("GOLIVE")
+    val GROUPS = MainActivity.langJson?.getString("GROUPS")
     val items = listOf(
         Triple(HOME, Icons.Filled.Home, BottomBarScreen.Home.route),
         Triple(SEARCH, Icons.Filled.Search, "searchmembers"),
@@ -578,17 +578,17 @@ fun YourGroupsScreen(
     var selectedTab by remember { mutableStateOf(0) }
 
     // Tabs for YourGroups
-    val yourGroupsTitle = if (MainActivityAndroidMain.langStrings != null &&
-        MainActivityAndroidMain.langStrings!!.has("YOURGROUPS")
+    val yourGroupsTitle = if (MainActivity.langJson != null &&
+        MainActivity.langJson!!.has("YOURGROUPS")
     ) {
-        MainActivityAndroidMain.langStrings!!.getString("YOURGROUPS")
+        MainActivity.langJson!!.getString("YOURGROUPS")
     } else {
         "Your groups"
     }
-    val exploreGroupsTitle = if (MainActivityAndroidMain.langStrings != null &&
-        MainActivityAndroidMain.langStrings!!.has("EXPLOREGROUPS")
+    val exploreGroupsTitle = if (MainActivity.langJson != null &&
+        MainActivity.langJson!!.has("EXPLOREGROUPS")
     ) {
-        MainActivityAndroidMain.langStrings!!.getString("EXPLOREGROUPS")
+        MainActivity.langJson!!.getString("EXPLOREGROUPS")
     } else {
         "Explore groups"
     }
@@ -926,7 +926,7 @@ fun MainPagerContent(
     mainViewModel: MainViewModel
 ) {
     Log.d("entity_confirmed:", FunctionsAM.getStringPref(key = "entity_confirmed"))
-    val acc = MainActivityAndroidMain.profileMarkedDelete
+    val acc = MainActivity.profileMarkedDelete
     // The first matching gate wins: account deletion, then email confirmation, first name, profile
     // photo, then account type. The pager appears only once every gate passes.
     when {
@@ -949,7 +949,7 @@ fun MainPagerContent(
 
         // The photo gate is skipped once photoSkipped is set, even while the placeholder photo is
         // still stored.
-        FunctionsAM.getStringPref(null, "photo") == "/i/nophoto.png" && !MainActivityAndroidMain.photoSkipped ->
+        FunctionsAM.getStringPref(null, "photo") == "/i/nophoto.png" && !MainActivity.photoSkipped ->
             UploadPhoto(navController = navController, caller = "home")
 
         FunctionsAM.getStringPref(null, "entity_confirmed") != "1" ->
@@ -1180,7 +1180,7 @@ fun ProfileFeedPhotosVideoTabScreen(
 
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("FIRSTNAME")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("FIRSTNAME")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.first_name)
@@ -1188,7 +1188,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("LASTNAME")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("LASTNAME")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.last_name)
@@ -1196,7 +1196,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("LANGUAGE")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("LANGUAGE")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.language)
@@ -1204,7 +1204,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("COUNTRY")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("COUNTRY")?.let { Text("$it: ") }
                             }
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language. For example, two = "US" gives BASE_URL +
@@ -1229,7 +1229,7 @@ fun ProfileFeedPhotosVideoTabScreen(
                                         imageLoader = imageLoader,
                                         modifier = Modifier.size(24.dp)
                                     )
-                                    if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
+                                    if (MainActivity.langJson?.getString("COUNTRY") != null) {
                                         Text(info.country)
                                     }
                                 }
@@ -1237,29 +1237,29 @@ fun ProfileFeedPhotosVideoTabScreen(
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("GENDER")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("GENDER")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
-                                if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
+                                if (MainActivity.langJson?.getString("COUNTRY") != null) {
                                     Text(info.gender)
                                 }
                             }
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivityAndroidMain.langStrings?.getString("LOOKINGFOR")?.let { Text("$it: ") }
+                                MainActivity.langJson?.getString("LOOKINGFOR")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
-                                if (MainActivityAndroidMain.langStrings?.getString("COUNTRY") != null) {
+                                if (MainActivity.langJson?.getString("COUNTRY") != null) {
                                     Text(info.looking_for)
                                 }
                             }
                         }
 
                         // Only the own profile can be edited
-                        if (MainActivityAndroidMain.profileUserId == null ||
-                            MainActivityAndroidMain.profileUserId == 0 ||
-                            MainActivityAndroidMain.profileUserId == MainActivityAndroidMain.uidZelf
+                        if (MainActivity.profileUserId == null ||
+                            MainActivity.profileUserId == 0 ||
+                            MainActivity.profileUserId == MainActivity.uidZelf
                         ) {
                             Spacer(modifier = Modifier.height(16.dp))
                             // Any entity other than "user" gets the business edit screen.
@@ -1341,7 +1341,7 @@ fun Top100Header(navController: NavController) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val strings = MainActivityAndroidMain.langStrings
+        val strings = MainActivity.langJson
         // Nothing is shown when languageStrings is null. getString here is not null-safe, so the
         // key must exist once the strings are loaded.
         if (strings != null) {

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages
 
+import altelor.com.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.profile.MainViewModel
@@ -13,7 +14,7 @@ internal class HomePageMainPagerContentClosure2x6x1(
         // query unchanged.
         if (query > 0) {
             // The pending id is recorded on the activity before the view model query is set.
-            MainActivityAndroidMain.setPendingUserId(query)
+            MainActivity.setChatUserId(query)
             viewModel.setQuery(query)
         }
     }

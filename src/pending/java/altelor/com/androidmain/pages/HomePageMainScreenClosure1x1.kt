@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 internal class HomePageMainScreenClosure1x1(
     val tab: String,
@@ -16,7 +16,7 @@ internal class HomePageMainScreenClosure1x1(
         if (tab == "comments") {
             // The pending value is read before navController.h() runs, so that call cannot change
             // what the badge gets.
-            val pendingBid = MainActivityAndroidMain.pendingBid
+            val pendingBid = MainActivity.postId
             navController.h()
             // A null, zero or negative pending value keeps the badge's previous value.
             if (pendingBid != null && pendingBid > 0) {

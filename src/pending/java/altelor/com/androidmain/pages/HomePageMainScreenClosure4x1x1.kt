@@ -1,7 +1,7 @@
 package altelor.com.androidmain.pages
 
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.comments.MainViewModel
 
 internal class HomePageMainScreenClosure4x1x1(
@@ -11,7 +11,7 @@ internal class HomePageMainScreenClosure4x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // The count is stored on the activity before the query, so the comments tab later reads it
         // as its badge value.
-        MainActivityAndroidMain.pendingBid = count
+        MainActivity.postId = count
         // This view model takes the query as text, so 5 is passed as "5".
         viewModel.setQuery(count.toString())
     }

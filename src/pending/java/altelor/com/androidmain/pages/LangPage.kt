@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.androidmain.LangWordAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.TodoViewModel
 
 /**
@@ -39,10 +39,10 @@ fun ChooseLanguage(model : TodoViewModel, controller : NavController) {
     // Read once per composition lifetime: a later change to the stored "lid" is not picked up
     // until this screen is recreated.
     val savedLid = remember {
-        // The stored "lid" wins over MainActivityAndroidMain.lid; a missing or non-numeric value
+        // The stored "lid" wins over MainActivity.lid; a missing or non-numeric value
         // yields null and falls through.
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE)
-            .getString("lid", null)?.toIntOrNull() ?: MainActivityAndroidMain.lid?.toIntOrNull()
+            .getString("lid", null)?.toIntOrNull() ?: MainActivity.lid?.toIntOrNull()
     }
     // Recomputed when the word list changes; the first entry with a nonzero default supplies it,
     // else 0.
@@ -117,7 +117,7 @@ fun LangPage (controller : NavController){
     ) {
         if (isOnline.value) {
             // Obtained only while online, so the offline branch never touches the view model.
-            val todoViewModel = MainActivityAndroidMain.getTodoViewModel()
+            val todoViewModel = MainActivity.getTodoViewModel()
 
             ChooseLanguage(todoViewModel, controller)
         } else {

@@ -16,7 +16,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.network.OnlineUsersRepository
 import java.io.IOException
 
@@ -36,9 +36,9 @@ internal class LoginPageGoogleLoginRequestClosure2(
         logging.level = HttpLoggingInterceptor.Level.BODY
         OkHttpClient.Builder().addInterceptor(logging).build()
 
-        // If MainActivityAndroidMain.instance is null, the "d" field is sent as the literal string
+        // If MainActivity.instance is null, the "d" field is sent as the literal string
         // "null", because "" + null concatenates that way in Kotlin.
-        val user_list = MainActivityAndroidMain.instance?.let { FunctionsAM.getUidList(it) }
+        val user_list = MainActivity.instance?.let { FunctionsAM.getUidList(it) }
 
         val client = OkHttpClient()
         val jsonBody = JSONObject()
@@ -86,13 +86,13 @@ internal class LoginPageGoogleLoginRequestClosure2(
                     if (json.has("uid_email")) {
                         OnlineUsersRepository.reset()
                         OnlineUsersRepository.reset()
-                        MainActivityAndroidMain.uidZelf = json.getInt("uid")
+                        MainActivity.uidZelf = json.getInt("uid")
                         json.getString("uid_photo")
                         json.getString("selector")
                         json.getString("hash")
                         json.getString("uid_email")
-                        MainActivityAndroidMain.lat = json.getString("lat")
-                        MainActivityAndroidMain.lon = json.getString("lon")
+                        MainActivity.lat = json.getString("lat")
+                        MainActivity.lon = json.getString("lon")
                         // These prefs are written before any later getString can fail. A key
                         // missing further down leaves lat and lon stored but no user saved.
                         FunctionsAM.setStringPref("lat", json.getString("lat"))
@@ -109,17 +109,17 @@ internal class LoginPageGoogleLoginRequestClosure2(
                         user.put("last_name", json.getString("uid_name_last"))
                         user.put("photo_cover", json.getString("uid_photo_cover"))
 
-                        MainActivityAndroidMain.profileMarkedDelete = false
+                        MainActivity.profileMarkedDelete = false
                         json.getString("uid_email")
                         FunctionsAM.setStringPref("email_confirmed", "1")
-                        MainActivityAndroidMain.instance?.application?.let {
+                        MainActivity.instance?.application?.let {
                             FunctionsAM.saveJsonPref(context = it, responseObject = user, key = "altelor_user")
                         }
 
-                        MainActivityAndroidMain.userJson = user
+                        MainActivity.userJson = user
                         // When prefs is null nothing is persisted here, but uidZelf, userJson and
                         // the API selector and validator globals are still set in memory.
-                        val editor = MainActivityAndroidMain.prefs?.edit()
+                        val editor = MainActivity.prefs?.edit()
                         if (editor != null) {
                             editor.putString("uid", json.getString("uid").toString())
                             editor.putInt("uid_zelf", json.getInt("uid"))
@@ -132,8 +132,8 @@ internal class LoginPageGoogleLoginRequestClosure2(
                             editor.putString("validator_api", json.getString("validator_api"))
                             editor.putString("selector_api", json.getString("selector_api"))
                         }
-                        MainActivityAndroidMain.validatorApi = json.getString("validator_api")
-                        MainActivityAndroidMain.selectorApi = json.getString("selector_api")
+                        MainActivity.validatorApi = json.getString("validator_api")
+                        MainActivity.selectorApi = json.getString("selector_api")
                         if (editor != null) {
                             editor.putString("entity_confirmed", json.getString("entity_confirmed"))
                             editor.putString("looking_for", json.getString("looking_for"))
@@ -201,8 +201,8 @@ internal class LoginPageGoogleLoginRequestClosure2(
                         user.put("one_click", json.getString("one_click"))
                         user.put("one_click_exists", json.getString("one_click_exists"))
                         json.getBoolean("email_confirmed")
-                        MainActivityAndroidMain.lat = json.getString("lat")
-                        MainActivityAndroidMain.lon = json.getString("lon")
+                        MainActivity.lat = json.getString("lat")
+                        MainActivity.lon = json.getString("lon")
                         FunctionsAM.setStringPref("lat", json.getString("lat"))
                         FunctionsAM.setStringPref("lon", json.getString("lon"))
                         // email_confirmed is stored as the string "0" or "1", not as a boolean,
@@ -216,15 +216,15 @@ internal class LoginPageGoogleLoginRequestClosure2(
                         json.getString("email")
                         // Unlike the uid_email branch, which always clears this flag, this shape
                         // takes the delete mark from the server.
-                        MainActivityAndroidMain.profileMarkedDelete = json.getBoolean("profilemarkeddelete")
-                        MainActivityAndroidMain.userJson = user
-                        MainActivityAndroidMain.instance?.application?.let {
+                        MainActivity.profileMarkedDelete = json.getBoolean("profilemarkeddelete")
+                        MainActivity.userJson = user
+                        MainActivity.instance?.application?.let {
                             FunctionsAM.saveJsonPref(context = it, responseObject = user, key = "altelor_user")
                         }
 
                         // This branch opens the "altelor" preferences directly from the activity, so
                         // a null instance means nothing is persisted here.
-                        val sharedPreferences = MainActivityAndroidMain.instance
+                        val sharedPreferences = MainActivity.instance
                             ?.getSharedPreferences("altelor", Context.MODE_PRIVATE)
                         val editor = sharedPreferences?.edit()
                         if (editor != null) {
@@ -238,8 +238,8 @@ internal class LoginPageGoogleLoginRequestClosure2(
                             editor.putString("validator_api", json.getString("validator_api"))
                             editor.putString("selector_api", json.getString("selector_api"))
                         }
-                        MainActivityAndroidMain.validatorApi = json.getString("validator_api")
-                        MainActivityAndroidMain.selectorApi = json.getString("selector_api")
+                        MainActivity.validatorApi = json.getString("validator_api")
+                        MainActivity.selectorApi = json.getString("selector_api")
                         if (editor != null) {
                             editor.putInt("uid_zelf", json.getInt("uid"))
                             editor.putInt("name_change_time", json.getInt("name_changed_time"))
@@ -250,7 +250,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
                             editor.commit()
                         }
 
-                        MainActivityAndroidMain.uidZelf = json.getInt("uid")
+                        MainActivity.uidZelf = json.getInt("uid")
                         val uidList = FunctionsAM.getUidList(context)
                         val accounts = FunctionsAM.getAccountList(context)
                         val session = json.getString("selector") + ":" + json.getString("hash")
@@ -280,13 +280,13 @@ internal class LoginPageGoogleLoginRequestClosure2(
                         Log.i("d", "${uidList.size}")
 
                         // Met een actieve activity eindigt deze tak in een NullPointerException
-                        MainActivityAndroidMain.instance?.let {
+                        MainActivity.instance?.let {
                             it.startServices()
                             throw NullPointerException()
                         }
 
                         // The uid passed here is the value assigned to uidZelf a few lines above.
-                        OnlineUsersRepository.connect(MainActivityAndroidMain.uidZelf)
+                        OnlineUsersRepository.connect(MainActivity.uidZelf)
                         if (FunctionsAM.setupFirebaseBackend()) {
                             withContext(Dispatchers.Main, LoginPageGoogleLoginRequestClosure2x1x4(navController))
                         } else {
@@ -307,7 +307,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
                 // A 401 emits on navigationFlow, in addition to the usual error flags.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 loadingState?.value = false
                 errorState?.value = true

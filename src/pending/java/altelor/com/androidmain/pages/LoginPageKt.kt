@@ -152,7 +152,7 @@ internal suspend fun googleLoginRequest(serverClientId: String, navController: N
 internal fun OrDivider() {
     // The spaces keep the label apart from the dividers; if langStrings is null, Kotlin string
     // concatenation inserts the text "null".
-    val text = " " + MainActivityAndroidMain.langStrings?.getString("OR") + " "
+    val text = " " + MainActivity.langJson?.getString("OR") + " "
     Row(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically
@@ -180,7 +180,7 @@ internal fun LoginPage(navController: NavController) {
     // These are plain locals, not remembered state, so they are recomputed on each recomposition.
     var firstName = ""
     var avatar = "https://www.appsite.example/i/ic_launcher_foreground.png"
-    var webName: String? = MainActivityAndroidMain.langStrings?.getString("WEBSITENAME")
+    var webName: String? = MainActivity.langJson?.getString("WEBSITENAME")
     // The default avatar is replaced by the stored photo only when a uid above zero is stored; a
     // null or non-positive uid keeps the default.
     MainActivityAndroidMain.unusedIntegerS?.let {

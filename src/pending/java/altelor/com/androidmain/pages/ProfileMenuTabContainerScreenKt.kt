@@ -57,35 +57,35 @@ fun ProfileMenuTabContainerScreen(
     val tabs =
         listOf(
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("VISITORS") ?: "Visitors",
+                MainActivity.langJson?.getString("VISITORS") ?: "Visitors",
                 Icons.Rounded.Visibility, MainActivityAndroidMain.visitorsBadgeCount.value
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("FRIENDS") ?: "Friends",
+                MainActivity.langJson?.getString("FRIENDS") ?: "Friends",
                 Icons.Rounded.Person, MainActivityAndroidMain.friendsBadgeCount.value
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("BLOCKED") ?: "Blocked",
+                MainActivity.langJson?.getString("BLOCKED") ?: "Blocked",
                 Icons.Rounded.Block, 0
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("PHOTOS") ?: "Photos",
+                MainActivity.langJson?.getString("PHOTOS") ?: "Photos",
                 Icons.Rounded.Photo, 0
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("VIDEOS") ?: "Videos",
+                MainActivity.langJson?.getString("VIDEOS") ?: "Videos",
                 Icons.Rounded.VideoLibrary, 0
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("INVITECONTACTS") ?: "Invite",
+                MainActivity.langJson?.getString("INVITECONTACTS") ?: "Invite",
                 Icons.Rounded.Contacts, 0
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("SETTINGS") ?: "Settings",
+                MainActivity.langJson?.getString("SETTINGS") ?: "Settings",
                 Icons.Rounded.Settings, 0
             ),
             ProfileMenuTabItem(
-                MainActivityAndroidMain.langStrings?.getString("ACCOUNT") ?: "Account",
+                MainActivity.langJson?.getString("ACCOUNT") ?: "Account",
                 Icons.Rounded.AccountBox, 0
             ),
             ProfileMenuTabItem("Verified", Icons.Rounded.Verified, 0),

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.SharedData
 import altelor.com.androidmain.pages.home.MainViewModel
 
@@ -20,9 +20,9 @@ internal class ShareReceiverScreenShareReceiverScreenClosure1x1x1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The pending user fields are set to the current user before addBar runs.
-        MainActivityAndroidMain.pendingUserId = MainActivityAndroidMain.uidZelf
-        MainActivityAndroidMain.pendingUserName = FunctionsAM.getStringPrefOn("first_name")
-        model.addBar(data?.text, MainActivityAndroidMain.lat, MainActivityAndroidMain.lon, null, context)
+        MainActivity.chatUserId.value = MainActivity.uidZelf
+        MainActivity.chatUserName.value = FunctionsAM.getStringPrefOn("first_name")
+        model.addBar(data?.text, MainActivity.lat, MainActivity.lon, null, context)
         controller.navigate("profile")
     }
 }

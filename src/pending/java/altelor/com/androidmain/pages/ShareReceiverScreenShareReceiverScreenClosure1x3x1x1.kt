@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.SharedData
 import altelor.com.androidmain.pages.home.MainViewModel
 
@@ -24,11 +24,11 @@ internal class ShareReceiverScreenShareReceiverScreenClosure1x3x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Disables Send before posting so a second tap can't start another upload.
         sendable.value = false
-        MainActivityAndroidMain.pendingUserId = MainActivityAndroidMain.uidZelf
-        MainActivityAndroidMain.pendingUserName = FunctionsAM.getStringPrefOn("first_name")
+        MainActivity.chatUserId.value = MainActivity.uidZelf
+        MainActivity.chatUserName.value = FunctionsAM.getStringPrefOn("first_name")
         // The cast throws if the reference holds null; it always holds the composition's
         // LocalContext when created.
-        model.addBar("", MainActivityAndroidMain.lat, MainActivityAndroidMain.lon, data?.uris, refContext.get() as Context)
+        model.addBar("", MainActivity.lat, MainActivity.lon, data?.uris, refContext.get() as Context)
         controller.navigate("profile")
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.add.uploadprogress.ProgressRequestBody
 import unnamed.ContentStreamProvider
 import unnamed.UploadProgressListener
@@ -70,7 +70,7 @@ internal class GlobalUploadManagerUploadPostClosure(
             // 2. Upload
             Log.i("uploadPost Add bar:", "$barId$accountId$textTitle$textBody$mediaParts")
             // A bar other than the user's own goes through addBar, otherwise addBarZ
-            if (barId != null && barId != MainActivityAndroidMain.uidZelf) {
+            if (barId != null && barId != MainActivity.uidZelf) {
                 manager.bookRepository.addBar(accountId, textTitle, textBody, mediaParts, barId)
             } else {
                 manager.bookRepository.addBarZ(accountId, textTitle, textBody, mediaParts)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.username.UpdateAccountTypeRequest
 import altelor.com.androidmain.pages.username.UserApi
 
@@ -31,7 +31,7 @@ class AccountTypeViewModel @Inject constructor(
             try {
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref( "validator_api")
-                val uid = MainActivityAndroidMain.uidZelf.toString()
+                val uid = MainActivity.uidZelf.toString()
                 val response = apiService.getAccountType(
                     uid = uid,
                     selector = selector,
@@ -65,7 +65,7 @@ class AccountTypeViewModel @Inject constructor(
             try {
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref( "validator_api")
-                val uid = MainActivityAndroidMain.uidZelf.toString()
+                val uid = MainActivity.uidZelf.toString()
                 val request = UpdateAccountTypeRequest(newType, uid)
                 val response = apiService.updateAccountType(
                     body = request,

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.residence.CityUiState
 
 @Composable
@@ -33,7 +33,7 @@ fun BirthPlaceScreen(
             true -> {
                 // If langStrings or the "SAVED" entry is null, no snackbar is shown but the saved
                 // flag is still cleared.
-                MainActivityAndroidMain.langStrings?.getString("SAVED")?.let {
+                MainActivity.langJson?.getString("SAVED")?.let {
                     snackBarState.showSnackbar(it)
                 }
                 model.onSavedShown()

@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.residence.RetrofitInstance
 
 class BirthPlaceRepository {
@@ -20,7 +20,7 @@ class BirthPlaceRepository {
         return try {
 
             val service = RetrofitInstance.getApiService()
-            val zelfuid = MainActivityAndroidMain.uidZelf
+            val zelfuid = MainActivity.uidZelf
 
             // The whole chain needs a non-null response; only its name is returned, so a null name
             // yields null rather than an exception.
@@ -35,7 +35,7 @@ class BirthPlaceRepository {
 
             // Bij 401 een signaal uitzenden via navigationFlow
 
-            if (errorCode == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if (errorCode == 401) MainActivity.sharedFlow.tryEmit(Unit)
 
             throw e
         } catch (e: IOException) {
@@ -70,7 +70,7 @@ class BirthPlaceRepository {
 
             // Bij 401 een signaal uitzenden via navigationFlow
 
-            if (errorCode == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if (errorCode == 401) MainActivity.sharedFlow.tryEmit(Unit)
 
             throw e
         } catch (e: IOException) {
@@ -92,7 +92,7 @@ class BirthPlaceRepository {
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null, "validator_api")
             val service = RetrofitInstance.getApiService()
-            val zelfuid = MainActivityAndroidMain.uidZelf
+            val zelfuid = MainActivity.uidZelf
 
             service.updateBirthCity(zelfuid, city, cityCode, selector, validator)
         }

@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Fetches nearby users page by page from the API and caches them in Room, which the Pager reads
@@ -55,7 +55,7 @@ class NearbyUsersRemoteMediator(
             val validatorApi = FunctionsAM.getStringPref(null, "validator_api")
             val payload = try {
                 apiService.getNearbyUsers(
-                    uidZelf = MainActivityAndroidMain.uidZelf,
+                    uidZelf = MainActivity.uidZelf,
                     latidudo = latitude,
                     longitudo = longitude,
                     page = page,
@@ -70,7 +70,7 @@ class NearbyUsersRemoteMediator(
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
                 // A 401 signals the app-wide navigation flow, and the error is still rethrown and
                 // returned as MediatorResult.Error.
-                if (e.code() == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                if (e.code() == 401) MainActivity.sharedFlow.tryEmit(Unit)
                 throw e
             } catch (e: IOException) {
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)

@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.R
 import altelor.com.androidmain.pages.conversation.ChatViewModel
 
@@ -70,12 +70,12 @@ class CardsScreenContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Missing language strings skip the heading entirely instead of showing a placeholder.
-            val matched: String? = MainActivityAndroidMain.langStrings?.getString("YOUMATCHED")
+            val matched: String? = MainActivity.langJson?.getString("YOUMATCHED")
             if (matched != null) {
                 Text(text = matched, fontSize = 24.sp)
             }
             Spacer(modifier = Modifier.height(12.dp))
-            val matchedWith: String? = MainActivityAndroidMain.langStrings?.getString("YOUMATCHEDWITH")
+            val matchedWith: String? = MainActivity.langJson?.getString("YOUMATCHEDWITH")
             if (matchedWith != null) {
                 Text(text = matchedWith + " :")
             }

@@ -2,7 +2,7 @@ package altelor.com.androidmain.pages.changeemail
 
 import android.util.Log
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 
 /**
@@ -19,7 +19,7 @@ class EmailRepository {
         
         try {
             // uidZelf may be null; it is passed on as is, and the request is still sent.
-            val uid: Int? = MainActivityAndroidMain.uidZelf
+            val uid: Int? = MainActivity.uidZelf
             val response = api.getEmails(uid = uid, selector = ap, validator = av)
             return response.emails
         } catch (e: kotlinx.serialization.SerializationException) {
@@ -35,7 +35,7 @@ class EmailRepository {
                 // A 401 means the stored selector/validator pair is no longer valid; tryEmit never
                 // suspends, so the signal is sent without blocking, and it is dropped if the flow
                 // cannot take it at once. The exception is still rethrown so the caller stops too.
-                MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: java.io.IOException) {
@@ -51,7 +51,7 @@ class EmailRepository {
         val ap = FunctionsAM.getStringPrefOn("selector_api")
         val av = FunctionsAM.getStringPref("validator_api")
 
-        val uid: Int? = MainActivityAndroidMain.uidZelf
+        val uid: Int? = MainActivity.uidZelf
 
         // New addresses are always sent with secondary = false here; addEmail has no try/catch, so
         // serialization, HTTP and network errors reach the caller unlogged, and a 401 does not
@@ -80,7 +80,7 @@ class EmailRepository {
 
             // Session no longer accepted by the server
             if(code == 401){
-                MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: java.io.IOException) {
@@ -97,7 +97,7 @@ class EmailRepository {
         val av = FunctionsAM.getStringPref("validator_api")
 
         try {
-            val uid: Int? = MainActivityAndroidMain.uidZelf
+            val uid: Int? = MainActivity.uidZelf
 
             val request = SetPrimaryRequest(emailId = emailId, uid = uid)
 
@@ -112,7 +112,7 @@ class EmailRepository {
 
             // Session no longer accepted by the server
             if(code == 401){
-                MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: java.io.IOException) {
@@ -128,7 +128,7 @@ class EmailRepository {
         val ap = FunctionsAM.getStringPrefOn("selector_api")
         val av = FunctionsAM.getStringPref("validator_api")
 
-        val uid: Int? = MainActivityAndroidMain.uidZelf
+        val uid: Int? = MainActivity.uidZelf
 
         val request = DeleteEmailRequest(emailId = emailId, uid = uid)
 

@@ -170,8 +170,8 @@ fun PostCard(
                                 Color.Green
                             )
                     ) {
-                        if (MainActivityAndroidMain.langStrings?.has("LIVETEXT") == true) {
-                            MainActivityAndroidMain.langStrings?.getString("LIVETEXT")?.let {
+                        if (MainActivity.langJson?.has("LIVETEXT") == true) {
+                            MainActivity.langJson?.getString("LIVETEXT")?.let {
                                 Text(
                                     it,
                                     color = Color.White

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.conversation
 
+import altelor.com.MainActivity
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -62,12 +63,12 @@ class ChatPagingSource(
             var chatMessages: List<ChatMessage> = emptyList()
             // Fouten worden hier gelogd en doorgegooid; de buitenste catch maakt er een LoadResult.Error van.
             try {
-                val pid = MainActivityAndroidMain.getPendingUserId()
+                val pid = MainActivity.getChatUserId()
                 chatMessages = chatApi.getMessages(
                     page = page,
                     pageSize = params.loadSize,
                     pid = pid,
-                    uid = MainActivityAndroidMain.uidZelf,
+                    uid = MainActivity.uidZelf,
                     personId = 1,
                     selector = selector,
                     validator = validator
@@ -80,7 +81,7 @@ class ChatPagingSource(
                 // A 401 also emits on navigationFlow. tryEmit never suspends and can drop the
                 // event when the flow has no buffer space.
                 if (e.code() == 401)
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 throw e
             } catch (e: IOException) {
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.conversation
 
+import altelor.com.MainActivity
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
@@ -62,7 +63,7 @@ class ChatRepository(
             api.sendMessage2(SendMessageRequest(
                 "1",
                 receiverId,
-                MainActivityAndroidMain.getPendingUserId().toString(),
+                MainActivity.getChatUserId().toString(),
                 text,
                 0
             ), key = selectorApi, value = validatorApi)
@@ -73,7 +74,7 @@ class ChatRepository(
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: " + e.code() + ")", e)
             // An unauthorized response signals the main activity
             if (e.code() == 401) {
-                MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -93,7 +94,7 @@ class ChatRepository(
         val json = JSONObject().apply {
             put("type", "chat")
             put("from", receiverId)
-            put("to", MainActivityAndroidMain.getPendingUserId().toString())
+            put("to", MainActivity.getChatUserId().toString())
         }
 
         // Only sent after the server accepted the message, so the peer is never told about a
@@ -150,7 +151,7 @@ class ChatRepository(
             api.sendSticker(SendMessageRequest(
                 "1",
                 receiverId,
-                MainActivityAndroidMain.getPendingUserId().toString(),
+                MainActivity.getChatUserId().toString(),
                 text,
                 1
             ), key = selectorApi, value = validatorApi)
@@ -161,7 +162,7 @@ class ChatRepository(
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: " + e.code() + ")", e)
             // An unauthorized response signals the main activity
             if (e.code() == 401) {
-                MainActivityAndroidMain.unauthorizedEvents.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -179,7 +180,7 @@ class ChatRepository(
         val json = JSONObject().apply {
             put("type", "chat")
             put("from", receiverId)
-            put("to", MainActivityAndroidMain.getPendingUserId().toString())
+            put("to", MainActivity.getChatUserId().toString())
         }
 
         WebSocketManager.send(json.toString())

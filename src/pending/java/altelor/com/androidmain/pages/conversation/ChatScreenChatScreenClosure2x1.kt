@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.WebSocketManager
 
 internal class ChatScreenChatScreenClosure2x1(
@@ -19,15 +19,15 @@ internal class ChatScreenChatScreenClosure2x1(
         if (seen.value && focused.value) {
             if (
                 message != null &&
-                message.from != MainActivityAndroidMain.uidZelf && message.seen == 0 && MainActivityAndroidMain.pendingUserId != null) {
+                message.from != MainActivity.uidZelf && message.seen == 0 && MainActivity.chatUserId.value != null) {
                 // The receipt goes only to a positive pending user id; a null was already excluded
                 // above, and zero or negative ids send nothing.
-                if (MainActivityAndroidMain.pendingUserId!! > 0){
+                if (MainActivity.chatUserId.value!! > 0){
                     WebSocketManager.send(
                         JSONObject().apply {
                             put("type", "seen")
-                            put("from", MainActivityAndroidMain.uidZelf)
-                            put("to", MainActivityAndroidMain.pendingUserId)
+                            put("from", MainActivity.uidZelf)
+                            put("to", MainActivity.chatUserId.value)
                         }.toString()
                     )
                 }

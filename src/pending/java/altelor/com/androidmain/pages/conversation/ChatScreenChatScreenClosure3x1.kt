@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 internal class ChatScreenChatScreenClosure3x1(
     private val items: LazyPagingItems<ChatMessage>,
@@ -19,7 +19,7 @@ internal class ChatScreenChatScreenClosure3x1(
             val latestMessage = items[0]
             // A null item at index 0, which can be a paging placeholder, also compares unequal to
             // uidZelf and so sets the flag.
-            if (latestMessage?.from != MainActivityAndroidMain.uidZelf) {
+            if (latestMessage?.from != MainActivity.uidZelf) {
                 hasNewMessage.value = true
             }
         }

@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages.conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.WebSocketManager
 
 internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope) -> Unit {
@@ -15,8 +15,8 @@ internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope)
         WebSocketManager.send(
             JSONObject().apply {
                 put("type", "stoptyping")
-                put("from", MainActivityAndroidMain.uidZelf)
-                put("to", MainActivityAndroidMain.pendingUserId)
+                put("from", MainActivity.uidZelf)
+                put("to", MainActivity.chatUserId.value)
             }.toString()
         )
     }

@@ -103,7 +103,7 @@ import altelor.com.androidmain.pages.profile.blockuser.UserViewModelFactory
 fun MessageBubble(message: ChatMessage?, loader: ImageLoader) {
     // A null message never equals the current user id unless that id is null too, so null messages
     // render on the other side.
-    val isMe = message?.from == MainActivityAndroidMain.currentUserId
+    val isMe = message?.from == MainActivity.uidZelf
     // A null message or photo value appends the text "null" to the base address.
     val photo = "https://app.example${message?.photo}"
 
@@ -629,7 +629,7 @@ fun ChatScreen(
 
                             for (index in 0 until pagingItems.itemCount) {
                                 val msg = pagingItems[index]
-                                if (msg != null && msg.from != MainActivityAndroidMain.currentUserId) {
+                                if (msg != null && msg.from != MainActivity.uidZelf) {
                                     return@remember index
                                 }
                             }
@@ -650,7 +650,7 @@ fun ChatScreen(
 
                                 for (index in 0 until pagingItems.itemCount) {
                                     val msg = pagingItems[index]
-                                    if (msg != null && msg.from != MainActivityAndroidMain.currentUserId) {
+                                    if (msg != null && msg.from != MainActivity.uidZelf) {
                                         return@remember index
                                     }
                                 }

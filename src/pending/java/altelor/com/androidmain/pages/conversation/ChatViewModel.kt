@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import java.io.IOException
 
 class ChatViewModel : ViewModel() {
@@ -125,7 +125,7 @@ class ChatViewModel : ViewModel() {
                     if (e.code() == 401) {
                         // tryEmit does not suspend. If the event cannot be taken at once, it is
                         // dropped.
-                        MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                        MainActivity.sharedFlow.tryEmit(Unit)
                     }
                     throw e
                 } catch (e: IOException) {

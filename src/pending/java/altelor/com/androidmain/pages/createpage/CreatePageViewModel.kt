@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import java.io.IOException
 
 /**
@@ -39,14 +39,14 @@ class CreatePageViewModel(private val api: ApiService) : ViewModel() {
                         CreatePageRequest(
                             title = title,
                             description = description,
-                            uidZelf = MainActivityAndroidMain.uidZelf
+                            uidZelf = MainActivity.uidZelf
                         ),
                         selector = selector,
                         validator = validator
                     )
                 } catch (e: SerializationException) {
-                    Toast.makeText(MainActivityAndroidMain.instance,e.message,Toast.LENGTH_LONG).show()
-                    Toast.makeText(MainActivityAndroidMain.instance,"Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse",Toast.LENGTH_LONG).show()
+                    Toast.makeText(MainActivity.instance,e.message,Toast.LENGTH_LONG).show()
+                    Toast.makeText(MainActivity.instance,"Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse",Toast.LENGTH_LONG).show()
 
                     Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
                     throw e
@@ -56,7 +56,7 @@ class CreatePageViewModel(private val api: ApiService) : ViewModel() {
                     // A 401 emits on navigationFlow before rethrowing, letting the app react to a
                     // rejected session.
                     if (e.code() == 401)
-                        MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                        MainActivity.sharedFlow.tryEmit(Unit)
                     throw e
 
                 } catch (e: IOException) {

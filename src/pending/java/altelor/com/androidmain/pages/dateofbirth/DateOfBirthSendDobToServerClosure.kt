@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages.dateofbirth
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import unnamed.AppUtils
 
@@ -28,7 +28,7 @@ internal class DateOfBirthSendDobToServerClosure(
                 year = year,
                 month = month,
                 day = day,
-                userId = MainActivityAndroidMain.uidZelf,
+                userId = MainActivity.uidZelf,
                 authSelectorHdr = selector,
                 authValidatorHdr = validator
             )

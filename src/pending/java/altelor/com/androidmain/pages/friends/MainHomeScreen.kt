@@ -45,7 +45,7 @@ import coil3.request.ImageRequest
 import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.R
 import altelor.com.androidmain.pages.friends.delete.DeleteViewModel
 
@@ -74,7 +74,7 @@ fun HomeItem(home: Home?, controller: NavHostController, delete: () -> Unit) {
             // The corner radius is a third of the screen width, turned from pixels into dp. For
             // example, 1080 px at density 3 gives 360 px, which is 120 dp. That is far larger than
             // the image, so the corners become fully round.
-            val sizePx = MainActivityAndroidMain.pxWidth().div(3)
+            val sizePx = MainActivity.pxWidth().div(3)
             val sizeDp = sizePx / context.resources.displayMetrics.density
 
             AsyncImage(model = ImageRequest.Builder(context = context)

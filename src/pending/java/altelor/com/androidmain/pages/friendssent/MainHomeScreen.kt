@@ -55,7 +55,7 @@ import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.friends.delete.DeleteViewModel
 
 @Composable
@@ -92,7 +92,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
                 .weight(0.2f, true), horizontalAlignment = Alignment.Start){
             // Converts a third of the width from px to dp for the corner radius; it far exceeds
             // half of the avatar side, so the clip always comes out as a circle.
-            val secDiv = (MainActivityAndroidMain.pxWidth() / 3) / context.resources.displayMetrics.density;
+            val secDiv = (MainActivity.pxWidth() / 3) / context.resources.displayMetrics.density;
             val secMod = (sec).dp;
             val modifierP = Modifier
                 .size(secMod)
@@ -117,7 +117,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
             // Rows with no first name show only the status text, and the status line is absent
             // until the language strings are loaded.
             home?.first_name?.let { Text(text = it) }
-            MainActivityAndroidMain.langStrings?.getString("REQUESTSEND")?.let { Text(text = it) }
+            MainActivity.langJson?.getString("REQUESTSEND")?.let { Text(text = it) }
 
             SendRequestButton(loading = isLoading, onClick = {
                 showDialog = true

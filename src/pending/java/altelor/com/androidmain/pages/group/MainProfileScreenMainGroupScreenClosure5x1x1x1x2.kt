@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Share button for the group shown in the row, styled like the back button as a 40dp translucent
@@ -47,7 +47,7 @@ class MainProfileScreenMainGroupScreenClosure5x1x1x1x2(private val context: Cont
                                 // composed, so the link follows the id current at tap time.
                                 putExtra(
                                     Intent.EXTRA_TEXT,
-                                    "Hi, see this grouo: https://social.example/group/${MainActivityAndroidMain.pendingUserId}"
+                                    "Hi, see this grouo: https://social.example/group/${MainActivity.chatUserId.value}"
                                 )
                                 type = "text/plain"
                             }

@@ -42,7 +42,7 @@ internal class MainProfileScreenMainGroupScreenClosure5x1x1x1x9x1(
         val selector = FunctionsAM.getStringPrefOn("selector_api")
         val validatorApi = FunctionsAM.getStringPref("validator_api")
         val request = Request.Builder()
-            .url("https://api.example/ajax/app/api3.php?pa=uploadgroup3&uid_zelf=${MainActivityAndroidMain.uidZelf}&gid=${MainActivityAndroidMain.pendingPostId}")
+            .url("https://api.example/ajax/app/api3.php?pa=uploadgroup3&uid_zelf=${MainActivity.uidZelf}&gid=${MainActivityAndroidMain.pendingPostId}")
             .method("POST", requestBody)
             .header("X-Selector", selector)
             .header("X-Validator", validatorApi)

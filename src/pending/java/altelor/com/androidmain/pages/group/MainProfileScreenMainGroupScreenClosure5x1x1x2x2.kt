@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Row content for the join button: a spinner with "Joining..." while joiningState is true,
@@ -39,12 +39,12 @@ internal class MainProfileScreenMainGroupScreenClosure5x1x1x2x2(
                 contentDescription = null
             )
             Spacer(modifier = Modifier.width(8.dp))
-            val langJson = MainActivityAndroidMain.langStrings
+            val langJson = MainActivity.langJson
             // has() is checked first so a missing key falls back to the English label instead of
             // the getString call.
             if (langJson?.has("JOINGROUP") == true) {
                 // If getString returns null, no text is drawn beside the icon.
-                MainActivityAndroidMain.langStrings?.getString("JOINGROUP")?.let {
+                MainActivity.langJson?.getString("JOINGROUP")?.let {
                     Text(
                         text = it
                     )

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Row content for the leave button; while leaving, only the spinner and spacer show, with no text.
@@ -38,8 +38,8 @@ internal class MainProfileScreenMainGroupScreenClosure5x1x1x2x4(
             Spacer(modifier = Modifier.width(8.dp))
             // A localized label is used only when langStrings has the LEAVEGROUP key; otherwise
             // the English label is used.
-            if (MainActivityAndroidMain.langStrings?.has("LEAVEGROUP") == true) {
-                MainActivityAndroidMain.langStrings?.getString("LEAVEGROUP")?.let {
+            if (MainActivity.langJson?.has("LEAVEGROUP") == true) {
+                MainActivity.langJson?.getString("LEAVEGROUP")?.let {
                     Text(
                         text = it
                     )

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Row content for the admin button; while adminState is true it shows a 20dp spinner with no
@@ -37,8 +37,8 @@ internal class MainProfileScreenMainGroupScreenClosure5x1x1x2x6(
             )
             Spacer(modifier = Modifier.width(8.dp))
             // Falls back to "Become admin" when langStrings is null or lacks the BECOMEADMIN key.
-            if (MainActivityAndroidMain.langStrings?.has("BECOMEADMIN") == true) {
-                MainActivityAndroidMain.langStrings?.getString("BECOMEADMIN")?.let {
+            if (MainActivity.langJson?.has("BECOMEADMIN") == true) {
+                MainActivity.langJson?.getString("BECOMEADMIN")?.let {
                     Text(
                         text = it
                     )

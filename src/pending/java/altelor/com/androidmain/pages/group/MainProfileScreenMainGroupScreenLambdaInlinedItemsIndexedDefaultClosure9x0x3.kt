@@ -358,7 +358,7 @@ class MainProfileScreenMainGroupScreenLambdaInlinedItemsIndexedDefaultClosure9x0
             }
             // If the activity instance is null, admin is null and the log prints "null".
             val activity =
-                MainActivityAndroidMain.instance
+                MainActivity.instance
             val admin = activity?.getSharedPreferences("altelor", Context.MODE_PRIVATE)
                 ?.getBoolean("admin", false)
             Log.i("admin:","${admin.toString()}")

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import retrofit2.Response
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.group.MainViewModel
 import altelor.com.androidmain.pages.home.MainViewModel as HomeMainViewModel
 import altelor.com.androidmain.pages.profile.MainViewModel as ProfileMainViewModel
@@ -23,7 +23,7 @@ class MyRepository {
         // Every failure is logged and rethrown, so nothing after this try runs unless the call
         // returned a response.
         val response: Response<ProfilePicRespons> = try {
-            api.delItem(MainActivityAndroidMain.uidZelf, bid, selector, validator)
+            api.delItem(MainActivity.uidZelf, bid, selector, validator)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e
@@ -31,7 +31,7 @@ class MyRepository {
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
             // An expired or invalid session is signalled to the main activity
             if (e.code() == 401) {
-                MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -82,7 +82,7 @@ class MyRepository {
         val validator = FunctionsAM.getStringPref(null, "validator_api")
         // Unlike delItem, failures here are not caught or logged, so a 401 does not raise the
         // unauthorized event.
-        val response = api.hideItem(MainActivityAndroidMain.uidZelf, bid, selector, validator)
+        val response = api.hideItem(MainActivity.uidZelf, bid, selector, validator)
         if (!response.isSuccessful) {
             throw Exception("API error ${response.code()}")
         }

@@ -37,12 +37,12 @@ class MainHomeScreenMainHomeScreenClosure3x1(
                 MainActivityAndroidMain.newNotificationsBadge.intValue = newNotifications
                 MainActivityAndroidMain.newMessagesBadge.intValue = matchesCount
                 val wsT = userState?.websocket_token
-                MainActivityAndroidMain.websocketToken = wsT
+                MainActivity.websocketToken = wsT
                 userState?.turn_pass
                 // The shared lat and lon are set here and also saved to prefs, so later readers
                 // such as the search bar get this location.
-                MainActivityAndroidMain.lat = userState?.lat
-                MainActivityAndroidMain.lon = userState?.lon
+                MainActivity.lat = userState?.lat
+                MainActivity.lon = userState?.lon
                 FunctionsAM.setStringPref("lat", userState?.lat)
                 FunctionsAM.setStringPref("lon", userState?.lon)
                 userState?.entity
@@ -99,7 +99,7 @@ class MainHomeScreenMainHomeScreenClosure3x1(
                 if (userState?.email == null) {
                     FunctionsAM.getStringPref(null, "email")
                 }
-                MainActivityAndroidMain.lid = userState?.lid.toString()
+                MainActivity.lid = userState?.lid.toString()
                 MainActivityAndroidMain.unusedJsonA?.put("email", userState?.email)
                 // This flag is set on every run that passes the token check.
                 MainActivityAndroidMain.firstLaunch = true

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.home
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -80,8 +81,8 @@ class MainViewModel @Inject constructor(
      val liveRooms: StateFlow<List<LiveRooms>> = _LiveRooms
 
      // Location updates
-     private val _lat = MutableStateFlow(MainActivityAndroidMain.lat)
-     private val _lon = MutableStateFlow(MainActivityAndroidMain.lon)
+     private val _lat = MutableStateFlow(MainActivity.lat)
+     private val _lon = MutableStateFlow(MainActivity.lon)
 
     /**
      * The pager is rebuilt only when the latitude/longitude pair changes; flatMapLatest drops the
@@ -164,7 +165,7 @@ class MainViewModel @Inject constructor(
           c: Context?
       ) {
           // This logs the message text, coordinates and pending user id together.
-          Log.i("globalUploadManager Add bar:",mes+lat+lon+MainActivityAndroidMain.getPendingUserId())
+          Log.i("globalUploadManager Add bar:",mes+lat+lon+MainActivity.getChatUserId())
 
           val photos = uris?.filterNotNull() ?: emptyList()
     // Photo URIs are filtered first, but without a Context nothing is uploaded and the call
@@ -176,7 +177,7 @@ class MainViewModel @Inject constructor(
         longitude = lon,
         photoUris = photos,
         context = c,
-        userId = MainActivityAndroidMain.getPendingUserId()
+        userId = MainActivity.getChatUserId()
       )
          }
 
@@ -200,7 +201,7 @@ class MainViewModel @Inject constructor(
      fun endLocalStream(navController: NavHostController) {
          // Only acts when uidZelf is set; the same value is the live room name and, converted to
          // Int, the row id for the live-status update.
-         MainActivityAndroidMain.uidZelf?.let {
+         MainActivity.uidZelf?.let {
                  // Remove from LiveRooms state flow
                  removeLiveRoom(it)
                  // Update Room database
@@ -290,8 +291,8 @@ class MainViewModel @Inject constructor(
          if (_lat.value != latitude || _lon.value != longitude) {
              // The shared coordinates and stored prefs are updated before the flows, so a pager
              // rebuilt by the new values reads the same location.
-             MainActivityAndroidMain.lat = latitude
-             MainActivityAndroidMain.lon = longitude
+             MainActivity.lat = latitude
+             MainActivity.lon = longitude
              FunctionsAM.setStringPref("lat", latitude)
              FunctionsAM.setStringPref("lon", longitude)
              _lat.value = latitude

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavController
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.mediapager.MediaInfo
 import altelor.com.androidmain.pages.mediapager.VideoPage
 
@@ -48,7 +48,7 @@ fun ImageVideoView (
     // Loads once per entry; pendingBid is stringified, so a null value would be sent as the text
     // null.
     LaunchedEffect(Unit) {
-        model.loadItem(MainActivityAndroidMain.pendingBid.toString())
+        model.loadItem(MainActivity.postId.toString())
     }
 
     Box(

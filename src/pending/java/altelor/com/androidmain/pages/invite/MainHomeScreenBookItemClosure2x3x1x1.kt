@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.invite.upload.RetrofitInstance
 
 /**
@@ -22,6 +22,6 @@ internal class MainHomeScreenBookItemClosure2x3x1x1(
         val validatorApi = FunctionsAM.commonOneParamString("validator_api")
         // sending is never reset here, so the button stays disabled after the call returns or
         // fails.
-        RetrofitInstance.instanceLazy.value.invite(MainActivityAndroidMain.uidZelf, home?.email, selectorApi, validatorApi)
+        RetrofitInstance.instanceLazy.value.invite(MainActivity.uidZelf, home?.email, selectorApi, validatorApi)
     }
 }

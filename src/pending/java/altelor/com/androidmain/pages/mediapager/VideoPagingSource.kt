@@ -36,7 +36,7 @@ class VideoPagingSource(
                 api.getVideos(
                     page,
                     MainActivityAndroidMain.Companion.pendingRoute,
-                    MainActivityAndroidMain.uidZelf,
+                    MainActivity.uidZelf,
                     3,
                     selector,
                     validator
@@ -49,7 +49,7 @@ class VideoPagingSource(
                 // A 401 signals the navigation flow; tryEmit may drop the signal if the flow
                 // cannot accept it.
                 if(e.code()==401){
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 // Each branch rethrows so the outer catch turns every failure into
                 // LoadResult.Error.

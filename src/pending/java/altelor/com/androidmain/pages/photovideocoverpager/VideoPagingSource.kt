@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 class VideoPagingSource(private val api: VideoApi) : PagingSource<Int, VideoDto>() {
     /**
@@ -30,8 +30,8 @@ class VideoPagingSource(private val api: VideoApi) : PagingSource<Int, VideoDto>
             var VideoResponse = try {
                 api.getVideos(
                     page = page,
-                    bid = MainActivityAndroidMain.pendingBid,
-                    api_zelf_uid = MainActivityAndroidMain.uidZelf,
+                    bid = MainActivity.postId,
+                    api_zelf_uid = MainActivity.uidZelf,
                     limit = 3,
                     selector = selector,
                     validator = validator
@@ -45,7 +45,7 @@ class VideoPagingSource(private val api: VideoApi) : PagingSource<Int, VideoDto>
                 // A 401 emits on navigationFlow before rethrowing; tryEmit drops the signal
                 // instead of suspending if the flow cannot take it.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
 

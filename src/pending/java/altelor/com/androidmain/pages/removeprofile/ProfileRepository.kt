@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import java.io.IOException
 
 /**
@@ -25,7 +25,7 @@ class ProfileRepository {
             // Fouten tijdens de call worden gelogd en daarna als failure teruggegeven
             val response = try {
                 // uid may be null; it is passed as is and serialized as null in the body.
-                val uid = MainActivityAndroidMain.uidZelf
+                val uid = MainActivity.uidZelf
 
                 // Retrofit voert de call uit, Kotlinx haalt de JSON eruit op de achtergrond
                 api.removeProfile(
@@ -47,7 +47,7 @@ class ProfileRepository {
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
                 // A 401 also triggers the navigation flow; tryEmit does not suspend and may drop
                 // the signal if nothing can take it.
-                if (e.code() == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                if (e.code() == 401) MainActivity.sharedFlow.tryEmit(Unit)
                 // Each branch only logs and rethrows; the outer catch turns the exception into a
                 // failure.
                 throw e

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 
 // Sends the report for a profile or a post and shows the outcome as a toast.
@@ -26,7 +26,7 @@ internal class ReportDialogReportDialogClosure2x1x1x1(
         try {
             // The in-memory id is preferred, with the stored preference as fallback when it is
             // null.
-            val uidZelf = MainActivityAndroidMain.uidZelf
+            val uidZelf = MainActivity.uidZelf
                 ?: FunctionsAM.getIntPref(context, "uid_zelf")
             val selector = FunctionsAM.getStringPref(context, "selector_api")
             val validator = FunctionsAM.getStringPref(context, "validator_api")

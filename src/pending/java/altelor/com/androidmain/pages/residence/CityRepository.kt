@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import unnamed.AppUtils
 
 class CityRepository {
@@ -19,7 +19,7 @@ class CityRepository {
 
         // There is no catch here: any HTTP, network or parse failure reaches the caller without
         // being logged and without the 401 navigation event.
-        apiService.updateCity(MainActivityAndroidMain.uidZelf, lat, lon, selector!!, validator!!)
+        apiService.updateCity(MainActivity.uidZelf, lat, lon, selector!!, validator!!)
     }
 
     /**
@@ -33,7 +33,7 @@ class CityRepository {
         try {
             val apiService = RetrofitInstance.apiService
 
-            val response = apiService.getCity(MainActivityAndroidMain.uidZelf, selector!!, validator!!)
+            val response = apiService.getCity(MainActivity.uidZelf, selector!!, validator!!)
 
             return response.name
 
@@ -53,7 +53,7 @@ class CityRepository {
             // A 401 fires a navigation event; tryEmit never suspends and drops the event if the
             // flow cannot take it.
             if (status == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -97,7 +97,7 @@ class CityRepository {
             val status = AppUtils.logHttpError("Server fout bij getBooks (HTTP status code: ", e.code(), ")", "JSON_ERROR", e)
 
             if (status == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {

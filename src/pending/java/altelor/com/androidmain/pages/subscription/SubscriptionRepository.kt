@@ -26,7 +26,7 @@ class SubscriptionRepository(
         val vId = FunctionsAM.getStringPref(null, "validator_api")
 
         try {
-            val uid = MainActivityAndroidMain.uidZelf
+            val uid = MainActivity.uidZelf
             // The status is requested for the current user id held by MainActivityAndroidMain.
             val apiResult = api.getSubscriptionStatus(uid, sId, vId)
             return apiResult.isSubscribed
@@ -34,13 +34,13 @@ class SubscriptionRepository(
         } catch (e: kotlinx.serialization.SerializationException) {
             // JSON komt niet overeen met het verwachte model
             Toast.makeText(
-                MainActivityAndroidMain.instance,
+                MainActivity.instance,
                 e.message,
                 Toast.LENGTH_LONG
             ).show()
             // Shown after the raw exception message, so two long toasts queue for one failure.
             Toast.makeText(
-                MainActivityAndroidMain.instance,
+                MainActivity.instance,
                 "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse",
                 Toast.LENGTH_LONG
             ).show()
@@ -53,7 +53,7 @@ class SubscriptionRepository(
             val statusCode = AppUtils.logHttpError("Server fout bij getBooks (HTTP status code: ", e.code(), ")", "JSON_ERROR", e)
             // A 401 emits on navigationFlow; tryEmit may drop the signal if the flow cannot take
             // it without suspending.
-            if (statusCode == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if (statusCode == 401) MainActivity.sharedFlow.tryEmit(Unit)
             throw e
         } catch (e: IOException) {
             // Vangt netwerkproblemen (geen internet, timeout)
@@ -73,7 +73,7 @@ class SubscriptionRepository(
     ): Boolean {
         // Only the first product id of the purchase is sent; first() throws on an empty product
         // list, before the try.
-        val request = VerifyPurchaseRequest(MainActivityAndroidMain.uidZelf, purchase.purchaseToken, purchase.products.first())
+        val request = VerifyPurchaseRequest(MainActivity.uidZelf, purchase.purchaseToken, purchase.products.first())
         val sId = FunctionsAM.getStringPrefOn("selector_api")
         val vId = FunctionsAM.getStringPref(null, "validator_api")
 
@@ -84,12 +84,12 @@ class SubscriptionRepository(
         } catch (e: kotlinx.serialization.SerializationException) {
             // JSON komt niet overeen met het verwachte model
             Toast.makeText(
-                MainActivityAndroidMain.instance,
+                MainActivity.instance,
                 e.message,
                 Toast.LENGTH_LONG
             ).show()
             Toast.makeText(
-                MainActivityAndroidMain.instance,
+                MainActivity.instance,
                 "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse",
                 Toast.LENGTH_LONG
             ).show()
@@ -99,7 +99,7 @@ class SubscriptionRepository(
             // Vangt serverfouten zoals 404 (Not Found) of 500 (Internal Server Error)
             val statusCode = AppUtils.logHttpError("Server fout bij getBooks (HTTP status code: ", e.code(), ")", "JSON_ERROR", e)
             // Same 401 handling as the status call, so both calls trigger the same navigation.
-            if (statusCode == 401) MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+            if (statusCode == 401) MainActivity.sharedFlow.tryEmit(Unit)
             throw e
         } catch (e: IOException) {
             // Vangt netwerkproblemen (geen internet, timeout)

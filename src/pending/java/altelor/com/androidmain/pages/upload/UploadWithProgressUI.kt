@@ -238,9 +238,9 @@ fun uploadFile(file: File, onProgressUpdate: (Float) -> Unit, callback: (String)
             fileRequestBody
         )
         .addFormDataPart("lat",
-            MainActivityAndroidMain.lat.toString()
+            MainActivity.lat.toString()
         ).addFormDataPart("lon",
-            MainActivityAndroidMain.lon.toString()
+            MainActivity.lon.toString()
         )
         .build()
 
@@ -252,7 +252,7 @@ fun uploadFile(file: File, onProgressUpdate: (Float) -> Unit, callback: (String)
     val request = Request.Builder()
         .url(
             "https://api.example/ajax/app/api3.php?pa=upload3&uid_zelf=" +
-                    MainActivityAndroidMain.uidZelf)
+                    MainActivity.uidZelf)
         .method("POST", requestBody)
         .addHeader("X-Selector", X_Selector)
         .addHeader("X-Validator", X_Validator)

@@ -2,7 +2,7 @@ package altelor.com.androidmain.pages.username
 
 import javax.inject.Inject
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 /**
  * Every call sends the two prefs "selector_api" (via getStringPrefOn) and "validator_api" (via
@@ -19,11 +19,11 @@ class UserRepository @Inject constructor(private val api: UserApi) {
     ).available
 
     /**
-     * The saved name is tied to MainActivityAndroidMain.uidZelf as read at call time; it must
+     * The saved name is tied to MainActivity.uidZelf as read at call time; it must
      * already hold the current user's id.
      */
     suspend fun saveUsername(username: String) = api.saveUsername(
-        SaveUsernameRequest(username, MainActivityAndroidMain.uidZelf),
+        SaveUsernameRequest(username, MainActivity.uidZelf),
         FunctionsAM.getStringPrefOn("selector_api"),
         FunctionsAM.getStringPref("validator_api")
     ).success

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.videos
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -88,7 +89,7 @@ class MainViewModel @Inject constructor(
                 mes,
                 uris,
                 c,
-                MainActivityAndroidMain.getPendingUserId())
+                MainActivity.getChatUserId())
         }
     }
 

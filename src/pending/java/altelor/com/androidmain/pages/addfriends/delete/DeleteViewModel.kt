@@ -31,7 +31,7 @@ class DeleteViewModel : ViewModel() {
                 val response = apiService
                     .deleteItem(
                         uid,
-                        MainActivityAndroidMain.uidZelf,
+                        MainActivity.uidZelf,
                         id,
                         "1",
                         selector,

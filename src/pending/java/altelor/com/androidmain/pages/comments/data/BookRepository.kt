@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.comments.data
 
+import altelor.com.MainActivity
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.home.data.AddBarResponse
@@ -20,8 +21,8 @@ class BookRepository {
     suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
         // Reads shared state on MainActivityAndroidMain at call time, so the comment goes to
         // whatever post and user are pending then.
-        val ido = altelor.com.androidmain.MainActivityAndroidMain.pendingBid
-        val ido_zelf = MainActivityAndroidMain.uidZelf
+        val ido = altelor.com.androidmain.MainActivity.postId
+        val ido_zelf = MainActivity.uidZelf
         val message = content
 
         return service.addComment(

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.devicemanager.Home
 
 /**
@@ -40,7 +40,7 @@ class BookPagingSource(
         var validator = FunctionsAM.getStringPref("validator_api")
         val loadSize = params.loadSize
 
-        val response = repository.service.getBooks(query, position, loadSize, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+        val response = repository.service.getBooks(query, position, loadSize, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
 
         // Menentukan nilai prevKey dan nextKey berdasarkan position dan loadSize
         val prevKey = if ( (params.key ?: 0 ) > 0) { ((params.key ?: 0) - loadSize).takeIf { it >= 0 }?: 0 } else null

@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.group.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.group.Home
 
@@ -79,7 +79,7 @@ class BookPagingSource(
             // A 401 also emits on the activity's navigation flow; tryEmit may drop the signal if
             // the flow cannot take it, and the load still ends as an error.
             if (e.code() == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit);
+                MainActivity.sharedFlow.tryEmit(Unit);
             }
             LoadResult.Error(e)
 

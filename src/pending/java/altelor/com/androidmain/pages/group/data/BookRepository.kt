@@ -22,7 +22,7 @@ class BookRepository {
     )
 
     suspend fun getBooks(query: String?, page: Int, limit: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
-        val uid = MainActivityAndroidMain.uidZelf
+        val uid = MainActivity.uidZelf
         val group = MainActivityAndroidMain.pendingPostId
         // with_group is always 1 here; the query has no other path that sets it.
         val isFromAuth = 1
@@ -44,7 +44,7 @@ class BookRepository {
 
     suspend fun joinGroup() {
         val group = MainActivityAndroidMain.pendingPostId
-        val uid = MainActivityAndroidMain.uidZelf
+        val uid = MainActivity.uidZelf
 
         // Without both ids the request is never sent, so nothing is logged and the call returns as
         // if done.
@@ -75,7 +75,7 @@ class BookRepository {
 
     suspend fun becomeAdmin() {
         val group = MainActivityAndroidMain.pendingPostId
-        val uid = MainActivityAndroidMain.uidZelf
+        val uid = MainActivity.uidZelf
 
         if (group == null || uid == null) return
 
@@ -101,7 +101,7 @@ class BookRepository {
 
     suspend fun leaveGroup() {
         val group = MainActivityAndroidMain.pendingPostId
-        val uid = MainActivityAndroidMain.uidZelf
+        val uid = MainActivity.uidZelf
 
         if (group == null || uid == null) return
 
@@ -138,17 +138,17 @@ class BookRepository {
 
         // The uid_zelf part works the same way: a missing uid is sent as the text "null" rather
         // than skipped, unlike the group calls, which return early.
-        val t2 = MainActivityAndroidMain.uidZelf.toString()
+        val t2 = MainActivity.uidZelf.toString()
         val uidZelf = t2.toRequestBody("text/plain".toMediaTypeOrNull())
 
         // A null message, lat or lon leaves its RequestBody null, so Retrofit omits that part from
         // the multipart body.
         val mes = message?.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val latC = MainActivityAndroidMain.lat?.toString()
+        val latC = MainActivity.lat?.toString()
         val lat = latC?.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val lonC = MainActivityAndroidMain.lon?.toString()
+        val lonC = MainActivity.lon?.toString()
         val lon = lonC?.toRequestBody("text/plain".toMediaTypeOrNull())
 
 

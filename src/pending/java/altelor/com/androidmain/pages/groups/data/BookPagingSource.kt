@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.groups.Home
 
 // 1. De PagingSource
@@ -65,7 +65,7 @@ class BookPagingSource(
                 // A 401 emits on navigationFlow before the error is returned; tryEmit may drop the
                 // signal without suspending.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 LoadResult.Error(e)
             } catch (e: IOException) {

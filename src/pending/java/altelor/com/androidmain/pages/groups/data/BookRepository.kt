@@ -25,7 +25,7 @@ class BookRepository {
 
     suspend fun getBooks(query: String, offset: Int, limit: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The own uid from MainActivityAndroidMain is sent as both uid_zelf and uid_zelf_app.
-        return service.getBooks(query, offset, limit, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+        return service.getBooks(query, offset, limit, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
     }
 
     /**
@@ -47,7 +47,7 @@ class BookRepository {
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: $code)", e)
             // On 401 it signals navigationFlow before rethrowing, like the paging source.
             if (e.code() == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {

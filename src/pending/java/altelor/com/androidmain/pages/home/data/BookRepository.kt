@@ -28,7 +28,7 @@ class BookRepository {
                     query = null,
                     startIndex = startIndex,
                     limit = limit,
-                    uid_zelf = MainActivityAndroidMain.uidZelf,
+                    uid_zelf = MainActivity.uidZelf,
                     with_group = 1,
                     pr_exists = if (MainActivityAndroidMain.isFirstLaunch) 1 else 0,
                     lat = lat,
@@ -47,7 +47,7 @@ class BookRepository {
                 // A 401 signals the app to handle lost authorisation; the exception is still
                 // rethrown so the caller sees the failure.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: java.io.IOException) {
@@ -64,7 +64,7 @@ class BookRepository {
             // An HttpException already leaves the inner handler rethrown, so a 401 emits
             // unauthorizedEvent twice; tryEmit drops it if the flow cannot buffer.
             if (e.code() == 401) {
-                MainActivityAndroidMain.unauthorizedEvent.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         }

@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages.invite.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.invite.Home
 
 class BookPagingSource(      val query: String,      val repository: BookRepository  ) : PagingSource<Int, Home>() {
@@ -30,7 +30,7 @@ class BookPagingSource(      val query: String,      val repository: BookReposit
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref(null, "validator_api")
                 val response = repository.service.getBooks(query, nextPage, params.loadSize,
-                    MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, selector, validator)
+                    MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
 
                 val page = params.key ?: 0
                 val pageSize = params.loadSize

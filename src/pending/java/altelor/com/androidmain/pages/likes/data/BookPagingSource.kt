@@ -50,7 +50,7 @@ class BookPagingSource(
             if (e.code() == 401) {
                 // A 401 signals the main activity through navigationFlow; tryEmit drops the signal
                 // if the flow cannot take it.
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             LoadResult.Error(e)
         } catch (e: IOException) {

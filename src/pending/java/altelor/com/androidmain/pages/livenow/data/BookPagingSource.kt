@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.livenow.Home
 
 // We gebruiken startIndex als TKey (Key Type) en Home als de data type.
@@ -71,7 +71,7 @@ class BookPagingSource(
                     // A 401 also emits a navigation signal. tryEmit does not suspend and can drop
                     // the signal, but the error is returned either way.
                     if (e.code() == 401) {
-                        MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                        MainActivity.sharedFlow.tryEmit(Unit)
                     }
                     throw e
                 } catch (e: IOException) {
@@ -88,7 +88,7 @@ class BookPagingSource(
                 val rawList = responseObj.results
                 // Filtering happens after the fetch, so a page can hold fewer than loadSize items.
                 // Keys still advance by loadSize to stay aligned with the server offsets.
-                val rawListFiltered = rawList.filter { it.uid != MainActivityAndroidMain.uidZelf }
+                val rawListFiltered = rawList.filter { it.uid != MainActivity.uidZelf }
 
                 // 3. Paging keys berekenen
                 val currentOffsetOrStart = if (params.key != null && params.key!! >= 0) params.key!! else 0

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.livenow.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.livenow.ApiHomeProfileResponse
 
@@ -15,7 +15,7 @@ class BookRepository {
     suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
         // The same uid is sent for both uid_zelf and uid_zelf_app. It is read on every call, so a
         // later change takes effect.
-        val uidZelf = MainActivityAndroidMain.uidZelf
+        val uidZelf = MainActivity.uidZelf
         // Door 'suspend' te gebruiken, voert Retrofit deze aanroep uit op een achtergrond-thread.
         return service.getBooks(query, startIndex, maxResults, uidZelf, uidZelf, selector, validator)
     }

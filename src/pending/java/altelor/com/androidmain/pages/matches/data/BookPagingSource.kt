@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.matches.Home
 
 /**
@@ -66,7 +66,7 @@ class BookPagingSource(
                 if (statusCode == 401) {
                     // A 401 signals the navigation flow before rethrowing; tryEmit does not
                     // suspend, so a full buffer silently drops the signal.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

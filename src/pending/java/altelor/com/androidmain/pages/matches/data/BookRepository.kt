@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.matches.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.matches.ApiHomeProfileResponse
 
@@ -21,7 +21,7 @@ class BookRepository {
         // The same own uid is sent for both uid_zelf and uid_zelf_app.
         return service.getBooks(
             query, page, limit,
-            MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf,
+            MainActivity.uidZelf, MainActivity.uidZelf,
             selector, validator
         )
     }

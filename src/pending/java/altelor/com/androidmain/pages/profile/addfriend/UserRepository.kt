@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.addfriend
 
+import altelor.com.MainActivity
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
@@ -18,7 +19,7 @@ class UserRepository {
         return try {
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
-            val pendingUser = MainActivityAndroidMain.getPendingUserId()
+            val pendingUser = MainActivity.getChatUserId()
 
             val response = api.pokeUser(uidBefriend = pendingUser,selector = selector,validator = validator  )
 
@@ -36,7 +37,7 @@ class UserRepository {
         return try {
             // Without the signed-in user's own id, no request is sent and a failure is returned at
             // once.
-            val uid = MainActivityAndroidMain.uidZelf
+            val uid = MainActivity.uidZelf
                 ?: return Result.failure(IllegalStateException("User ID is missing"))
 
             val uidZelf = uid.toString()
@@ -51,7 +52,7 @@ class UserRepository {
             if (response.isSuccessful) {
                 // The pending user id is cleared only when an explicit userId was accepted.
                 if (userId != null) {
-                    MainActivityAndroidMain.clearPendingUserId()
+                    MainActivity.setChatUserId(null)
                 }
                 Result.success(Unit)
             } else {
@@ -69,8 +70,8 @@ class UserRepository {
 
 
             // choose which uids to modificate
-            val friendId = userId ?: MainActivityAndroidMain.getPendingUserId()
-            val uid = MainActivityAndroidMain.uidZelf
+            val friendId = userId ?: MainActivity.getChatUserId()
+            val uid = MainActivity.uidZelf
 
 
 
@@ -81,7 +82,7 @@ class UserRepository {
 
             if (response.isSuccessful) {
                 // Any successful add clears the pending id, whichever source supplied friendId.
-                MainActivityAndroidMain.clearPendingUserId()
+                MainActivity.setChatUserId(null)
 
                 Result.success(Unit)
             } else {
@@ -109,7 +110,7 @@ class UserRepository {
             if (response.isSuccessful) {
                 // The pending id is cleared only when friendId was supplied.
                 if(friendId!=null){
-                    MainActivityAndroidMain.clearPendingUserId()
+                    MainActivity.setChatUserId(null)
                 }
                 Result.success(Unit)
             } else {

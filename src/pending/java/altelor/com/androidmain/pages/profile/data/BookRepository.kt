@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.data
 
+import altelor.com.MainActivity
 import android.util.Log
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
@@ -34,8 +35,8 @@ class BookRepository {
         validator: String?
     ): ApiHomeProfileResponse {
         return service.getBooks(
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid_zelf_app = MainActivity.uidZelf,
             profile = profile,
             with_group = 1,
             page = page,
@@ -54,9 +55,9 @@ class BookRepository {
         val plainMediaType = "text/plain".toMediaType()
         // An explicit uid wins; otherwise the pending user id is used, and if both are null the
         // "to" part is left out.
-        val useUid = uid ?: MainActivityAndroidMain.getPendingUserId()
+        val useUid = uid ?: MainActivity.getChatUserId()
         val useToPeople = useUid?.toString()?.toRequestBody(plainMediaType)
-        val uidzelf = MainActivityAndroidMain.uidZelf.toString().toRequestBody(plainMediaType)
+        val uidzelf = MainActivity.uidZelf.toString().toRequestBody(plainMediaType)
         val text = to?.toRequestBody(plainMediaType)
         val selector = getStringPrefOn("selector_api")
         val validator = getStringPref("validator_api")
@@ -95,12 +96,12 @@ class BookRepository {
         file: MultipartBody.Part,
     ) {
         val plainMediaType = "text/plain".toMediaType()
-        val uidzelf = MainActivityAndroidMain.uidZelf.toString().toRequestBody(plainMediaType)
+        val uidzelf = MainActivity.uidZelf.toString().toRequestBody(plainMediaType)
         val selector = getStringPrefOn("selector_api")
         val validator = getStringPref("validator_api")
         // Null coordinates give null parts, which are left out of the request.
-        val lat = MainActivityAndroidMain.lat?.toString()?.toRequestBody(plainMediaType)
-        val lon = MainActivityAndroidMain.lon?.toString()?.toRequestBody(plainMediaType)
+        val lat = MainActivity.lat?.toString()?.toRequestBody(plainMediaType)
+        val lon = MainActivity.lon?.toString()?.toRequestBody(plainMediaType)
 
         val response = service.addCoverPic(uidzelf, lat, lon, file, selector, validator)
 
@@ -131,11 +132,11 @@ class BookRepository {
         to: Int?
     ) {
         val plainMediaType = "text/plain".toMediaType()
-        val useUid = to ?: MainActivityAndroidMain.getPendingUserId()
+        val useUid = to ?: MainActivity.getChatUserId()
         // Unlike addProfilePic, a null id here turns into the text "null" and is still sent as the
         // "to" part.
         val useToPeople = useUid.toString().toRequestBody(plainMediaType)
-        val uidzelf = MainActivityAndroidMain.uidZelf.toString().toRequestBody(plainMediaType)
+        val uidzelf = MainActivity.uidZelf.toString().toRequestBody(plainMediaType)
         val mes = text?.toRequestBody(plainMediaType)
         val selector = getStringPrefOn("selector_api")
         val validator = getStringPref("validator_api")
@@ -168,7 +169,7 @@ class BookRepository {
         files: ArrayList<MultipartBody.Part>?
     ) {
         val plainMediaType = "text/plain".toMediaType()
-        val uidzelf = MainActivityAndroidMain.uidZelf.toString().toRequestBody(plainMediaType)
+        val uidzelf = MainActivity.uidZelf.toString().toRequestBody(plainMediaType)
         val selector = getStringPrefOn("selector_api")
         val validator = getStringPref("validator_api")
         val mes = text?.toRequestBody(plainMediaType)

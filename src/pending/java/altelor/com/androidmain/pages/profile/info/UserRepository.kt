@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.info
 
+import altelor.com.MainActivity
 import android.util.Log
 
 import java.io.IOException
@@ -17,7 +18,7 @@ class UserRepository {
         val peyShare = FunctionsAM.getStringPref("validator_api")
         return try {
             // Every failure is logged and rethrown, so callers must catch it themselves.
-            RetrofitInstance.apiService.getPersonalInfo(MainActivityAndroidMain.getPendingUserId().toString(), MainActivityAndroidMain.uidZelf, sinPref, peyShare)
+            RetrofitInstance.apiService.getPersonalInfo(MainActivity.getChatUserId().toString(), MainActivity.uidZelf, sinPref, peyShare)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e
@@ -28,7 +29,7 @@ class UserRepository {
             // A 401 emits on navigationFlow; tryEmit drops the signal rather than suspending if
             // the flow cannot accept it.
             if (errorCode == 401) {
-                MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {

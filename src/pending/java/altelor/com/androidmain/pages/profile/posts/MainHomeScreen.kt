@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.posts
 
+import altelor.com.MainActivity
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import androidx.compose.foundation.background
@@ -118,7 +119,7 @@ fun renderPostsGrid(items: LazyPagingItems<Home>, modifier: Modifier, controller
             }
 
                 // The add-post button is only shown on the user's own profile
-                if (MainActivityAndroidMain.getPendingUserId() == MainActivityAndroidMain.uidZelf)
+                if (MainActivity.getChatUserId() == MainActivity.uidZelf)
                     // The button sits inside the Box after the grid, so it is drawn over the grid
                     // in the bottom-end corner.
                     FloatingActionButton(

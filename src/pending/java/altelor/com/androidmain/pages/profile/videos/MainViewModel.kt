@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.videos
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
@@ -69,7 +70,7 @@ class MainViewModel @Inject constructor(
         val list: List<Uri> = (uris?.toList() ?: emptyList<Uri>())
         // A null context or an empty or null uri list starts no upload.
         if (c != null && list.isNotEmpty()) {
-            globalUploadManager.uploadProfilePic(mes, list, c, MainActivityAndroidMain.getPendingUserId())
+            globalUploadManager.uploadProfilePic(mes, list, c, MainActivity.getChatUserId())
         }
     }
 

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profilefriends.data
 
+import altelor.com.MainActivity
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profilefriends.ApiHomeProfileResponse
@@ -22,10 +23,10 @@ class BookRepository{
         selector: String,
         validator: String
     ): ApiHomeProfileResponse {
-        val user_id = MainActivityAndroidMain.getPendingUserId()
-        val uid_zelf = MainActivityAndroidMain.uidZelf
+        val user_id = MainActivity.getChatUserId()
+        val uid_zelf = MainActivity.uidZelf
         // Both uid_zelf and uid_zelf_app are sent the same uidZelf value.
-        val uid_zelf_app_front = MainActivityAndroidMain.uidZelf
+        val uid_zelf_app_front = MainActivity.uidZelf
         return service.getBooks(query, page, limit, user_id, uid_zelf, uid_zelf_app_front, selector, validator)
     }
 }

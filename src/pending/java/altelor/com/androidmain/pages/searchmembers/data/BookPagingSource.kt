@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.searchmembers.Home
 
 /**
@@ -43,7 +43,7 @@ class BookPagingSource(
                 if (e.code() == 401) {
                     // A 401 also signals navigation before the error is rethrown; tryEmit drops
                     // the signal rather than suspending if it cannot be delivered.
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.searchmembers.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.searchmembers.ApiHomeProfileResponse
 
@@ -27,8 +27,8 @@ class BookRepository {
             query = query,
             page = offset,
             limit = limit,
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid_zelf_app = MainActivity.uidZelf,
             selector = selector,
             validator = validator
         )

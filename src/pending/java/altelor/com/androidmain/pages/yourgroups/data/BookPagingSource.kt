@@ -7,7 +7,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.pages.yourgroups.Home
 
 // ==========================================
@@ -46,7 +46,7 @@ class BookPagingSource(
                 // A 401 also emits on the shared navigation flow before the error is passed on to
                 // Paging.
                 if (e.code() == 401) {
-                    MainActivityAndroidMain.navigationFlow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 throw e
             } catch (e: IOException) {

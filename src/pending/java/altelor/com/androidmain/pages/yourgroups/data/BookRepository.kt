@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.yourgroups.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -40,6 +40,6 @@ class BookRepository {
         staticValidator: String?
     ): ApiHomeProfileResponse {
         // The same uidZelf value fills both uid_zelf and uid_zelf_app.
-        return service.getBooks(query, page, limit, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.uidZelf, staticSelector, staticValidator)
+        return service.getBooks(query, page, limit, MainActivity.uidZelf, MainActivity.uidZelf, staticSelector, staticValidator)
     }
 }

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.profile.groups.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.groups.ApiHomeProfileResponse
 
@@ -23,6 +23,6 @@ class BookRepository {
         countertest_ek: String?
     ): ApiHomeProfileResponse {
         // uidZelf fills both uid_zelf and uid_zelf_app; pendingUserId goes in as uid.
-        return service.getBooks(query, startIndex, maxResults, MainActivityAndroidMain.uidZelf, MainActivityAndroidMain.pendingUserId,  MainActivityAndroidMain.uidZelf, countertest_hd, countertest_ek)
+        return service.getBooks(query, startIndex, maxResults, MainActivity.uidZelf, MainActivity.chatUserId.value,  MainActivity.uidZelf, countertest_hd, countertest_ek)
     }
 }

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.photos.data
 
+import altelor.com.MainActivity
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.photos.ApiHomeProfileResponse
@@ -13,7 +14,7 @@ class BookRepository {
      */
     suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
         return service.getBooks(query = query, limit = maxResults, page = startIndex,
-            uid_zelf = MainActivityAndroidMain.uidZelf, uid = MainActivityAndroidMain.getPendingUserId(), uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf, uid = MainActivity.getChatUserId(), uid_zelf_app = MainActivity.uidZelf,
             selector = selector, validator = validator)
     }
 }

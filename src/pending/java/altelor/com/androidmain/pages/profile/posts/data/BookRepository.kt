@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.profile.posts.data
 
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.posts.ApiHomeProfileResponse
 import unnamed.CommonUtils
@@ -23,9 +23,9 @@ class BookRepository {
             query = query,
             page = startIndex,
             limit = pageSize,
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid = MainActivityAndroidMain.pendingUserId,
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid = MainActivity.chatUserId.value,
+            uid_zelf_app = MainActivity.uidZelf,
             selector = prefKeySelector,
             validator = prefKeyValidator
         )

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.videos.data
 
+import altelor.com.MainActivity
 import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.videos.ApiHomeProfileResponse
@@ -28,9 +29,9 @@ class BookRepository {
             query = query,
             page = startIndex,
             limit = maxResults,
-            uid_zelf = MainActivityAndroidMain.uidZelf,
-            uid = MainActivityAndroidMain.getPendingUserId(),
-            uid_zelf_app = MainActivityAndroidMain.uidZelf,
+            uid_zelf = MainActivity.uidZelf,
+            uid = MainActivity.getChatUserId(),
+            uid_zelf_app = MainActivity.uidZelf,
             selector = selector,
             validator = validator
         )
