@@ -1,6 +1,11 @@
 package altelor.com
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +24,8 @@ import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -94,7 +101,7 @@ fun MainAppScaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         bottomBar = {
             if (showBottomBar) {
-                MainBottomBar(displayedMainTabIndex, isVideoTabVisible, languageStore) { index ->
+                MainBottomBar(displayedMainTabIndex, isVideoTabVisible, verticalSpacing, authStore, languageStore) { index ->
                     selectMainTab(navController, scope, currentDestination, pagerState, drawerState, index)
                 }
             }
@@ -128,26 +135,36 @@ private val MAIN_TABS = listOf(
     MainTab("PROFILE", "Profile", Icons.Filled.Person),
 )
 
+/**
+ * The bottom bar (decompiled ScreenContentLambda6/BottomBarRowContent): five icon-only items, the
+ * profile one showing the account's photo; the bar is [height] tall and the navigation-bar inset
+ * is drawn under it in the bar's colour.
+ */
 @Composable
-private fun MainBottomBar(selected: Int, dark: Boolean, languageStore: LanguageStore, onSelect: (Int) -> Unit) {
-    // Over the video page the bar is drawn dark, as the page under it.
-    NavigationBar(containerColor = if (dark) Color.Black else androidx.compose.material3.MaterialTheme.colorScheme.surface) {
-        MAIN_TABS.forEachIndexed { index, tab ->
-            val label = languageStore.lookup(tab.key, tab.fallback)
-            NavigationBarItem(
-                selected = selected == index,
-                onClick = { onSelect(index) },
-                icon = {
-                    val unread = New.unreadCount.intValue
-                    if (index == 2 && unread > 0) {
-                        BadgedBox(badge = { Badge { Text(unread.toString()) } }) { Icon(tab.icon, contentDescription = label) }
-                    } else {
-                        Icon(tab.icon, contentDescription = label)
-                    }
-                },
-                label = { Text(label) }
-            )
+private fun MainBottomBar(selected: Int, dark: Boolean, height: Dp, authStore: AuthStore, languageStore: LanguageStore, onSelect: (Int) -> Unit) {
+    val color = if (dark) Color.Black else MaterialTheme.colorScheme.surface
+    val accent = Color(0xFF1E88E5)
+    Column(Modifier.fillMaxWidth().background(color)) {
+        NavigationBar(Modifier.fillMaxWidth().height(height), containerColor = color, windowInsets = WindowInsets(0)) {
+            MAIN_TABS.forEachIndexed { index, tab ->
+                val label = languageStore.lookup(tab.key, tab.fallback)
+                NavigationBarItem(
+                    selected = selected == index,
+                    onClick = { onSelect(index) },
+                    icon = {
+                        val unread = New.unreadCount.intValue
+                        when {
+                            index == 4 && !authStore.photo.isNullOrBlank() -> AccountAvatar(authStore.photo.orEmpty(), authStore.photoVideo)
+                            index == 2 && unread > 0 ->
+                                BadgedBox(badge = { Badge { Text(unread.toString()) } }) { Icon(tab.icon, contentDescription = label) }
+                            else -> Icon(tab.icon, contentDescription = label)
+                        }
+                    },
+                    colors = NavigationBarItemDefaults.colors(selectedIconColor = accent, indicatorColor = accent.copy(alpha = 0.15f))
+                )
+            }
         }
+        Spacer(Modifier.fillMaxWidth().windowInsetsBottomHeight(WindowInsets.navigationBars).background(color))
     }
 }
 

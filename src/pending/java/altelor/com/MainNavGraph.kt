@@ -22,15 +22,11 @@ import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
 import altelor.com.pages.blockedkmp.BlockedScreen
-import altelor.com.pages.changeemailkmp.EmailApi
-import altelor.com.pages.changeemailkmp.EmailRepository
-import altelor.com.pages.changeemailkmp.EmailScreen
-import altelor.com.pages.changeemailkmp.EmailViewModel
-import altelor.com.pages.dateofbirthkmp.DobApi
-import altelor.com.pages.dateofbirthkmp.DobRepository
-import altelor.com.pages.dateofbirthkmp.DobScreen
-import altelor.com.pages.dateofbirthkmp.DobViewModel
+import altelor.com.pages.BlankScreen
+import altelor.com.pages.accounttypekmp.AccountTypeScreen
+import altelor.com.pages.groupskmp.GroupDetailScreen
 import altelor.com.pages.groupskmp.HomeGroupsScreen
+import altelor.com.pages.markeddelete.MarkedDeleteScreen
 import altelor.com.pages.homekmp.TimelineViewModel
 import altelor.com.pages.hotnot.HotNotScreen
 import altelor.com.pages.likeskmp.PostLikesScreen
@@ -43,19 +39,13 @@ import altelor.com.pages.removeprofilekmp.RemoveProfileApi
 import altelor.com.pages.removeprofilekmp.RemoveProfileRepository
 import altelor.com.pages.removeprofilekmp.RemoveProfileScreen
 import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
-import altelor.com.pages.residencekmp.CityApi
-import altelor.com.pages.residencekmp.CityRepository
-import altelor.com.pages.residencekmp.CityScreen
-import altelor.com.pages.residencekmp.CityViewModel
 import altelor.com.pages.searchkmp.SearchScreen
-import altelor.com.pages.usernamekmp.UsernameApi
-import altelor.com.pages.usernamekmp.UsernameKmpViewModel
-import altelor.com.pages.usernamekmp.UsernameRepository
-import altelor.com.pages.usernamekmp.UsernameScreen
 import altelor.com.pages.viewskmp.PostViewsScreen
 import altelor.com.pages.visitors.VisitorsScreen
 import altelor.com.utils.AppContext
 import app.com.pages.friendskmp.AddFriendViewModel
+import com.jalriNex.ShareReceiverScreen
+import unnamed.AccountFieldRouteContent
 import app.com.pages.friendskmp.FriendSuggestionsScreen
 import app.com.pages.friendskmp.FriendsScreen
 
@@ -130,7 +120,7 @@ fun NavGraphBuilder.mainNavGraph(
     }
     composable<GroupsRoute> {
         HomeGroupsScreen(authStore, container.httpClient, back) { gid, name ->
-            gid?.toIntOrNull()?.let { navController.navigate(GroupRoute(it, name)) }
+            gid?.toIntOrNull()?.let { navController.navigate(GroupRoute(it, name?.takeIf { n -> n.isNotBlank() })); closeDrawer(drawerState, scope) }
         }
     }
     composable<NotificationsRoute> {
@@ -150,23 +140,28 @@ fun NavGraphBuilder.mainNavGraph(
         FriendsScreen(authStore, back) { uid, _, _ -> openUid(uid) }
     }
     composable<FriendSuggestionsRoute> {
-        FriendSuggestionsScreen(back, { uid, _, _ -> openUid(uid) }, authStore)
+        FriendSuggestionsScreen(back, { uid, _, _ -> openUid(uid) }, authStore, false)
     }
-    composable<UsernameRoute> {
-        val model = viewModel { UsernameKmpViewModel(UsernameRepository(UsernameApi(container.httpClient), authStore), authStore) }
-        UsernameScreen(model, languageStore, back, back)
+    // The account fields (decompiled AccountFieldRouteContent, tags 0-5).
+    composable<UsernameRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 0) }
+    composable<PhoneNumberRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 1) }
+    composable<DateOfBirthRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 2) }
+    composable<ChangeEmailRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 3) }
+    composable<GeneralInfoRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 4) }
+    composable<PlaceOfResidenceRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 5) }
+    composable<AccountTypeRoute> { AccountTypeScreen(authViewModel, back, back) }
+    composable("markeddelete") { MarkedDeleteScreen(authViewModel, languageStore) }
+    composable<BlankRoute> { entry -> BlankScreen(entry.toRoute<BlankRoute>().title, back) }
+    composable<GroupRoute> { entry ->
+        val r = entry.toRoute<GroupRoute>()
+        GroupDetailScreen(r.gid, r.name, authStore, languageStore, container.httpClient, back, { _, _, _ -> }, { bid -> openComments(navController, bid) }, null, null, null)
     }
-    composable<DateOfBirthRoute> {
-        val model = viewModel { DobViewModel(DobRepository(DobApi(container.httpClient), authStore), authStore) }
-        DobScreen(model, languageStore, back, back)
-    }
-    composable<ChangeEmailRoute> {
-        val model = viewModel { EmailViewModel(EmailRepository(EmailApi(container.httpClient), authStore)) }
-        EmailScreen(model, languageStore, back)
-    }
-    composable<PlaceOfResidenceRoute> {
-        val model = viewModel { CityViewModel(CityRepository(CityApi(container.httpClient), authStore), authStore) }
-        CityScreen(model, languageStore, back)
+    composable<ShareReceiverRoute> { entry ->
+        val r = entry.toRoute<ShareReceiverRoute>()
+        // Once posted, the own profile (tab 4 of the pager) shows the new post.
+        ShareReceiverScreen(r.text, r.uris, authStore, languageStore, container.addRepository) {
+            selectMainTab(navController, scope, destination, pagerState, drawerState, 4)
+        }
     }
     composable<LanguageRoute> {
         LanguageSelectionScreen(back, httpClient, languageStore, authStore)

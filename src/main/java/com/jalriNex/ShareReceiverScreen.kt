@@ -138,7 +138,7 @@ fun ShareReceiverScreen(
                                 } catch (e: Exception) {
                                     // Progress is cleared on failure, because a stale non-null
                                     // value would keep every button disabled.
-                                    addRepository._progress.value = null
+                                    addRepository.mutableProgress.value = null
                                     e.printStackTrace()
                                 } finally {
                                     // Runs on success and on failure, so the button is enabled
@@ -158,17 +158,17 @@ fun ShareReceiverScreen(
                                     // Items are uploaded one after another. If one fails, the rest
                                     // are skipped, but any covers already uploaded stay in place.
                                     items.forEach { item ->
-                                        val (bytes, name) = readBytesFromUri(item)
+                                        val (bytes, name) = readBytesFromUri(item)!!
                                         addRepository.addCoverPic(
                                             authStore.uid2.toString(), bytes, name,
-                                            "0", "0", "0","0","0"
+                                            "0", "0", authStore.selectorApi, authStore.validatorApi
                                         )
                                     }
                                     onDone()
                                 } catch (e: Exception) {
                                     // Same reset as above, so a failed upload does not leave the
                                     // buttons locked.
-                                    addRepository._progress.value = null
+                                    addRepository.mutableProgress.value = null
                                     e.printStackTrace()
                                 } finally {
                                     loading.value = false

@@ -1,5 +1,6 @@
 package altelor.com.pages
 
+import app.com.pages.friendskmp.CommonTopBar
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold

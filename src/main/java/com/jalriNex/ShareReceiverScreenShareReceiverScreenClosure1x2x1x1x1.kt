@@ -32,7 +32,7 @@ internal class ShareReceiverScreenShareReceiverScreenClosure1x2x1x1x1(
         } catch (e: Exception) {
             // Clearing progress on failure re-enables buttons, which are gated on progress being
             // null.
-            addRepository._progress.value = null
+            addRepository.mutableProgress.value = null
             e.printStackTrace()
         } finally {
             // Always resets the flag, including on cancellation, so the button cannot stay

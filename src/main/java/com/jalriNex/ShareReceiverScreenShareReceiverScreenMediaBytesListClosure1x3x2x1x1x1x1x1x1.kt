@@ -12,5 +12,5 @@ internal class ShareReceiverScreenShareReceiverScreenMediaBytesListClosure1x3x2x
      * Each instance reads one URI and returns its bytes and name; one instance runs per item, and
      * the reads run concurrently.
      */
-    override suspend fun invoke(scope: CoroutineScope): Pair<ByteArray, String> = readBytesFromUri(uri)
+    override suspend fun invoke(scope: CoroutineScope): Pair<ByteArray, String> = readBytesFromUri(uri)!!
 }
