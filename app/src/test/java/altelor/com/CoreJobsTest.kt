@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -171,7 +170,11 @@ class CoreJobsTest {
         push("type" to "sendfriend", "user" to ann.uid.toString(), "name" to "Ann asks", "mes" to "friend?", "fid" to fid.toString())
         val accept = shadowOf(posted("Ann asks").actions.first().actionIntent).savedIntent
         ActionReceiver().onReceive(context, accept)
-        waitFor("friend accepted") { api("friends3", emptyMap(), ann).contains("\"uid\":${bob.uid}") }
+        waitFor("friend accepted") {
+            JSONObject(api("friends3", emptyMap(), ann)).getJSONArray("results").let { list ->
+                (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
+            }
+        }
     }
 
     @Test
@@ -188,8 +191,13 @@ class CoreJobsTest {
         ActivityScenario.launch<IncomingCallActivity>(screen).use { scenario ->
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Carla Caller").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("Incoming video call").fetchSemanticsNodes().single()
+            var activity: IncomingCallActivity? = null
+            scenario.onActivity { activity = it }
+            // declining stops the ringing service and closes the screen
             compose.onNodeWithContentDescription("Reject Call").performClick()
-            waitFor("screen closed") { scenario.state == Lifecycle.State.DESTROYED }
+            compose.waitForIdle()
+            assertEquals(CallService::class.java.name, shadowOf(context as android.app.Application).nextStoppedService?.component?.className)
+            assertTrue(activity!!.isFinishing)
         }
     }
 }
