@@ -1750,7 +1750,7 @@ fun timelinePostItem(
                             if (
                                 post
                                     .photoVideo ==
-                                1
+                                1L
                             ) {
                                 VideoThumbnail(
                                     source =
@@ -1817,7 +1817,7 @@ fun timelinePostItem(
                                     }
                         )
 
-                        if (post.typeId == 7) {
+                        if (post.typeId == 7L) {
                             Icon(
                                 Icons
                                     .Filled
@@ -1825,7 +1825,7 @@ fun timelinePostItem(
                                 contentDescription =
                                     "Share"
                             )
-                        } else if (post.typeId == 6) {
+                        } else if (post.typeId == 6L) {
                             Icon(
                                 Icons
                                     .Filled
@@ -1833,7 +1833,7 @@ fun timelinePostItem(
                                 contentDescription =
                                     "Share"
                             )
-                        } else if (post.typeId == 5) {
+                        } else if (post.typeId == 5L) {
                             Icon(
                                 Icons
                                     .Filled
@@ -1944,7 +1944,7 @@ fun timelinePostItem(
                 modifier = Modifier.align(Alignment.TopEnd),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                if (post.effectiveCanAddFriend == 4) {
+                if (post.effectiveCanAddFriend == 4L) {
                     // Narrowed to Int for the request call. Ids above Int range would wrap.
                     val uid = post.uid.toInt()
                     var sending by
@@ -1981,7 +1981,7 @@ fun timelinePostItem(
                                     scope.launch {
                                         // Any exception counts as failure and leaves the button
                                         // active to try again.
-                                        val ok = runCatching { authMgr.sendFriendRequest(uid) }.isSuccess
+                                        val ok = runCatching { authMgr.sendFriendRequest(uid.toLong()) }.isSuccess
                                         sending = false
                                         if (ok) sent = true
                                     }

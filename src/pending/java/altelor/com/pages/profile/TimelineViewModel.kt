@@ -33,10 +33,10 @@ class TimelineViewModel(
      * Cached posts are shown at once so the page is not blank while the first network page loads;
      * with no cache the list starts empty.
      */
-    private val _posts = MutableStateFlow(repository.cache.loadPosts(targetUid) ?: emptyList())
+    private val _posts = MutableStateFlow(repository.cache.getTimeline(targetUid))
     val posts: StateFlow<List<TimelinePost>> = _posts.asStateFlow()
 
-    private val cachedProfile = repository.cache.loadProfile(targetUid)
+    private val cachedProfile = repository.cache.getProfile(targetUid)
     private val _profile = MutableStateFlow<ProfileModel?>(
         cachedProfile ?: if (uid != null && uid == authStore.uid2) selfProfile() else null
     )
@@ -85,11 +85,11 @@ class TimelineViewModel(
         uid = authStore.uid2,
         photo = authStore.photo,
         name = listOf(authStore.firstName, authStore.lastName)
-            .filter { it.isNotBlank() }
+            .filter { !it.isNullOrBlank() }
             .joinToString(" ")
             .takeUnless { it.isBlank() },
         photo_video = authStore.photoVideo,
-        username = authStore.getUsername(),
+        username = authStore.username,
     )
 
     private fun applyProfileUpdate(updatedProfile: ProfileModel?) {
@@ -123,7 +123,7 @@ class TimelineViewModel(
                 // any other state becomes 1 (request sent).
                 val isPendingRequestFromOtherUser = _profile.value?.result_friend == 3
                 if (isPendingRequestFromOtherUser) {
-                    repository.reportPost(requestUid, authStore, _profile.value?.fid?.toString())
+                    repository.reportPost(requestUid, authStore, _profile.value?.fid?.toString().orEmpty())
                 } else {
                     repository.recordView(requestUid, authStore)
                 }
@@ -210,8 +210,8 @@ class TimelineViewModel(
                     ?: throw IllegalStateException("Friend ID or user ID is missing")
                 repository.api.deleteFriend(
                     fid = requestUid,
-                    selector = authStore.selectorApi,
-                    validator = authStore.validatorApi,
+                    selector = authStore.selectorApi.orEmpty(),
+                    validator = authStore.validatorApi.orEmpty(),
                 )
                 // Result 4 with a cleared fid marks the pair as no longer linked; the fallback
                 // model keeps uid null when both ids are null.
@@ -313,8 +313,8 @@ class TimelineViewModel(
                 repository.api.pokeUser(
                     uid = receiverUid.toString(),
                     uidZelf = authStore.uid2.toString(),
-                    selector = authStore.selectorApi,
-                    validator = authStore.validatorApi,
+                    selector = authStore.selectorApi.orEmpty(),
+                    validator = authStore.validatorApi.orEmpty(),
                 )
                 _actionMessage.value = "Poke sent."
             } catch (e: Exception) {

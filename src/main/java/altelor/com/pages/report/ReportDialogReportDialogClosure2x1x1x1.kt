@@ -23,30 +23,30 @@ internal class ReportDialogReportDialogClosure2x1x1x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val uid = authStore.getUid()
+            val uid = authStore.uid2
             val reason = selectedReason.value
             // Details are trimmed, so whitespace-only input is sent as an empty string.
             val detailsText = details.value.trim()
-            val selectorApi = authStore.getSelectorApi()
-            val validatorApi = authStore.getValidatorApi()
+            val selectorApi = authStore.selectorApi
+            val validatorApi = authStore.validatorApi
 
             if (reportType == ReportType.PROFILE) {
                 api.reportProfile(
-                    profileId = targetId,
-                    uidZelf = uid,
-                    reason = reason,
-                    details = detailsText,
-                    selectorApi = selectorApi,
-                    validatorApi = validatorApi
+                    targetId,
+                    uid,
+                    reason,
+                    detailsText,
+                    selectorApi,
+                    validatorApi
                 )
             } else {
                 api.reportPost(
-                    feedId = targetId,
-                    uidZelf = uid,
-                    reason = reason,
-                    details = detailsText,
-                    selectorApi = selectorApi,
-                    validatorApi = validatorApi
+                    targetId,
+                    uid,
+                    reason,
+                    detailsText,
+                    selectorApi,
+                    validatorApi
                 )
             }
             // This runs only if the chosen API call returned without throwing.

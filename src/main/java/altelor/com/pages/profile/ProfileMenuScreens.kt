@@ -56,7 +56,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
-import app.com.pages.friendskmp.resolvePhotoUrl
+import altelor.com.pages.mes.resolvePhotoUrl
 import altelor.com.pages.searchkmp.Home
 
 @Composable
@@ -164,6 +164,18 @@ fun SettingsScreen(
             }
         }
     }
+}
+
+/** PhotosRoute and VideosRoute open the profile menu's media screen for their destination. */
+@Composable
+fun ProfileMenuScreen(
+    destination: ProfileMenuDestination,
+    authStore: AuthStore,
+    client: HttpClient,
+    onBack: () -> Unit,
+    onOpenProfile: (Int, String?, String?) -> Unit,
+) {
+    ProfileMediaScreen(destination, authStore, client, onBack, onOpenProfile)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
