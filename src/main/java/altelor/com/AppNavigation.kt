@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import altelor.com.pages.ChangePasswordScreen
+import altelor.com.pages.ChangePasswordVerifyScreen
+import altelor.com.pages.EulaScreen
 import altelor.com.pages.ForgotPage
 import altelor.com.pages.LanguageScreen
 import altelor.com.pages.LoginPage
@@ -32,5 +35,14 @@ fun AppNavigation(startRoute: String) {
         composable("kmp") { App(navController) }
         composable("switchuser") { SwitchUserScreen(navController, LocalContext.current) }
         composable("forgot") { ForgotPage(navController) }
+        composable("changepassword_verify") { ChangePasswordVerifyScreen(navController) }
+        composable("changepassword/{uid}/{selector}/{h}") { entry ->
+            // a missing or non-numeric uid is 0; a missing selector or h is ""
+            val uid = entry.arguments?.getString("uid")?.toIntOrNull() ?: 0
+            ChangePasswordScreen(navController, uid, entry.arguments?.getString("selector") ?: "", entry.arguments?.getString("h") ?: "")
+        }
+        composable("eula") {
+            EulaScreen(navController, navController.previousBackStackEntry != null) {}
+        }
     }
 }
