@@ -1,0 +1,125 @@
+package altelor.com
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import altelor.com.db.AltelorDatabase
+import altelor.com.db.TimelineCache
+import altelor.com.pages.homekmp.TimelinePost
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** P05: the home timeline, its reactions, the comments of a post and the notifications list (MainApp after the KMP login). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeFeedJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun online() = kmpFreshStart(context)
+
+    /** A session of [account] on the stand-in, for what another device of that user does: X-Selector, X-Validator. */
+    private fun session(account: StubAccounts.Account): Pair<String, String> {
+        val o = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
+        return o.getString("selector_api") to o.getString("validator_api")
+    }
+
+    private fun api(pa: String, params: Map<String, Any>, who: Pair<String, String>? = null): String {
+        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
+        who?.let { conn.setRequestProperty("X-Selector", it.first); conn.setRequestProperty("X-Validator", it.second) }
+        return conn.inputStream.bufferedReader().readText()
+    }
+
+    /** [account] posts [text] (from another device); returns its bid. */
+    private fun post(account: StubAccounts.Account, text: String): Int =
+        JSONObject(api("addbar3", mapOf("mes" to text), session(account))).getInt("bid")
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
+            compose.waitForIdle()
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun theHomeTimelineShowsTheUsersPosts() {
+        val ann = StubAccounts.newUser()
+        post(ann, "First post of Ann")
+        post(ann, "Second post of Ann")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Second post of Ann")
+            compose.showsText("First post of Ann")
+        }
+    }
+
+    @Test
+    fun likingAPostCountsOnTheServer() {
+        val ann = StubAccounts.newUser()
+        val bid = post(ann, "Like me")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Like me")
+            compose.onAllNodesWithContentDescription("Like")[0].performClick()
+            waitFor("the like on the stand-in") {
+                JSONObject(api("likes3", mapOf("bid" to bid), session(ann))).toString().contains("\"uid\":${ann.uid}")
+            }
+        }
+    }
+
+    @Test
+    fun openingTheCommentsOfAPostAndAddingOne() {
+        val ann = StubAccounts.newUser()
+        val bid = post(ann, "Comment on me")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Comment on me")
+            compose.onAllNodesWithText("0 comments")[0].performClick()
+            compose.showsText("Write a comment")
+            compose.onNode(hasSetTextAction()).performTextInput("Nice post")
+            compose.onAllNodesWithContentDescription("Send")[0].performClick()
+            compose.showsText("Nice post")
+            assertTrue(api("comments3", mapOf("bid" to bid), session(ann)).contains("Nice post"))
+        }
+    }
+
+    @Test
+    fun theTimelineCacheReplacesOnTheFirstPageAndAppendsLaterPages() {
+        val driver = AndroidSqliteDriver(AltelorDatabase.Schema, context, null)
+        val cache = TimelineCache(driver)
+        assertNull(cache.getPosts())
+        cache.savePosts(listOf(TimelinePost(bid = 3), TimelinePost(bid = 2)), isFirstPage = true)
+        cache.savePosts(listOf(TimelinePost(bid = 1)), isFirstPage = false)
+        assertEquals(listOf(3L, 2L, 1L), cache.getPosts()!!.map { it.bid })
+        cache.updateLike(likes = 4, liked = 1, bid = 2)
+        assertEquals(4, cache.getPosts()!!.first { it.bid == 2L }.likes)
+        cache.savePosts(listOf(TimelinePost(bid = 9)), isFirstPage = true)
+        assertEquals(listOf(9L), cache.getPosts()!!.map { it.bid })
+    }
+}
