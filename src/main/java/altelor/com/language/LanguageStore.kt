@@ -53,6 +53,11 @@ class LanguageStore(
     // snapshot-tracked and composables calling lookup() re-compose when it changes.
     private val revision = mutableStateOf(0)
 
+    private val currentLanguage = kotlinx.coroutines.flow.MutableStateFlow(AppLanguage.of(settings.getStringOrNull("lang_current_value")))
+
+    /** The chosen language for screens with their own Swedish and English texts. */
+    val language: kotlinx.coroutines.flow.StateFlow<AppLanguage> get() = currentLanguage
+
     /** Observable revision token for [lookup]. */
     val revisionValue: Int
         get() = revision.value
@@ -122,6 +127,9 @@ class LanguageStore(
 
     fun translate(word: String, fallback: String): String = lookup(word, fallback)
 
+    /** store["key"]: the word, or the key itself when the language has no text for it. */
+    operator fun get(word: String): String = lookup(word, word)
+
     fun getRevision(): Int = revisionValue
 
     fun incrementRevision() {
@@ -141,6 +149,7 @@ class LanguageStore(
         settings.putInt("lang_current_lid", lid)
         settings.putString("lang_current_name", name)
         settings.putString("lang_current_value", value)
+        currentLanguage.value = AppLanguage.of(value)
     }
 
     /** Stores the words of language [lid] in place of the old ones; the next lookup reads them. */
