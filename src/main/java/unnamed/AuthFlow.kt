@@ -23,6 +23,7 @@ import altelor.com.eula.EulaScreen
 import altelor.com.pages.emailconfirm.EmailConfirm
 import altelor.com.language.LanguageSelectionScreen
 import altelor.com.language.LanguageStore
+import altelor.com.MainApp
 import altelor.com.pages.accounttypekmp.AccountTypeScreen
 import altelor.com.pages.lastfirstnamekmp.LastFirstNameScreen
 import altelor.com.pages.markeddelete.MarkedDeleteScreen
@@ -77,6 +78,7 @@ fun AuthFlowContent(
             // A blank first name, whitespace included, asks for the name first.
             state.firstName.isBlank() -> LastFirstNameScreen(model, state.firstName, state.lastName)
             // Only account type 1 (personal) enters the app; any other asks for the account type.
+            state.accountType == 1 -> MainApp({ model.logout() }, languageStore, authStore, model, httpClient, controller)
             else -> AccountTypeScreen(model, null)
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Before
@@ -44,6 +45,50 @@ class KmpShellTest {
             // the messages tab turns the pager to the conversations list
             compose.onNode(hasContentDescription("Messages")).performClick()
             compose.showsText("No messages yet")
+        }
+    }
+
+    private fun openDrawer() {
+        showsDescription("Menu")
+        compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun drawerOpensARoute() {
+        val account = StubAccounts.newUser()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
+            openDrawer()
+            compose.button("Groups").performClick()
+            // the groups screen of the GroupsRoute destination, with its two tabs
+            compose.showsText("All groups")
+        }
+    }
+
+    @Test
+    fun drawerSwitchesToASavedAccount() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Ray")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openDrawer()
+            compose.showsText("Ann Lee")
+            // log out from the drawer (Ann stays saved), then log in as Bob
+            compose.button("Log out").performClick()
+            compose.showsText("Create account")
+            compose.field("Email").performTextReplacement(bob.email)
+            compose.field("Password").performTextReplacement(bob.password)
+            compose.button("Log in").performClick()
+            openDrawer()
+            compose.showsText("Bob Ray")
+            // the account item opens the switcher sheet; picking Ann logs in with her saved keys
+            compose.button("Bob Ray").performClick()
+            compose.showsText(ann.email)
+            compose.onAllNodesWithText(ann.email)[0].performClick()
+            openDrawer()
+            compose.showsText("Ann Lee")
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Ray").fetchSemanticsNodes().isEmpty() }
         }
     }
 }

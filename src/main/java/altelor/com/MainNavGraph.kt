@@ -27,7 +27,13 @@ import altelor.com.pages.accounttypekmp.AccountTypeScreen
 import altelor.com.pages.groupskmp.GroupDetailScreen
 import altelor.com.pages.groupskmp.HomeGroupsScreen
 import altelor.com.pages.markeddelete.MarkedDeleteScreen
+import altelor.com.pages.homekmp.HomeScreen
 import altelor.com.pages.homekmp.TimelineViewModel
+import altelor.com.pages.commentskmp.CommentsScreen
+import altelor.com.pages.profile.AccountMenu
+import altelor.com.pages.profile.ProfileMenuDestination
+import altelor.com.pages.profile.ProfileMenuScreen
+import altelor.com.pages.profile.SettingsScreen
 import altelor.com.pages.hotnot.HotNotScreen
 import altelor.com.pages.likeskmp.PostLikesScreen
 import altelor.com.pages.loves.PostLovesScreen
@@ -48,6 +54,7 @@ import com.jalriNex.ShareReceiverScreen
 import unnamed.AccountFieldRouteContent
 import app.com.pages.friendskmp.FriendSuggestionsScreen
 import app.com.pages.friendskmp.FriendsScreen
+import app.com.pages.friendskmp.ProfileFriendsScreen
 
 /**
  * The destinations of MainApp's NavHost (from the decompiled AppNavGraph.java and the content
@@ -91,6 +98,53 @@ fun NavGraphBuilder.mainNavGraph(
     composable<HotNotRoute> {
         PagerPageContent(3, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
             languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
+    }
+    composable<OwnProfileRoute> {
+        PagerPageContent(4, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
+            languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
+    }
+    composable<ProfileRoute> { entry ->
+        ProfileDestination(container, scope, drawerState, authStore, languageStore, onLogout, navController, entry.toRoute<ProfileRoute>().uid, true)
+    }
+    composable<CommentsRoute> { entry ->
+        val r = entry.toRoute<CommentsRoute>()
+        CommentsScreen(
+            homeId = r.bid, authStore = authStore, languageStore = languageStore, client = container.httpClient,
+            commentsCache = container.commentsCache, onBack = back,
+            onOpenVideos = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenViews = { bid -> navController.navigate(PostViewsRoute(bid)) },
+            onOpenLikes = { bid -> navController.navigate(PostLikesRoute(bid)) },
+            onOpenLoves = { bid -> navController.navigate(PostLovesRoute(bid)) },
+            container = container, navController = navController
+        )
+    }
+    composable<PhotosRoute> {
+        ProfileMenuScreen(ProfileMenuDestination.Photos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
+    }
+    composable<VideosRoute> {
+        ProfileMenuScreen(ProfileMenuDestination.Videos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
+    }
+    composable<SettingsRoute> {
+        SettingsScreen(languageStore, back, { navController.navigate(LanguageRoute) }, { navController.navigate(AccountRoute) }, { externalNavController.navigate("home") })
+    }
+    composable<AccountRoute> {
+        AccountMenu(languageStore, back) { key, label ->
+            when (key) {
+                "account_type" -> navController.navigate(AccountTypeRoute)
+                "username" -> navController.navigate(UsernameRoute)
+                "phonenumber" -> navController.navigate(PhoneNumberRoute)
+                "dateofbirth" -> navController.navigate(DateOfBirthRoute)
+                "changeemail" -> navController.navigate(ChangeEmailRoute)
+                "generalinfo" -> navController.navigate(GeneralInfoRoute)
+                "placeofresidence" -> navController.navigate(PlaceOfResidenceRoute)
+                "remove" -> navController.navigate(RemoveProfileRoute)
+                else -> navController.navigate(BlankRoute(label))
+            }
+        }
+    }
+    composable<ProfileFriendsRoute> { entry ->
+        val r = entry.toRoute<ProfileFriendsRoute>()
+        ProfileFriendsScreen(r.profileUid, authStore, back, { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }, r.name)
     }
     composable<ChatRoute> { entry ->
         val route = entry.toRoute<ChatRoute>()
@@ -213,6 +267,29 @@ fun PagerPageContent(
     hotNotCountState: MutableState<Int>?,
 ) {
     when (page.mod(5)) {
+        0 -> HomeScreen(
+            scope = scope,
+            drawerState = drawerState,
+            authStore = authStore,
+            timelineViewModel = timelineViewModel,
+            addFriendViewModel = addFriendViewModel,
+            searchFeedStore = container.searchFeedStore,
+            languageStore = languageStore,
+            addRepository = container.addRepository,
+            onSearch = { navController.navigate(SearchRoute) },
+            onAdd = { navController.navigate(AddRoute) },
+            onOpenFriendSuggestions = { navController.navigate(FriendSuggestionsRoute) },
+            onOpenNotifications = { navController.navigate(NotificationsRoute) },
+            onOpenProfile = { _, _, uid -> openProfile(navController, scope, drawerState, uid) },
+            onOpenComments = { bid -> openComments(navController, bid) },
+            onOpenMedia = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenVideo = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenLive = { uid -> navController.navigate(LiveRoute(uid)) },
+            onGoLive = { navController.navigate(GoLiveRoute) },
+            navController = navController,
+            onLoggedOut = onLogout,
+            container = container
+        )
         2 -> mainMesScreen(
             container.messageFeedStore,
             authStore,
@@ -232,6 +309,10 @@ fun PagerPageContent(
             authStore, container.httpClient, languageStore, hotNotCountState?.value ?: 0,
             { uid, _, _ -> (uid as? Int)?.let { openProfile(navController, scope, drawerState, it) } },
             { uid, name, photo -> openChat(container, navController, scope, drawerState, uid ?: 0, name, photo ?: "") }
+        )
+        4 -> ProfileDestination(
+            container, scope, drawerState, authStore, languageStore, onLogout, navController, authStore.uid2,
+            isCurrentDestination(destination, HomeRoute::class) && tabIndex == 4
         )
     }
 }

@@ -57,6 +57,7 @@ import altelor.com.network.OnlineUsersRepository
 import altelor.com.network.createHttpClient
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
+import altelor.com.pages.addkmp.readBytesFromUri
 import app.com.pages.friendskmp.AddFriendApi
 import app.com.pages.friendskmp.AddFriendViewModel
 import altelor.com.pages.homekmp.TimelineViewModel
@@ -378,26 +379,36 @@ fun ProfileDestination(
         isOwnProfile,
         addRepository,
         languageStore,
-        onLogout,
+        { navController.navigate(HomeRoute) },
         { profileUid, _, _ -> openProfile(navController, scope, drawerState, profileUid.toInt()) },
         { chatUid, name, photo ->
-            MainAppMainAppProfileDestinationClosure2x1(appContainer, navController, scope, drawerState)(chatUid ?: 0, name ?: "", photo ?: "")
+            MainAppMainAppProfileDestinationClosure2x1(appContainer, navController, scope, drawerState)(chatUid ?: 0, name.orEmpty(), photo.orEmpty())
         },
-        {},
-        { navController.popBackStack() },
-        { navController.navigate(SettingsRoute) },
-        { postId, _ -> navController.navigate(PostLikesRoute(postId)) },
+        { navController.navigate(PlaceOfResidenceRoute) },
         { navController.navigate(FriendsRoute) },
+        { navController.navigate(NotificationsRoute) },
+        { bid, _ -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+        { navController.navigate(MessagesRoute) },
         { navController.navigate(VisitorsRoute) },
         { navController.navigate(GroupsRoute) },
         { navController.navigate(BlockedRoute) },
-        { navController.navigate(InviteRoute) },
-        { navController.navigate(NearbyRoute) },
-        { navController.navigate(SearchRoute) },
-        { friendsUid -> navController.navigate(ProfileFriendsRoute(friendsUid, "")) },
-        { _ -> navController.navigate(PhotosRoute) },
-        { post -> navController.navigate(VideosRoute(post.bid)) },
+        { navController.navigate(SettingsRoute) },
+        onLogout,
+        { navController.navigate(MessagesRoute) },
         { _ -> },
+        { post -> openComments(navController, post.bid) },
+        { post ->
+            scope.launch {
+                timelineRepository.likePost(post.bid, authStore, if (post.liked) maxOf(0, post.likes - 1) else post.likes + 1, !post.liked)
+            }
+        },
+        { uri ->
+            scope.launch {
+                readBytesFromUri(uri.toString())?.let { (bytes, _) ->
+                    addRepository.addProfilePic(authStore.uid2.toString(), bytes, "profile.jpg", authStore.selectorApi, authStore.validatorApi)
+                }
+            }
+        },
         { _, _ -> },
         appContainer,
         navController
