@@ -110,6 +110,21 @@ class HomeFeedJobsTest {
     }
 
     @Test
+    fun theNotificationsListShowsWhoReactedToAPost() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        val bid = post(ann, "Notice me")
+        api("likebar", mapOf("bid" to bid), session(bob))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Notice me")
+            compose.onAllNodesWithContentDescription("Notifications")[0].performClick()
+            compose.showsText("Bob")
+            compose.showsText("likepost")
+        }
+    }
+
+    @Test
     fun theTimelineCacheReplacesOnTheFirstPageAndAppendsLaterPages() {
         val driver = AndroidSqliteDriver(AltelorDatabase.Schema, context, null)
         val cache = TimelineCache(driver)
