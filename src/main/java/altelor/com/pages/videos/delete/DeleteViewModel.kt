@@ -36,7 +36,7 @@ class DeleteViewModel: ViewModel() {
                     val photo: String? = response.body()?.photo
                     // The returned photo is stored even when null, overwriting whatever "photo"
                     // held before.
-                    Functions.saveString("photo", photo)
+                    Functions.saveString("photo", photo.orEmpty())
                     // The callback runs only on a 2xx response; failures and thrown errors end
                     // silently without calling it.
                     onClick.invoke()

@@ -55,7 +55,7 @@ class DeleteViewModel : ViewModel() {
                 if (response.isSuccessful) {
                     val data = response.body()
                     // A null body is passed on as a null photo value.
-                    Functions.saveString("photo", data?.photo)
+                    Functions.saveString("photo", data?.photo.orEmpty())
                     onClick()
                 }
 

@@ -24,11 +24,11 @@ internal class ProfilePostItemProfileClosure11x1x2x1x1x1(
 			val api = AddFriendApi(client)
 
 			api.addFriend(
-				friendId = friendId,
-				uid = authStore.uid2.toString(),
-				formType = "1",
-				selector = authStore.selectorApi,
-				vali = authStore.validatorApi
+				friendId,
+				authStore.uid2.toString(),
+				"1",
+				authStore.selectorApi,
+				authStore.validatorApi
 			)
 
 			// Set only after addFriend returns without throwing; a failure leaves the previous
