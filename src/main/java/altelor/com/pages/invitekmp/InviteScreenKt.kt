@@ -76,6 +76,7 @@ fun InviteScreen(
     val total = remember(inviteType.value) { mutableIntStateOf(Int.MAX_VALUE) }
     val error = remember(inviteType.value) { mutableStateOf<String?>(null) }
     val newInviteType = remember(inviteType.value) { mutableStateOf<InviteType?>(null) }
+    val info = remember(inviteType.value) { mutableStateOf<String?>(null) }
 
     LaunchedEffect(
         inviteType.value,
@@ -262,8 +263,12 @@ fun InviteScreen(
                             }
                         }
                         showMessage.value = false
-                        selectedValues.clear()
                         successMessages.clear()
+                        // Each confirmed contact gets its invitation (the row action of the tab: email or SMS).
+                        selectedValues.forEach { invitee ->
+                            InviteScreenInviteScreenClosure4x1x5x1x2x1x1(scope, invitee, repository, successMessages, inviteType, error, info).invoke()
+                        }
+                        selectedValues.clear()
                     }
                 ) {
                     Text(text = "OK")
