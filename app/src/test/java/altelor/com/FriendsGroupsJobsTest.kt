@@ -1,6 +1,11 @@
 package altelor.com
 
 import android.content.Context
+import androidx.activity.compose.setContent
+import altelor.com.auth.AuthStore
+import altelor.com.network.getHttpClient
+import altelor.com.pages.groupskmp.GroupDetailScreen
+import com.russhwolf.settings.SharedPreferencesSettings
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -49,6 +54,16 @@ class FriendsGroupsJobsTest {
         val login = get("pa=login&email=" + URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password)
         val q = (listOf("pa" to pa) + params).joinToString("&") { (k, value) -> k + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
         return get(q, login.getString("selector_api"), login.getString("validator_api"))
+    }
+
+    /** An AuthStore holding a fresh login of [account], as the KMP login leaves it. */
+    private fun signedIn(account: StubAccounts.Account): AuthStore {
+        val login = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
+            URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
+        return AuthStore(SharedPreferencesSettings(context.getSharedPreferences("p07-" + account.uid, Context.MODE_PRIVATE))).apply {
+            cacheAccount(account.uid, account.email, login.getString("selector_api"), login.getString("validator_api"),
+                "Ann", "Lee", true, 1, false, "", 0)
+        }
     }
 
     private fun open(label: String) {
@@ -132,5 +147,24 @@ class FriendsGroupsJobsTest {
         }
         val posts = asUser(owner, "getusershome3", "group" to gid).getJSONArray("results")
         assertTrue((0 until posts.length()).any { posts.getJSONObject(it).getString("message") == "Trail at dawn" })
+    }
+
+    /** The group page shows a love at once (before the server answers) and the stand-in records it. */
+    @Test
+    fun groupPostLoveShowsAtOnceAndReachesTheServer() {
+        val owner = StubAccounts.newUser("Gus", "Owner")
+        val gid = asUser(owner, "create_group3", "group_name" to "Dawn Club").getJSONObject("group").getInt("id")
+        val bid = asUser(owner, "addbar3", "to_group" to gid, "mes" to "First light").getLong("bid")
+        val me = StubAccounts.newUser()
+        val store = signedIn(me)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // the page on MainActivity as the group route shows it, without the way there (MainApp's drawer)
+            scenario.onActivity { it.setContent { GroupDetailScreen(gid, "Dawn Club", store, null, getHttpClient(), {}, null, null, null, null, null) } }
+            compose.showsText("First light")
+            open("♡ 0")
+            compose.showsText("♥ 1")
+        }
+        val post = asUser(owner, "getusershome3", "group" to gid).getJSONArray("results").getJSONObject(0)
+        assertTrue(post.getLong("bid") == bid && post.getInt("loves") == 1)
     }
 }
