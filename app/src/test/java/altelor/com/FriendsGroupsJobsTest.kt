@@ -15,7 +15,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -167,12 +166,13 @@ class FriendsGroupsJobsTest {
             tap("Hikers of Tests")
             compose.showsText("What's on your mind?")
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("Trail at dawn")
-            // the composer's send button: the last button without a label (the first is the top bar's back arrow)
-            compose.onAllNodes(hasClickAction() and SemanticsMatcher("unlabelled button") {
+            // the composer's send button: the lowest button without a label (the other is the top bar's back arrow)
+            val send = compose.onAllNodes(hasClickAction() and SemanticsMatcher("unlabelled button") {
                 it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
                     it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
                     it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
-            }).onLast().performClick()
+            }).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
+            compose.onNode(SemanticsMatcher("send button") { it.id == send.id }).performClick()
             compose.showsText("Trail at dawn")
         }
         val posts = asUser(owner, "getusershome3", "group" to gid).getJSONArray("results")
