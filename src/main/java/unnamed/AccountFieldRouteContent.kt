@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import io.ktor.client.HttpClient
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
+import altelor.com.pages.AppContainer
 import altelor.com.pages.changeemailkmp.EmailApi
 import altelor.com.pages.changeemailkmp.EmailRepository
 import altelor.com.pages.changeemailkmp.EmailScreen
@@ -35,16 +35,17 @@ import altelor.com.pages.usernamekmp.UsernameScreen
  * MainApp's content for the account field routes (from unnamed/ScreenRouteContent.kt and
  * ViewModelFactory.java, which stay aside): [tag] 0 username, 1 phone, 2 date of birth, 3 email,
  * 4 general info, anything else residence. Each view model is built once per back stack entry from
- * the shared [httpClient] and [authStore]; back and done both pop the back stack.
+ * the container's client and [authStore]; back and done both pop the back stack.
  */
 @Composable
 fun AccountFieldRouteContent(
-    httpClient: HttpClient,
+    container: AppContainer,
     authStore: AuthStore,
     languageStore: LanguageStore,
     navController: NavHostController,
     tag: Int
 ) {
+    val httpClient = container.httpClient
     val back: () -> Unit = { navController.popBackStack() }
     when (tag) {
         0 -> UsernameScreen(
