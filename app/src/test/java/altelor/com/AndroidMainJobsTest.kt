@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -14,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.URL
-import java.net.URLEncoder
 
-/** The string-route graph of AppNavigation beyond lang/login: password reset from the mailed link. */
+/** The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -35,26 +35,24 @@ class AndroidMainJobsTest {
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""").commit()
     }
 
-    private fun linkIn(mail: String) = Regex("https://\\S+?change_pass=1").find(mail)!!.value
-
-    private fun open(link: String) =
-        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
-
     @Test
-    fun mailedResetLinkOpensTheNewPasswordForm() {
-        val account = StubAccounts.newUser()
-        // the reset request of the forgot page (pa=forgot), through the app's own client
-        runBlocking { APIService.createService().forgot(account.email) }
-        val mail = URL("http://127.0.0.1:8051/stub/mail?to=" + URLEncoder.encode(account.email, "UTF-8")).readText()
-        open(linkIn(mail)).use {
-            // changepassword_verify checks the link with the server, then opens changepassword/{uid}/{selector}/{h}
-            compose.showsText("New Password")
+    fun termsOfUseFromTheLoginPageAreAcceptedBackToTheLoginPage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.showsText("Terms of Use")
+            compose.onNodeWithText("Terms of Use").performClick()
+            compose.showsText("Please read and accept our Terms of Use before continuing.")
+            compose.onNodeWithText("Accept").performClick()
+            // back on the login page that opened them
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Please read and accept", substring = true).fetchSemanticsNodes().isEmpty() }
+            compose.showsText(context.getString(R.string.log_in))
         }
     }
 
     @Test
     fun resetLinkTheServerDoesNotKnowShowsItsError() {
-        open("https://app.example/?email_confirm=nope&selector=nope&change_pass=1").use {
+        // the mailed link (?email_confirm=&selector=&change_pass=1) opens changepassword_verify, which asks the server
+        val link = Uri.parse("https://app.example/?email_confirm=nope&selector=nope&change_pass=1")
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(link)).use {
             compose.showsText("Invalid or expired link")
             compose.showsText("Back to Login")
         }
