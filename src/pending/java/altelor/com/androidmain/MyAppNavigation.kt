@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawingPadding

@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.util.Log
 import android.util.Patterns

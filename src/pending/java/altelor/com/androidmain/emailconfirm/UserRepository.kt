@@ -1,12 +1,12 @@
 package altelor.com.androidmain.emailconfirm
 
+import altelor.com.MainActivity
 import android.util.Log
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import retrofit2.Response
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 
 /**

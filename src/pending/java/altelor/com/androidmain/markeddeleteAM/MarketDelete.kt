@@ -1,5 +1,6 @@
 package altelor.com.androidmain.markeddeleteAM
 
+import altelor.com.MainActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize

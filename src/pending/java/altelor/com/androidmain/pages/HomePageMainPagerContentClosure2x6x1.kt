@@ -2,7 +2,6 @@ package altelor.com.androidmain.pages
 
 import altelor.com.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.profile.MainViewModel
 
 internal class HomePageMainPagerContentClosure2x6x1(

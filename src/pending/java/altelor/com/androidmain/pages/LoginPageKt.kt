@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages
 
+import altelor.com.MainActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.comments
 
+import altelor.com.MainActivity
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.media.SoundPool

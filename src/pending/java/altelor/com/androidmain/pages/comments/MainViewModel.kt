@@ -3,6 +3,7 @@ package altelor.com.androidmain.pages.comments
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -28,6 +29,7 @@ import altelor.com.androidmain.pages.home.data.room.AppDatabase
 import altelor.com.upload.GlobalUploadManager
 import altelor.com.upload.UploadStatus
 
+@OptIn(ExperimentalPagingApi::class)
 @HiltViewModel
 class MainViewModel @Inject constructor(
     private val globalUploadManager: GlobalUploadManager,

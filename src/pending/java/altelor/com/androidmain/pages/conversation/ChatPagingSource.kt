@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 
 /**
  * Een PagingSource is de kern van paginering. Hij weet hoe data van de API wordt gehaald.

@@ -15,7 +15,6 @@ import kotlinx.serialization.SerializationException
 import org.json.JSONObject
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.WebSocketManager
 
 /**

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.conversation
 
+import altelor.com.MainActivity
 import android.content.res.Configuration
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutLinearInEasing

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.group
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -7,7 +8,6 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.upload.ProgressRequestBody
 import altelor.com.androidmain.pages.upload.UploadWithProgressUIUploadFileGroupClosure
 import altelor.com.androidmain.pages.upload.copyUriToTempFile

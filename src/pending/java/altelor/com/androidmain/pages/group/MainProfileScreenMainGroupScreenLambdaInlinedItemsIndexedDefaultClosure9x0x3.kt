@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.group
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.util.Log
 

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.home
 
+import altelor.com.MainActivity
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController

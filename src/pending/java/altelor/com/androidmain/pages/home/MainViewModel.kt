@@ -33,7 +33,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.home.addfriends.AddFriendsPagingSource
 import altelor.com.androidmain.pages.home.addfriends.AddFriendsRepository
 import altelor.com.androidmain.pages.home.addfriends.Friend

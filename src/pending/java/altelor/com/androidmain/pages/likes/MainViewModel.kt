@@ -31,7 +31,7 @@ class MainViewModel() : ViewModel(){
     val bookPager = Pager(
         config = PagingConfig(pageSize = 10),
         pagingSourceFactory = {
-            pagingSource = BookPagingSource(query = query.value, repository = repo)
+            pagingSource = BookPagingSource(bid = query.value, repository = repo)
             pagingSource
         },
     ).flow

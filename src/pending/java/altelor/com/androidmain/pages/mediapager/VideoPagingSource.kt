@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.mediapager
 
+import altelor.com.MainActivity
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.subscription
 
+import altelor.com.MainActivity
 import android.util.Log
 import android.widget.Toast
 import com.android.billingclient.api.Purchase
@@ -7,7 +8,6 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import unnamed.AppUtils
 
 /**

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.upload
 
+import altelor.com.MainActivity
 import android.content.Context
 import android.content.res.Configuration
 import android.net.Uri

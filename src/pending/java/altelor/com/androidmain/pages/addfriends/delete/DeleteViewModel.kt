@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.addfriends.delete
 
+import altelor.com.MainActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,6 @@
 package altelor.com.androidmain.pages.comments.data
 
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.home.data.AddBarResponse
 import unnamed.CommonUtils
@@ -21,7 +20,7 @@ class BookRepository {
     suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
         // Reads shared state on MainActivityAndroidMain at call time, so the comment goes to
         // whatever post and user are pending then.
-        val ido = altelor.com.androidmain.MainActivity.postId
+        val ido = MainActivity.postId
         val ido_zelf = MainActivity.uidZelf
         val message = content
 

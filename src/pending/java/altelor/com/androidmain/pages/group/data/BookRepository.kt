@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.group.data
 
+import altelor.com.MainActivity
 import android.util.Log
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.home.data
 
+import altelor.com.MainActivity
 import android.util.Log
 import java.io.IOException
 import kotlinx.serialization.SerializationException

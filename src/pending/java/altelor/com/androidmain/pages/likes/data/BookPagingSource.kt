@@ -1,11 +1,11 @@
 package altelor.com.androidmain.pages.likes.data
 
+import altelor.com.MainActivity
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.likes.Home
 import kotlinx.serialization.SerializationException
 import java.io.IOException

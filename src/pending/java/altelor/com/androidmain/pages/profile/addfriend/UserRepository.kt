@@ -2,7 +2,6 @@ package altelor.com.androidmain.pages.profile.addfriend
 
 import altelor.com.MainActivity
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 
 /**

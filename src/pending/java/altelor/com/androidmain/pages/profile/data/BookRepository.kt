@@ -9,7 +9,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import altelor.com.androidmain.FunctionsAM.Companion.getStringPref
 import altelor.com.androidmain.FunctionsAM.Companion.getStringPrefOn
 import altelor.com.androidmain.FunctionsAM.Companion.setStringPref
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.ApiHomeProfileResponse
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 
 class UserRepository {
     suspend fun getPersonalInfo(): PersonalInfoResponse {

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.groups.data
 
+import unnamed.CommonUtils
 import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.groups.ApiHomeProfileResponse

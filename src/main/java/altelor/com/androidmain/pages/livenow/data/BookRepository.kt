@@ -10,7 +10,7 @@ class BookRepository {
      * requires to resolve the relative endpoint path.
      */
     private val service: BookService =
-        RetrofitClient.createApiService<BookService>("https://www.appserver.example/ajax/app/")
+        RetrofitClient.createService(BookService::class.java, "https://www.appserver.example/ajax/app/", RetrofitClient.client)
 
     suspend fun fetchBooks(query: String, startIndex: Int, maxResults: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
         // The same uid is sent for both uid_zelf and uid_zelf_app. It is read on every call, so a

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.profile.videos.data.BookPagingSource
 import altelor.com.androidmain.pages.profile.videos.data.BookRepository
 import altelor.com.upload.GlobalUploadManager

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.groups.data
 
+import altelor.com.MainActivity
 import android.util.Log
 
 import androidx.navigation.NavHostController
@@ -14,14 +15,13 @@ import okhttp3.RequestBody
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.groups.ApiHomeProfileResponse
 
 // 2. De Repository
 class BookRepository {
 
-    private val service = RetrofitClient.createApiService<BookService>("https://www.socialapp.example/ajax/app/")
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.socialapp.example/ajax/app/", RetrofitClient.client)
 
     suspend fun getBooks(query: String, offset: Int, limit: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The own uid from MainActivityAndroidMain is sent as both uid_zelf and uid_zelf_app.

@@ -1,13 +1,12 @@
 package altelor.com.androidmain.pages.profile.photos.data
 
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.photos.ApiHomeProfileResponse
 
 class BookRepository {
     private val service = RetrofitClient
-        .createApiService(BookService::class.java, "https://www.site.example/ajax/app/")
+        .createService(BookService::class.java, "https://www.site.example/ajax/app/", RetrofitClient.client)
 
     /**
      * The startIndex offset is sent as page and maxResults as limit, so both stay item counts.

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.videos.data.BookPagingSource
 import altelor.com.androidmain.pages.videos.data.BookRepository
 import altelor.com.upload.GlobalUploadManager

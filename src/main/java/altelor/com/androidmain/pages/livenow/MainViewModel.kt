@@ -30,7 +30,7 @@ class MainViewModel : ViewModel() {
         pagingSourceFactory = {
             BookPagingSource(
                 query = query.value,
-                repo = repo
+                repository = repo
             ).also {
                 // Keeps the latest source so it can be invalidated. Only the newest source is
                 // held.

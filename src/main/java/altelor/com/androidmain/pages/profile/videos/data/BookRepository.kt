@@ -1,7 +1,6 @@
 package altelor.com.androidmain.pages.profile.videos.data
 
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.videos.ApiHomeProfileResponse
 import unnamed.CommonUtils
