@@ -86,8 +86,9 @@ class CoreJobsTest {
     private fun posted(title: String): Notification =
         notifications.allNotifications.last { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+    /** Polls [check] while the main looper runs; WorkManager retries a failed work after 30 s, so server waits allow one retry. */
+    private fun waitFor(what: String, timeoutMillis: Long = 30_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out: $what" }
             shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -159,7 +160,7 @@ class CoreJobsTest {
             arrayOf(android.app.RemoteInput.Builder(ActionReceiver.KEY_TEXT_REPLY).build()), reply,
             Bundle().apply { putCharSequence(ActionReceiver.KEY_TEXT_REPLY, "hello Ann") })
         ActionReceiver().onReceive(context, reply)
-        waitFor("reply stored") {
+        waitFor("reply stored", 75_000) {
             JSONArray(api("conversation3", mapOf("uid" to bob.uid), ann)).let { list ->
                 (0 until list.length()).any { list.getJSONObject(it).toString().contains("hello Ann") }
             }
@@ -170,7 +171,7 @@ class CoreJobsTest {
         push("type" to "sendfriend", "user" to ann.uid.toString(), "name" to "Ann asks", "mes" to "friend?", "fid" to fid.toString())
         val accept = shadowOf(posted("Ann asks").actions.first().actionIntent).savedIntent
         ActionReceiver().onReceive(context, accept)
-        waitFor("friend accepted") {
+        waitFor("friend accepted", 75_000) {
             JSONObject(api("friends3", emptyMap(), ann)).getJSONArray("results").let { list ->
                 (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
             }
