@@ -1,7 +1,10 @@
 package altelor.com
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -31,8 +34,8 @@ class KmpAuthTest {
     @Before
     fun online() = kmpFreshStart(context)
 
-    /** Language chooser, then "Create account" with a new email; returns that email and the mailed password. */
-    private fun register(): Pair<String, String> {
+    /** Language chooser, then "Create account" with a new email; returns that email and the mail it was sent. */
+    private fun registerWithMail(): Pair<String, String> {
         compose.showsText("English")
         compose.onAllNodesWithText("English")[0].performClick()
         compose.showsText("Create account")
@@ -43,7 +46,11 @@ class KmpAuthTest {
         compose.waitForIdle()
         compose.button("Create account").performClick()
         compose.showsText("We sent you an email")
-        val mail = URL("http://127.0.0.1:8051/stub/mail?to=" + URLEncoder.encode(email, "UTF-8")).readText()
+        return email to URL("http://127.0.0.1:8051/stub/mail?to=" + URLEncoder.encode(email, "UTF-8")).readText()
+    }
+
+    private fun register(): Pair<String, String> {
+        val (email, mail) = registerWithMail()
         return email to Regex("Your password: (\\S+?)\\\\n").find(mail)!!.groupValues[1]
     }
 
@@ -69,6 +76,28 @@ class KmpAuthTest {
             val (_, password) = register()
             logIn(password + "x")
             compose.showsText("Wrong email or password")
+        }
+    }
+
+    /** A new user registers, confirms the mailed link, gives a name and an account type, and reaches MainApp. */
+    @Test
+    fun newUserReachesTheHomeScreen() {
+        val (email, mail) = ActivityScenario.launch(MainActivity::class.java).use { registerWithMail() }
+        val password = Regex("Your password: (\\S+?)\\\\n").find(mail)!!.groupValues[1]
+        val link = Regex("Confirm your email: ([^\"\\\\]+)").find(mail)!!.groupValues[1]
+        val confirm = Intent(Intent.ACTION_VIEW, Uri.parse(link), context, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(confirm).use {
+            compose.showsText("Create account")
+            compose.field("Email").performTextReplacement(email)
+            logIn(password)
+            compose.showsText("What is your name?")
+            compose.field("First name").performTextInput("Ada")
+            compose.field("Last name").performTextInput("Byron")
+            compose.button("Continue").performClick()
+            compose.showsText("Choose your account type")
+            compose.onAllNodesWithText("Personal")[0].performClick()
+            compose.button("Continue").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Messages").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -88,7 +88,7 @@ class Api(private val store: Store) {
             put("comments", store.comments.count { it.bid == p.bid }); put("views", p.views.size); put("loc", p.place)
             val to = store.users[p.toUid]
             put("to", to?.displayName ?: ""); put("to_uid", p.toUid)
-            put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 1 else 0); put("live", false)
+            put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 4 else 0); put("live", false)
             put("time", time(p.time))
         }
     }
@@ -404,13 +404,14 @@ class Api(private val store: Store) {
             req.opt("firstName", "first_name")?.let { u.firstName = it.trim() }
             req.opt("lastName", "last_name")?.let { u.lastName = it.trim() }
             req.opt("sex", "gender")?.toIntOrNull()?.let { u.sex = it }
-            req.opt("looking_for")?.let { u.lookingFor = it }
+            req.opt("looking_for", "lookingfor")?.let { u.lookingFor = it }
             if (u.firstName.isBlank()) fail("First name is required")
             else ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName); put("name_change_time", time(System.currentTimeMillis())) }
         }
         action("account_type3") { req ->
             val u = req.me
-            req.opt("account_type", "accountType", "type")?.toIntOrNull()?.let { u.accountType = it }
+            // the app sends a number or the group's name: "user" (personal, 1) or "company" (2)
+            req.opt("account_type", "accountType", "type")?.let { t -> (t.toIntOrNull() ?: mapOf("user" to 1, "company" to 2)[t])?.let { u.accountType = it } }
             ok { put("account_type", u.accountType); put("accountType", u.accountType) }
         }
         action("username_check3") { req -> buildJsonObject { put("available", usernameFree(req.str("username").trim(), req.session.uid)) } }
@@ -500,6 +501,8 @@ class Api(private val store: Store) {
             val me = req.session.uid
             val group = req.int("group")
             val profile = req.int("profile")
+            // opening someone's profile (its timeline is its only load) is a visit
+            if (profile > 0 && profile != me && store.users.containsKey(profile) && store.visits.none { it.uid == profile && it.visitor == me }) store.visits += Visit(store.nextId(), profile, me)
             val all = when {
                 group > 0 -> store.posts.values.filter { it.gid == group }.sortedByDescending { it.bid }
                 profile > 0 -> store.posts.values.filter { (it.uid == profile || it.toUid == profile) && it.gid == 0 && !store.isBlocked(me, it.uid) }.sortedByDescending { it.bid }
@@ -518,7 +521,15 @@ class Api(private val store: Store) {
                     if (profile > 0) store.users[profile]?.let { put("profile", profileModel(it, me)) }
                     put("rooms", JsonArray(emptyList()))
                 }
-            } else page(req, all.map { postItem(it, me) })
+            } else page(req, all.map { postItem(it, me) }).let { answer ->
+                // a group's page asks for the group itself with its posts: the keys of the app's GroupProfile
+                val g = store.groups[group]?.takeIf { req.opt("with_group") != null } ?: return@let answer
+                JsonObject(answer + ("profile" to buildJsonObject {
+                    put("gid", g.gid); put("name", g.name); put("first_name", g.name); put("photo", g.photo); put("cover", g.cover)
+                    put("members", g.members.size); put("admin", me in g.admins); put("admins", g.admins.size)
+                    put("result_friend", if (me in g.admins) "2" else if (me in g.members) "1" else "4")
+                }))
+            }
         }
         action("addbar3") { req ->
             val me = req.session.uid
@@ -609,7 +620,7 @@ class Api(private val store: Store) {
                         put("bid", p.bid); put("uid", p.uid); put("photo", u.photo); put("photovideo", 0); put("first_name", u.displayName)
                         put("desc", p.message); put("liked", me in p.likes); put("loves", p.loves.size); put("loved", me in p.loves)
                         put("likes", p.likes.size); put("comments", store.comments.count { it.bid == p.bid })
-                        put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 1 else 0); put("views", p.views.size)
+                        put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 4 else 0); put("views", p.views.size)
                         put("username", u.username); put("entity_type", "")
                         put("videoUrl", JsonArray(p.media.map { m -> buildJsonObject { put("name", m.path); put("type", if (m.isVideo) "video" else "image") } }))
                     }
@@ -883,7 +894,11 @@ class Api(private val store: Store) {
             val phone = req.pa == "importedcontactsphone3"
             page(req, u.contacts.filter { c -> if (phone) !c.contains('@') else c.contains('@') }.map { c ->
                 val member = store.users.values.firstOrNull { it.email.equals(c, true) || (it.phone.isNotEmpty() && it.phone == c) }
-                buildJsonObject { put(if (phone) "phone" else "email", c); put("name", c); put("member", member != null); put("uid", member?.uid ?: 0) }
+                buildJsonObject {
+                    put(if (phone) "phone" else "email", c); put("name", c); put("member", member != null)
+                    // a contact who is no member has no uid: the app offers to invite them
+                    put("uid", member?.uid?.let { JsonPrimitive(it) } ?: JsonNull); put("first_name", member?.displayName ?: c); put("uid_photo", member?.photo ?: "")
+                }
             })
         }
 

@@ -85,7 +85,7 @@ fun AuthScreen(
         }
         Spacer(modifier = Modifier.height(24.dp))
         Button(
-            onClick = { model.saveAccountType(selected.value.orEmpty(), onSave) },
+            onClick = { model.updateAccountType(selected.value.orEmpty(), onSave) },
             modifier = Modifier.fillMaxWidth(),
             enabled = !isSaving,
         ) { Text(text = if (isSaving) "Saving..." else "Continue") }
