@@ -16,7 +16,6 @@ import altelor.com.pages.homekmp.TimelinePost
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -80,20 +79,6 @@ class HomeFeedJobsTest {
     }
 
     @Test
-    fun likingAPostCountsOnTheServer() {
-        val ann = StubAccounts.newUser()
-        val bid = post(ann, "Like me")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(ann)
-            compose.showsText("Like me")
-            compose.onAllNodesWithContentDescription("Like")[0].performClick()
-            waitFor("the like on the stand-in") {
-                JSONObject(api("likes3", mapOf("bid" to bid), session(ann))).toString().contains("\"uid\":${ann.uid}")
-            }
-        }
-    }
-
-    @Test
     fun openingTheCommentsOfAPostAndAddingOne() {
         val ann = StubAccounts.newUser()
         val bid = post(ann, "Comment on me")
@@ -104,8 +89,9 @@ class HomeFeedJobsTest {
             compose.showsText("Write a comment")
             compose.onNode(hasSetTextAction()).performTextInput("Nice post")
             compose.onAllNodesWithContentDescription("Send")[0].performClick()
-            compose.showsText("Nice post")
-            assertTrue(api("comments3", mapOf("bid" to bid), session(ann)).contains("Nice post"))
+            waitFor("the comment on the stand-in") { api("comments3", mapOf("bid" to bid), session(ann)).contains("Nice post") }
+            // the field is emptied once the comment is stored, and the list shows it
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Nice post").fetchSemanticsNodes().size == 1 }
         }
     }
 

@@ -359,8 +359,7 @@ fun NotificationsScreen(
 
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     val refreshState = rememberPullToRefreshState()
-    LaunchedEffect(authStore.uid2) {
-    }
+    LaunchedEffect(authStore.uid2, block = NotificationsScreenNotificationsScreenClosure1x1(feedStore, authStore))
     LaunchedEffect(notificationsState.items) {
     }
 
