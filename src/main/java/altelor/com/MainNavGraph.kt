@@ -197,12 +197,12 @@ fun NavGraphBuilder.mainNavGraph(
         FriendSuggestionsScreen(back, { uid, _, _ -> openUid(uid) }, authStore, false)
     }
     // The account fields (decompiled AccountFieldRouteContent, tags 0-5).
-    composable<UsernameRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 0) }
-    composable<PhoneNumberRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 1) }
-    composable<DateOfBirthRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 2) }
-    composable<ChangeEmailRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 3) }
-    composable<GeneralInfoRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 4) }
-    composable<PlaceOfResidenceRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 5) }
+    composable<UsernameRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 0) }
+    composable<PhoneNumberRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 1) }
+    composable<DateOfBirthRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 2) }
+    composable<ChangeEmailRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 3) }
+    composable<GeneralInfoRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 4) }
+    composable<PlaceOfResidenceRoute> { AccountFieldRouteContent(container, authStore, languageStore, navController, 5) }
     composable<AccountTypeRoute> { AccountTypeScreen(authViewModel, back, back) }
     composable("markeddelete") { MarkedDeleteScreen(authViewModel, languageStore) }
     composable<BlankRoute> { entry -> BlankScreen(entry.toRoute<BlankRoute>().title, back) }
