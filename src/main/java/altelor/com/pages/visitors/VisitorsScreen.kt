@@ -158,13 +158,15 @@ fun VisitorsScreen(
                         visitorList
                     ),
                     contentType = VisitorsScreenVisitorsScreenLambdaInlinedItemsIndexedDefaultClosure4x0x3x0x2(visitorList),
-                    itemContent = VisitorsScreenVisitorsScreenLambdaInlinedItemsIndexedDefaultClosure4x0x3x0x3(
-                        visitorList,
-                        onVisitorClick,
-                        store,
-                        onlineUserIds,
-                        visitorsState
-                    )
+                    itemContent = { idx ->
+                        VisitorsScreenVisitorsScreenLambdaInlinedItemsIndexedDefaultClosure4x0x3x0x3(
+                            visitorList,
+                            onVisitorClick,
+                            store,
+                            onlineUserIds,
+                            visitorsState
+                        ).invoke(this, idx)
+                    }
                 )
                 // The error row is a trailing item so it sits after the loaded visitors; tapping
                 // it retries the next page rather than a full refresh.
