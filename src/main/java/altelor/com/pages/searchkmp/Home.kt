@@ -79,4 +79,10 @@ data class Home(
      * uid_photo is separate from photo, and each decodes from its own JSON key.
      */
     val uidPhoto: String? get() = uid_photo
+
+    /** The card's key among the selected ids: the uid as text. */
+    val uidCard: String? get() = uid?.toString()
+
+    /** The card's tap: hands this member's uid, first name and photo to [onCardClick]. */
+    fun onSwipeRight(onCardClick: (Int, String, String) -> Unit) = onCardClick(uid ?: 0, firstName ?: "", uidPhoto ?: "")
 }

@@ -45,15 +45,15 @@ fun MainSearchScreen(
     loaded: Boolean,
     onCardClick: (Int, String, String) -> Unit
 ) {
-    val feedState by feedStore.state.collectAsState()
+    val feedState by feedStore.readOnlyState.collectAsState()
     var lastRequestedId by remember { mutableStateOf<Int?>(null) }
     // Credentials are rebuilt on every recomposition; the effect restarts only when this value
     // differs by equality, not by identity.
     val credentials = SearchCredentials(
-        uidZelf = authStore.getUid2(),
-        selector = authStore.getSelectorApi(),
-        validator = authStore.getValidatorApi(),
-        uidZelfApp = authStore.getUid2()
+        uidZelf = authStore.uid2,
+        selector = authStore.selectorApi,
+        validator = authStore.validatorApi,
+        uidZelfApp = authStore.uid2
     )
 
     // Refresh once loaded when the feed is empty or the signed-in user changed
@@ -135,7 +135,7 @@ fun MainSearchScreen(
                         items(feedState.items) { home ->
                             profileCard(
                                 home,
-                                home.getUidCard()?.let(selectedIds::contains) == true,
+                                home.uidCard?.let(selectedIds::contains) == true,
                                 SearchFeedMainSearchScreenClosure4x2x1x2x1x1(onCardClick)
                             )
                         }
@@ -165,11 +165,11 @@ fun profileCard(
     onCardClick: (Int, String, String) -> Unit
 ) {
     // Relative photo paths are resolved against the site root
-    val uidPhoto = home.getUidPhoto()?.takeIf { it.isNotBlank() }?.let { photo ->
+    val uidPhoto = home.uidPhoto?.takeIf { it.isNotBlank() }?.let { photo ->
         if (photo.startsWith("https://") || photo.startsWith("http://")) photo else "https://app.example/${photo.substringAfterLast('/')}"
     } ?: "https://app.example/i/nophoto.png"
 
-    val firstName = home.getFirstName()
+    val firstName = home.firstName
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -180,9 +180,9 @@ fun profileCard(
     ) {
         // A value of 1 treats the resolved photo URL as a video; any other value, including null,
         // loads it as a still image.
-        if (home.getPhotoVideo() == 1) {
+        if (home.photoVideo == 1) {
             VideoThumbnail(
-                videoUrl = uidPhoto,
+                source = uidPhoto,
                 modifier = Modifier.fillMaxSize()
             )
         } else {
