@@ -22,16 +22,18 @@ import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
 import altelor.com.pages.blockedkmp.BlockedScreen
-import altelor.com.pages.changeemailkmp.EmailApi
-import altelor.com.pages.changeemailkmp.EmailRepository
-import altelor.com.pages.changeemailkmp.EmailScreen
-import altelor.com.pages.changeemailkmp.EmailViewModel
-import altelor.com.pages.dateofbirthkmp.DobApi
-import altelor.com.pages.dateofbirthkmp.DobRepository
-import altelor.com.pages.dateofbirthkmp.DobScreen
-import altelor.com.pages.dateofbirthkmp.DobViewModel
+import altelor.com.pages.BlankScreen
+import altelor.com.pages.accounttypekmp.AccountTypeScreen
+import altelor.com.pages.groupskmp.GroupDetailScreen
 import altelor.com.pages.groupskmp.HomeGroupsScreen
+import altelor.com.pages.markeddelete.MarkedDeleteScreen
+import altelor.com.pages.homekmp.HomeScreen
 import altelor.com.pages.homekmp.TimelineViewModel
+import altelor.com.pages.commentskmp.CommentsScreen
+import altelor.com.pages.profile.AccountMenu
+import altelor.com.pages.profile.ProfileMenuDestination
+import altelor.com.pages.profile.ProfileMenuScreen
+import altelor.com.pages.profile.SettingsScreen
 import altelor.com.pages.hotnot.HotNotScreen
 import altelor.com.pages.likeskmp.PostLikesScreen
 import altelor.com.pages.loves.PostLovesScreen
@@ -43,21 +45,16 @@ import altelor.com.pages.removeprofilekmp.RemoveProfileApi
 import altelor.com.pages.removeprofilekmp.RemoveProfileRepository
 import altelor.com.pages.removeprofilekmp.RemoveProfileScreen
 import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
-import altelor.com.pages.residencekmp.CityApi
-import altelor.com.pages.residencekmp.CityRepository
-import altelor.com.pages.residencekmp.CityScreen
-import altelor.com.pages.residencekmp.CityViewModel
 import altelor.com.pages.searchkmp.SearchScreen
-import altelor.com.pages.usernamekmp.UsernameApi
-import altelor.com.pages.usernamekmp.UsernameKmpViewModel
-import altelor.com.pages.usernamekmp.UsernameRepository
-import altelor.com.pages.usernamekmp.UsernameScreen
 import altelor.com.pages.viewskmp.PostViewsScreen
 import altelor.com.pages.visitors.VisitorsScreen
 import altelor.com.utils.AppContext
 import app.com.pages.friendskmp.AddFriendViewModel
+import com.jalriNex.ShareReceiverScreen
+import unnamed.AccountFieldRouteContent
 import app.com.pages.friendskmp.FriendSuggestionsScreen
 import app.com.pages.friendskmp.FriendsScreen
+import app.com.pages.friendskmp.ProfileFriendsScreen
 
 /**
  * The destinations of MainApp's NavHost (from the decompiled AppNavGraph.java and the content
@@ -102,6 +99,53 @@ fun NavGraphBuilder.mainNavGraph(
         PagerPageContent(3, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
             languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
     }
+    composable<OwnProfileRoute> {
+        PagerPageContent(4, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
+            languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
+    }
+    composable<ProfileRoute> { entry ->
+        ProfileDestination(container, scope, drawerState, authStore, languageStore, onLogout, navController, entry.toRoute<ProfileRoute>().uid, true)
+    }
+    composable<CommentsRoute> { entry ->
+        val r = entry.toRoute<CommentsRoute>()
+        CommentsScreen(
+            homeId = r.bid, authStore = authStore, languageStore = languageStore, client = container.httpClient,
+            commentsCache = container.commentsCache, onBack = back,
+            onOpenVideos = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenViews = { bid -> navController.navigate(PostViewsRoute(bid)) },
+            onOpenLikes = { bid -> navController.navigate(PostLikesRoute(bid)) },
+            onOpenLoves = { bid -> navController.navigate(PostLovesRoute(bid)) },
+            container = container, navController = navController
+        )
+    }
+    composable<PhotosRoute> {
+        ProfileMenuScreen(ProfileMenuDestination.Photos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
+    }
+    composable<VideosRoute> {
+        ProfileMenuScreen(ProfileMenuDestination.Videos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
+    }
+    composable<SettingsRoute> {
+        SettingsScreen(languageStore, back, { navController.navigate(LanguageRoute) }, { navController.navigate(AccountRoute) }, { externalNavController.navigate("home") })
+    }
+    composable<AccountRoute> {
+        AccountMenu(languageStore, back) { key, label ->
+            when (key) {
+                "account_type" -> navController.navigate(AccountTypeRoute)
+                "username" -> navController.navigate(UsernameRoute)
+                "phonenumber" -> navController.navigate(PhoneNumberRoute)
+                "dateofbirth" -> navController.navigate(DateOfBirthRoute)
+                "changeemail" -> navController.navigate(ChangeEmailRoute)
+                "generalinfo" -> navController.navigate(GeneralInfoRoute)
+                "placeofresidence" -> navController.navigate(PlaceOfResidenceRoute)
+                "remove" -> navController.navigate(RemoveProfileRoute)
+                else -> navController.navigate(BlankRoute(label))
+            }
+        }
+    }
+    composable<ProfileFriendsRoute> { entry ->
+        val r = entry.toRoute<ProfileFriendsRoute>()
+        ProfileFriendsScreen(r.profileUid, authStore, back, { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }, r.name)
+    }
     composable<ChatRoute> { entry ->
         val route = entry.toRoute<ChatRoute>()
         MessageChatScreen(
@@ -130,7 +174,7 @@ fun NavGraphBuilder.mainNavGraph(
     }
     composable<GroupsRoute> {
         HomeGroupsScreen(authStore, container.httpClient, back) { gid, name ->
-            gid?.toIntOrNull()?.let { navController.navigate(GroupRoute(it, name)) }
+            gid?.toIntOrNull()?.let { navController.navigate(GroupRoute(it, name?.takeIf { n -> n.isNotBlank() })); closeDrawer(drawerState, scope) }
         }
     }
     composable<NotificationsRoute> {
@@ -150,23 +194,28 @@ fun NavGraphBuilder.mainNavGraph(
         FriendsScreen(authStore, back) { uid, _, _ -> openUid(uid) }
     }
     composable<FriendSuggestionsRoute> {
-        FriendSuggestionsScreen(back, { uid, _, _ -> openUid(uid) }, authStore)
+        FriendSuggestionsScreen(back, { uid, _, _ -> openUid(uid) }, authStore, false)
     }
-    composable<UsernameRoute> {
-        val model = viewModel { UsernameKmpViewModel(UsernameRepository(UsernameApi(container.httpClient), authStore), authStore) }
-        UsernameScreen(model, languageStore, back, back)
+    // The account fields (decompiled AccountFieldRouteContent, tags 0-5).
+    composable<UsernameRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 0) }
+    composable<PhoneNumberRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 1) }
+    composable<DateOfBirthRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 2) }
+    composable<ChangeEmailRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 3) }
+    composable<GeneralInfoRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 4) }
+    composable<PlaceOfResidenceRoute> { AccountFieldRouteContent(httpClient, authStore, languageStore, navController, 5) }
+    composable<AccountTypeRoute> { AccountTypeScreen(authViewModel, back, back) }
+    composable("markeddelete") { MarkedDeleteScreen(authViewModel, languageStore) }
+    composable<BlankRoute> { entry -> BlankScreen(entry.toRoute<BlankRoute>().title, back) }
+    composable<GroupRoute> { entry ->
+        val r = entry.toRoute<GroupRoute>()
+        GroupDetailScreen(r.gid, r.name, authStore, languageStore, container.httpClient, back, { _, _, _ -> }, { bid -> openComments(navController, bid) }, null, null, null)
     }
-    composable<DateOfBirthRoute> {
-        val model = viewModel { DobViewModel(DobRepository(DobApi(container.httpClient), authStore), authStore) }
-        DobScreen(model, languageStore, back, back)
-    }
-    composable<ChangeEmailRoute> {
-        val model = viewModel { EmailViewModel(EmailRepository(EmailApi(container.httpClient), authStore)) }
-        EmailScreen(model, languageStore, back)
-    }
-    composable<PlaceOfResidenceRoute> {
-        val model = viewModel { CityViewModel(CityRepository(CityApi(container.httpClient), authStore), authStore) }
-        CityScreen(model, languageStore, back)
+    composable<ShareReceiverRoute> { entry ->
+        val r = entry.toRoute<ShareReceiverRoute>()
+        // Once posted, the own profile (tab 4 of the pager) shows the new post.
+        ShareReceiverScreen(r.text, r.uris, authStore, languageStore, container.addRepository) {
+            selectMainTab(navController, scope, destination, pagerState, drawerState, 4)
+        }
     }
     composable<LanguageRoute> {
         LanguageSelectionScreen(back, httpClient, languageStore, authStore)
@@ -218,6 +267,29 @@ fun PagerPageContent(
     hotNotCountState: MutableState<Int>?,
 ) {
     when (page.mod(5)) {
+        0 -> HomeScreen(
+            scope = scope,
+            drawerState = drawerState,
+            authStore = authStore,
+            timelineViewModel = timelineViewModel,
+            addFriendViewModel = addFriendViewModel,
+            searchFeedStore = container.searchFeedStore,
+            languageStore = languageStore,
+            addRepository = container.addRepository,
+            onSearch = { navController.navigate(SearchRoute) },
+            onAdd = { navController.navigate(AddRoute) },
+            onOpenFriendSuggestions = { navController.navigate(FriendSuggestionsRoute) },
+            onOpenNotifications = { navController.navigate(NotificationsRoute) },
+            onOpenProfile = { _, _, uid -> openProfile(navController, scope, drawerState, uid) },
+            onOpenComments = { bid -> openComments(navController, bid) },
+            onOpenMedia = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenVideo = { bid -> navController.navigate(PhotoVideoCoverRoute(bid)) },
+            onOpenLive = { uid -> navController.navigate(LiveRoute(uid)) },
+            onGoLive = { navController.navigate(GoLiveRoute) },
+            navController = navController,
+            onLoggedOut = onLogout,
+            container = container
+        )
         2 -> mainMesScreen(
             container.messageFeedStore,
             authStore,
@@ -237,6 +309,10 @@ fun PagerPageContent(
             authStore, container.httpClient, languageStore, hotNotCountState?.value ?: 0,
             { uid, _, _ -> (uid as? Int)?.let { openProfile(navController, scope, drawerState, it) } },
             { uid, name, photo -> openChat(container, navController, scope, drawerState, uid ?: 0, name, photo ?: "") }
+        )
+        4 -> ProfileDestination(
+            container, scope, drawerState, authStore, languageStore, onLogout, navController, authStore.uid2,
+            isCurrentDestination(destination, HomeRoute::class) && tabIndex == 4
         )
     }
 }
