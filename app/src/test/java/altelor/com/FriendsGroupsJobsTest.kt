@@ -45,8 +45,8 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Friends, member search, groups and invites against the server stand-in. MainApp (whose NavHost calls these
- * screens) is not built yet, so each screen is shown on MainActivity with the call its route makes (joins/p07.md).
+ * Friends, member search, groups and invites against the server stand-in. Each screen is shown on MainActivity with
+ * the call MainApp's NavHost makes for its route (MainNavGraph.kt / joins/p07.md), without the drawer way there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
