@@ -23,6 +23,8 @@ import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
 import altelor.com.pages.blockedkmp.BlockedScreen
 import altelor.com.pages.BlankScreen
+import altelor.com.pages.addkmp.AddScreen
+import altelor.com.pages.invitekmp.InviteScreen
 import altelor.com.pages.accounttypekmp.AccountTypeScreen
 import altelor.com.pages.groupskmp.GroupDetailScreen
 import altelor.com.pages.groupskmp.HomeGroupsScreen
@@ -216,6 +218,12 @@ fun NavGraphBuilder.mainNavGraph(
         ShareReceiverScreen(r.text, r.uris, authStore, languageStore, container.addRepository) {
             selectMainTab(navController, scope, destination, pagerState, drawerState, 4)
         }
+    }
+    composable<AddRoute> {
+        AddScreen(mediaPickerViewModel, languageStore, back)
+    }
+    composable<InviteRoute> {
+        InviteScreen(authStore, languageStore, container, back) { uid, _, _ -> openUid(uid) }
     }
     composable<LanguageRoute> {
         LanguageSelectionScreen(back, httpClient, languageStore, authStore)
