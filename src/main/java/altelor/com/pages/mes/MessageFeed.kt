@@ -86,10 +86,12 @@ fun mainMesScreen(
                     count = items.size,
                     key = { index -> items[index].mid ?: index },
                     contentType = MessageFeedMainMesScreenLambdaInlinedItemsIndexedDefaultClosure12x0x1x0x2(items),
-                    itemContent = MessageFeedMainMesScreenLambdaInlinedItemsIndexedDefaultClosure12x0x1x0x3(
+                ) { index ->
+                    // A class can't stand as a composable lambda itself: its composable invoke is called here.
+                    MessageFeedMainMesScreenLambdaInlinedItemsIndexedDefaultClosure12x0x1x0x3(
                         items, onOpenChat, store, selectedIds, selected, state,
-                    ),
-                )
+                    ).invoke(this, index)
+                }
             }
         }
     }

@@ -1,0 +1,170 @@
+package altelor.com
+
+import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotSelected
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Part P08 from MainApp: messages tab, a conversation, hot-or-not, users nearby. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class ChatDatingJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() = kmpFreshStart(context)
+
+    /** What [account] does meanwhile from a phone of its own: its own login, then [pa] on the stand-in. */
+    private fun asMember(account: StubAccounts.Account, pa: String, vararg params: Pair<String, Any>): String {
+        val login = JSONObject(call("login", null, "email" to account.email, "pass" to account.password))
+        return call(pa, login.getString("selector_api") to login.getString("validator_api"), *params)
+    }
+
+    private fun call(pa: String, auth: Pair<String, String>?, vararg params: Pair<String, Any>): String {
+        val q = params.joinToString("") { (k, v) -> "&$k=" + URLEncoder.encode(v.toString(), "UTF-8") }
+        val c = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$q").openConnection() as HttpURLConnection
+        auth?.let { c.setRequestProperty("X-Selector", it.first); c.setRequestProperty("X-Validator", it.second) }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    /** The first clickable node showing [label]. */
+    private fun click(label: String, substring: Boolean = false) =
+        compose.onAllNodes(hasClickAction() and hasText(label, substring = substring) and !hasSetTextAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun screenTexts() = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+        .joinToString(" | ") { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString() }
+
+    /** Logs in, then the bottom bar's [tab] (its icon carries the label). */
+    private fun logInAndOpen(account: StubAccounts.Account, tab: String) {
+        compose.logInKmp(account)
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription(tab).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription(tab)).performClick()
+    }
+
+    @Test
+    fun messagesTabListsAConversation() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        asMember(bob, "send3_2", "receiver" to ann.uid, "text" to "Hello from Bob")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Messages")
+            compose.showsText("Hello from Bob")
+            compose.showsText("Bob Stone")
+        }
+    }
+
+    @Test
+    fun aMessageSentInTheChatIsStoredForTheOtherMember() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        asMember(bob, "send3_2", "receiver" to ann.uid, "text" to "Hello from Bob")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Messages")
+            compose.showsText("Hello from Bob")
+            click("Hello from Bob")
+            // the chat: its line from conversation3, then a reply typed and sent (send3_2)
+            compose.showsText("Send")
+            compose.onNode(hasSetTextAction()).performTextInput("Hi Bob, Ann here")
+            compose.button("Send").performClick()
+            compose.waitUntil(30_000) { asMember(bob, "conversation3", "uid" to ann.uid).contains("Hi Bob, Ann here") }
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText("Sending", substring = true).fetchSemanticsNodes().isEmpty()
+            }
+            assertTrue(screenTexts(), compose.onAllNodesWithText("Not sent").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun hotOrNotLikeIsCountedAndTheNextCardShows() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        fun firstCard() = JSONArray(asMember(ann, "likeornotnew3", "page" to 1, "limit" to 1)).getJSONObject(0)
+        val card = firstCard()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Hot or not")
+            // no preferences yet: the tab asks for them before the cards
+            compose.showsText("Please save your dating preferences first")
+            click("Travel")
+            click("Save")
+            compose.showsText("Saved")
+            // the screen's own tab (the bottom bar's item of the same name is the selected one)
+            compose.onAllNodes(hasText("Hot or not") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and isNotSelected())
+                .onFirst().performClick()
+            compose.showsText(card.getString("first_name"))
+            compose.showsText("❤")
+            click("❤")
+            compose.waitUntil(30_000) { firstCard().getInt("uid") != card.getInt("uid") }
+        }
+    }
+
+    @Test
+    fun likingBackSomeoneWhoLikedYouMakesAMatch() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val cleo = StubAccounts.newUser("Cleo", "Marsh")
+        asMember(cleo, "likeornot3_like", "uid" to ann.uid)
+        asMember(ann, "dating_preferences_save", "interests" to 1, "dating_intent" to "friends")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Hot or not")
+            click("Liked you", substring = true)
+            compose.showsText("Like back")
+            click("Like back")
+            // liked back: Cleo leaves the list and the stand-in has the match
+            compose.showsText("Nobody new liked you yet")
+            val matches = JSONObject(asMember(cleo, "matches3")).getJSONArray("results")
+            assertTrue(screenTexts() + " / " + matches, (0 until matches.length()).any { matches.getJSONObject(it).getInt("uid") == ann.uid })
+        }
+    }
+
+    @Test
+    fun nearbyListsMembersAroundTheChosenCity() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val dirk = StubAccounts.newUser("Dirk", "Vos")
+        asMember(dirk, "updategps3", "lat" to 52.3676, "lon" to 4.9041)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+            compose.waitForIdle()
+            compose.button("Nearby").performClick()
+            // Robolectric has no location fix: the city search gives the place
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("My Location").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForIdle()
+            compose.onNode(hasSetTextAction()).performTextInput("Amst")
+            compose.showsText("Amsterdam")
+            click("Amsterdam")
+            compose.showsText("User ${dirk.uid}")
+        }
+    }
+}
