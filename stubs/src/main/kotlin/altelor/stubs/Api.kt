@@ -710,6 +710,11 @@ class Api(private val store: Store) {
                 else -> {
                     val sticker = req.int("with_stickers") == 1 || req.pa == "send_sticker3"
                     val m = Message(store.nextId(), me, to, text, sticker).also { store.messages += it }
+                    // the receiver's open chat hears the new line over its websocket
+                    store.wsPush(to, buildJsonObject {
+                        put("type", "message"); put("from", me); put("to", to); put("mid", m.id)
+                        put("message", if (sticker) "" else text); put("sticker", if (sticker) JsonPrimitive(text) else JsonNull)
+                    }.toString())
                     buildJsonObject { putAll(messageItem(m)); put("success", true); put("result", true) }
                 }
             }

@@ -34,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 fun Route.realtime(store: Store) {
     val ws2 = ConcurrentHashMap<Int, MutableSet<DefaultWebSocketServerSession>>()
+    store.wsPush = { uid, text -> ws2[uid]?.forEach { it.outgoing.trySend(Frame.Text(text)) } }
     webSocket("/ktor/ws2/{uid}/{n}/{token}") {
         val uid = call.parameters["uid"]?.toIntOrNull() ?: 0
         val token = call.parameters["token"].orEmpty()

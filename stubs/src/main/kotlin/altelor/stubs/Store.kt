@@ -110,6 +110,8 @@ class Store {
     val sessions = ConcurrentHashMap<String, Session>()
     val loginKeys = ConcurrentHashMap<String, LoginKey>()
     /** websocket tokens handed out (getlang_compose_choose, async, login): token -> uid (0 before login). */
+    /** Sends a text frame to the open /ktor/ws2 sockets of a user (set by the realtime routes). */
+    var wsPush: (uid: Int, text: String) -> Unit = { _, _ -> }
     val wsTokens = ConcurrentHashMap<String, Int>()
     val posts = ConcurrentHashMap<Int, Post>()
     val media = ConcurrentHashMap<String, Media>()
