@@ -97,6 +97,9 @@ class AuthStore(val settings: Settings) {
             return field
         }
 
+    /** The main pager's tab; leaving a live resets it to 0. */
+    @Volatile var tab: Int = 0
+
     // ========== Saved accounts ==========
 
     fun getSavedAccounts(): List<SavedAccount> {

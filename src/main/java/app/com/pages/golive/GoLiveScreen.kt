@@ -27,6 +27,7 @@ import io.ktor.client.request.post
 import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 import altelor.com.network.getHttpClient
+import altelor.com.incomingcallKMP.LiveKitTokenResponse
 
 /**
  * Starts a broadcaster live: fetches a LiveKit token for the current user,
@@ -121,13 +122,13 @@ internal suspend fun fetchToken(
             parameter("role", "broadcaster")
             parameter("identity", "broadcaster")
             parameter("uid_zelf", authStore.uid2)
-            val selector = authStore.selector
+            val selector = authStore.selectorApi.orEmpty()
             // Blank selector or validator values are left out entirely instead of being sent as
             // empty headers.
             if (selector.isNotBlank()) {
                 header("X-Selector", selector)
             }
-            val validator = authStore.validator
+            val validator = authStore.validatorApi.orEmpty()
             if (validator.isNotBlank()) {
                 header("X-Validator", validator)
             }

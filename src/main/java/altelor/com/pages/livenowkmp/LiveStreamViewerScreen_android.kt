@@ -36,7 +36,7 @@ val json = Json {
 
 @SuppressLint("Range")
 @Composable
-actual fun PlatformLiveStreamViewer(
+fun PlatformLiveStreamViewer(
     token: String,
     roomId: Int,
     store: AuthStore,
@@ -112,10 +112,10 @@ internal suspend fun fetchUpgradedToken(
             // identity is store.uid2 rendered as text.
             parameter("identity", store.uid2.toString())
 
-            val selector = store.selectorApi
+            val selector = store.selectorApi.orEmpty()
             // Each auth header is sent only when its value is non-blank.
             if (selector.isNotBlank()) header("X-Selector", selector)
-            val validator = store.validatorApi
+            val validator = store.validatorApi.orEmpty()
             if (validator.isNotBlank()) header("X-Validator", validator)
 
         }.body()

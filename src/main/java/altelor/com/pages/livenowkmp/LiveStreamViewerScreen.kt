@@ -27,10 +27,11 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 
 import altelor.com.auth.AuthStore
+import kotlinx.coroutines.launch
 
 @Composable
 fun LiveStreamViewerScreen(store: AuthStore, streamId: Int, onClose: () -> Unit) {
-	val httpClient = remember { altelor.com.network.httpClient() }
+	val httpClient = remember { altelor.com.network.getHttpClient() }
 	val scope = rememberCoroutineScope()
 	val token = remember { mutableStateOf<String?>(null) }
 	val error = remember { mutableStateOf<String?>(null) }
@@ -64,7 +65,7 @@ fun LiveStreamViewerScreen(store: AuthStore, streamId: Int, onClose: () -> Unit)
 			// Keyed without the state holders, which are themselves remembered and keep their
 			// identity across recompositions.
 			val onRetry = remember(scope, httpClient, streamId, store) {
-				JoinLiveStreamAction(scope, httpClient, loading, error, streamId, store, token)
+				{ scope.launch(block = LiveStreamViewerScreenLiveStreamViewerScreenClosure3x1x1x1(streamId, loading, error, token, httpClient, store)); Unit }
 			}
 			Button(onClick = onRetry) {
 				Text("Retry")
@@ -92,13 +93,13 @@ suspend fun fetchViewerToken(
 			parameter("pa", "livetoken")
 			parameter("room", roomId)
 			parameter("role", "call")
-			parameter("identity", auth.userId.toString())
+			parameter("identity", auth.userId().toString())
 			// Session credentials are only sent when present
-			val selector = auth.selector
+			val selector = auth.selectorApi.orEmpty()
 			if (selector.isNotBlank()) {
 				header("X-Selector", selector)
 			}
-			val validator = auth.validator
+			val validator = auth.validatorApi.orEmpty()
 			if (validator.isNotBlank()) {
 				header("X-Validator", validator)
 			}

@@ -69,7 +69,7 @@ private val json: Json =
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-internal actual fun PlatformGoLiveRoom(
+internal fun PlatformGoLiveRoom(
     roomName: String,
     authStore: AuthStore,
     onLeave: () -> Unit,
@@ -150,7 +150,7 @@ internal actual fun PlatformGoLiveRoom(
                             if (isConnectedState.value) {
                                 val identity = event.participant.identity?.value ?: "User"
                                 if (identity != "broadcaster") {
-                                    chatMessages.add(LiveChatItem(author = "System", text = "$identity joined"))
+                                    chatMessages.add(LiveChatItem(sender = "System", message = "$identity joined"))
                                 }
                             }
                         }
@@ -191,7 +191,7 @@ internal actual fun PlatformGoLiveRoom(
                                     // matching the join notice filter in the ParticipantConnected
                                     // branch.
                                     if (author != "broadcaster") {
-                                        chatMessages.add(LiveChatItem(author = author, text = msg.message))
+                                        chatMessages.add(LiveChatItem(sender = author, message = msg.message))
                                     }
                                 } else if (type == "REQUEST_TO_JOIN") {
                                     // The result is discarded; this decode only makes a malformed
@@ -372,7 +372,7 @@ internal actual fun PlatformGoLiveRoom(
                             // collector or a send recomposes this list.
                             items(chatMessages) { item ->
                                 Text(
-                                    text = "${item.author}: ${item.text}",
+                                    text = "${item.sender}: ${item.message}",
                                     style = MaterialTheme.typography.bodySmall,
                                     modifier = Modifier.padding(vertical = 4.dp),
                                 )
@@ -398,7 +398,7 @@ internal actual fun PlatformGoLiveRoom(
                                         // The local echo is added only after publishData returns;
                                         // if it throws, the coroutine fails and the message is not
                                         // shown.
-                                        chatMessages.add(LiveChatItem(author = "You", text = message))
+                                        chatMessages.add(LiveChatItem(sender = "You", message = message))
                                     }
                                 } catch (_: Exception) {
                                 }
@@ -444,7 +444,7 @@ private fun updateRoomState(
             .firstOrNull()
     remoteVideosState.value =
         room.remoteParticipants.values.flatMap { participant ->
-            val identity = participant.identity ?: return@flatMap emptyList()
+            val identity = participant.identity?.value ?: return@flatMap emptyList()
             // Only subscribed tracks have a non-null track, so unsubscribed video publications are
             // skipped until a TrackSubscribed event triggers another refresh.
             participant.trackPublications.values
