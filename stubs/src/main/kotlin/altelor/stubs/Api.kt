@@ -21,6 +21,7 @@ import kotlinx.serialization.json.put
  */
 class Api(private val store: Store) {
     private val actions = HashMap<String, (Req) -> JsonElement>()
+    private val live = java.util.concurrent.ConcurrentHashMap<Int, Long>()   // uid -> expiry of their broadcaster token
     private fun action(vararg names: String, body: (Req) -> JsonElement) = names.forEach { actions[it] = body }
 
     suspend fun serve(call: ApplicationCall, req: Req) {
@@ -982,7 +983,15 @@ class Api(private val store: Store) {
         }
 
         // ---------------- live ----------------
-        action("livenow3") { req -> page(req, emptyList()) }
+        // users live now: a broadcaster's livetoken puts them here until that token expires (no action ends a live)
+        action("livenow3") { req ->
+            val now = System.currentTimeMillis() / 1000
+            live.entries.removeIf { it.value <= now }
+            page(req, live.keys.mapNotNull { store.users[it] }.map { u -> buildJsonObject {
+                put("uid", u.uid); put("first_name", u.firstName); put("uid_photo", u.photo); put("photo", u.photo)
+                put("type", "live"); put("type_id", u.uid.toString()); put("photo_video", 0)
+            } })
+        }
         action("livetoken") { req ->
             // a LiveKit-style access token (JWT, HS256) for the room; LiveKit itself isn't served here
             val s = req.session
@@ -992,6 +1001,7 @@ class Api(private val store: Store) {
             val head = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray())
             val now = System.currentTimeMillis() / 1000
             val body = b64("""{"iss":"stub","sub":"$identity","nbf":$now,"exp":${now + 3600},"video":{"room":"$room","roomJoin":true,"canPublish":${req.str("role") != "viewer"}}}""".toByteArray())
+            if (req.str("role") == "broadcaster") live[s.uid] = now + 3600
             val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(store.liveSecret, "HmacSHA256")) }
             buildJsonObject { put("token", "$head.$body.${b64(mac.doFinal("$head.$body".toByteArray()))}"); put("room", room) }
         }
