@@ -57,6 +57,8 @@ import unnamed.AccountFieldRouteContent
 import app.com.pages.friendskmp.FriendSuggestionsScreen
 import app.com.pages.friendskmp.FriendsScreen
 import app.com.pages.friendskmp.ProfileFriendsScreen
+import app.com.pages.golive.GoLiveScreen
+import altelor.com.pages.livenowkmp.LiveStreamViewerScreen
 
 /**
  * The destinations of MainApp's NavHost (from the decompiled AppNavGraph.java and the content
@@ -225,6 +227,9 @@ fun NavGraphBuilder.mainNavGraph(
     composable<InviteRoute> {
         InviteScreen(authStore, languageStore, container, back) { uid, _, _ -> openUid(uid) }
     }
+    // From the decompiled LiveRouteContentLambda: going live, and watching a user's live.
+    composable<GoLiveRoute> { GoLiveScreen(authStore, back) }
+    composable<LiveRoute> { entry -> LiveStreamViewerScreen(authStore, entry.toRoute<LiveRoute>().uid, back) }
     composable<LanguageRoute> {
         LanguageSelectionScreen(back, httpClient, languageStore, authStore)
     }

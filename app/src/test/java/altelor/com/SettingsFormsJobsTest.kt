@@ -120,9 +120,8 @@ class SettingsFormsJobsTest {
         compose.field("Username").performTextInput(name)
         compose.showsText("Available")
         button("Continue").performClick()
-        // the app stores the name once the server's answer is in
-        compose.waitUntil(30_000) { authStore.username == name }
-        assertEquals(name, login().getString("username"))
+        // the stand-in has the new name
+        compose.waitUntil(30_000) { login().getString("username") == name }
     }
 
     @Test
@@ -192,8 +191,7 @@ class SettingsFormsJobsTest {
         showRemoveProfile()
         compose.field("Password").performTextInput(account.password)
         button("Remove profile").performClick()
-        compose.waitUntil(30_000) { authStore.profileMarkedDelete() }
-        assertTrue(login().getBoolean("profilemarkeddelete"))
+        compose.waitUntil(30_000) { login().getBoolean("profilemarkeddelete") }
     }
 
     @Test

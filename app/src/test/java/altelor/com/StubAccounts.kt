@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.russhwolf.settings.SettingsInitializer
 import altelor.com.language.LanguageStore
+import coil3.SingletonImageLoader
+import coil3.annotation.DelicateCoilApi
 import org.json.JSONObject
 import java.net.URL
 import java.net.URLEncoder
@@ -29,9 +31,11 @@ object StubAccounts {
 /**
  * A fresh start of the KMP flow (`ver` = 1 -> route kmp) on a device that is online, with the stand-in running:
  * what the manifest's androidx.startup provider does when a phone starts the app (Robolectric runs no providers),
- * and an empty language store as in a new process.
+ * and an empty language store and no image loader yet, as in a new process.
  */
+@OptIn(DelicateCoilApi::class)
 fun kmpFreshStart(context: Context) {
+    SingletonImageLoader.reset()
     StubServerProcess.ensureRunning()
     deviceOnline(context)
     SettingsInitializer().create(context)
