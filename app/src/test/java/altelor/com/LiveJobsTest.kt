@@ -49,6 +49,8 @@ class LiveJobsTest {
             compose.logInKmp(host)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+            compose.waitForIdle()
+            compose.showsText("Go Live")
             compose.button("Go Live").performClick()
             compose.showsText("End stream")
             val listed = Regex("\"uid\":\"?${host.uid}\"?[,}]")
