@@ -2,10 +2,12 @@ package altelor.com
 
 import android.Manifest
 import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
@@ -35,10 +37,10 @@ class LiveJobsTest {
     fun start() = kmpFreshStart(context)
 
     /** [pa] on the stand-in as [account], from a device of its own. */
-    private fun api(account: StubAccounts.Account, pa: String): JSONObject {
+    private fun api(account: StubAccounts.Account, pa: String, query: String = ""): JSONObject {
         val login = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
             URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
-        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa").openConnection() as HttpURLConnection
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
         conn.setRequestProperty("X-Selector", login.getString("selector_api"))
         conn.setRequestProperty("X-Validator", login.getString("validator_api"))
         return JSONObject(conn.inputStream.bufferedReader().readText())
@@ -64,6 +66,25 @@ class LiveJobsTest {
             compose.button("End stream").performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithText("End stream").fetchSemanticsNodes().isEmpty() }
             compose.showsText("Home")
+        }
+    }
+
+    @Test
+    fun watchingALiveFromTheHomeLiveNowPageAndChattingInIt() {
+        val host = StubAccounts.newUser("Liv", "Host")
+        val viewer = StubAccounts.newUser("Vic", "View")
+        // the host goes live on a device of their own
+        api(host, "livetoken", "&role=broadcaster&room=${host.uid}")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(viewer)
+            compose.showsText("Live")
+            compose.onAllNodesWithText("Live")[0].performClick()
+            compose.showsText("Liv")
+            compose.onAllNodesWithContentDescription("Liv")[0].performClick()
+            compose.showsText("watching")
+            compose.onNode(hasSetTextAction()).performTextInput("Hello live")
+            compose.button("Send").performClick()
+            compose.showsText("You: Hello live")
         }
     }
 }

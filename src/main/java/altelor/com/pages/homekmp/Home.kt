@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import altelor.com.pages.livenowkmp.LiveNowScreen
+import altelor.com.pages.searchkmp.MainSearchScreen
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -107,37 +113,60 @@ fun HomeScreen(
     onLoggedOut: () -> Unit,
     container: AppContainer,
 ) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(languageStore.lookup("home", "Home")) },
-                navigationIcon = {
-                    IconButton(onClick = { scope.launch { drawerState.open() } }) {
-                        Icon(Icons.Filled.Menu, contentDescription = "Menu")
-                    }
-                },
-                actions = {
-                    IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, contentDescription = "Search") }
-                    IconButton(onClick = onAdd) { Icon(Icons.Filled.Add, contentDescription = "Add") }
-                    IconButton(onClick = onOpenNotifications) {
-                        Icon(Icons.Filled.Notifications, contentDescription = "Notifications")
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        TimelineScreen(
-            viewModel = timelineViewModel,
-            authStore = authStore,
-            languageStore = languageStore,
-            modifier = Modifier.padding(padding),
-            onOpenComments = { bid -> onOpenComments(bid) },
-            onOpenLikes = { bid -> navController.navigate(PostLikesRoute(bid)) },
-            onOpenLoves = { bid -> navController.navigate(PostLovesRoute(bid)) },
-            onOpenViews = { bid -> navController.navigate(PostViewsRoute(bid)) },
-            onOpenMedia = onOpenMedia,
-            onOpenProfile = { post -> onOpenProfile(post.uid.toString(), post.firstName.orEmpty(), post.uid.toInt()) },
-        )
+    // Three pages, as the decompiled home pager shows: the timeline, search and the users live now;
+    // each tab scrolls the pager to its page.
+    val pagerState = rememberPagerState { 3 }
+    Column(Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            listOf(languageStore.lookup("home", "Home"), languageStore.lookup("search", "Search"), languageStore.lookup("live", "Live"))
+                .forEachIndexed { index, title ->
+                    Tab(
+                        selected = pagerState.currentPage == index,
+                        onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                        text = { Text(title) },
+                    )
+                }
+        }
+        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+            when (page) {
+                0 -> Scaffold(
+                    topBar = {
+                        TopAppBar(
+                            title = { Text(languageStore.lookup("home", "Home")) },
+                            navigationIcon = {
+                                IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                                    Icon(Icons.Filled.Menu, contentDescription = "Menu")
+                                }
+                            },
+                            actions = {
+                                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, contentDescription = "Search") }
+                                IconButton(onClick = onAdd) { Icon(Icons.Filled.Add, contentDescription = "Add") }
+                                IconButton(onClick = onOpenNotifications) {
+                                    Icon(Icons.Filled.Notifications, contentDescription = "Notifications")
+                                }
+                            },
+                        )
+                    },
+                ) { padding ->
+                    TimelineScreen(
+                        viewModel = timelineViewModel,
+                        authStore = authStore,
+                        languageStore = languageStore,
+                        modifier = Modifier.padding(padding),
+                        onOpenComments = { bid -> onOpenComments(bid) },
+                        onOpenLikes = { bid -> navController.navigate(PostLikesRoute(bid)) },
+                        onOpenLoves = { bid -> navController.navigate(PostLovesRoute(bid)) },
+                        onOpenViews = { bid -> navController.navigate(PostViewsRoute(bid)) },
+                        onOpenMedia = onOpenMedia,
+                        onOpenProfile = { post -> onOpenProfile(post.uid.toString(), post.firstName.orEmpty(), post.uid.toInt()) },
+                    )
+                }
+                1 -> MainSearchScreen(searchFeedStore, authStore, emptySet(), pagerState.currentPage == 1) { uid, name, _ ->
+                    onOpenProfile(uid.toString(), name, uid)
+                }
+                else -> LiveNowScreen(authStore, onOpenProfile, onOpenLive, onGoLive)
+            }
+        }
     }
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 
-class LiveNowFeedStore(
+internal class LiveNowFeedStore(
     private val api: LiveNowApi,
     private val authStore: AuthStore
 ) {
@@ -38,17 +38,17 @@ class LiveNowFeedStore(
             _error.value = null
             try {
                 val page = api.getLiveNow(
-                    sql = "tom",
-                    offset = offset,
-                    limit = perPage,
-                    toUid = authStore.getUid2(),
-                    uid = authStore.getUid2(),
-                    selectorApi = authStore.getSelectorApi(),
-                    validatorApi = authStore.getValidatorApi()
+                    q = "tom",
+                    startIndex = offset,
+                    maxResults = perPage,
+                    uidZelf = authStore.uid2,
+                    uidZelfApp = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi
                 )
 
                 // Leave out the signed-in user's own entry
-                val filteredResults = page.results.filterNot { it.uid != null && it.uid == authStore.getUid2() }
+                val filteredResults = page.results.filterNot { it.uid != null && it.uid == authStore.uid2 }
 
                 _items.update { it + filteredResults }
                 offset += perPage
