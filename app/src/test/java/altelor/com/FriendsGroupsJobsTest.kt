@@ -1,35 +1,20 @@
 package altelor.com
 
 import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import altelor.com.auth.AuthStore
-import altelor.com.language.LanguageStore
-import altelor.com.network.getHttpClient
-import altelor.com.pages.AppContainer
-import altelor.com.pages.groupskmp.GroupDetailScreen
-import altelor.com.pages.groupskmp.HomeGroupsScreen
-import altelor.com.pages.invitekmp.InviteScreen
-import altelor.com.pages.searchkmp.SearchScreen
-import app.com.pages.friendskmp.FriendSuggestionsScreen
-import app.com.pages.friendskmp.FriendsScreen
-import com.russhwolf.settings.SharedPreferencesSettings
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
@@ -45,8 +30,8 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Friends, member search, groups and invites against the server stand-in. Each screen is shown on MainActivity with
- * the call MainApp's NavHost makes for its route (MainNavGraph.kt / joins/p07.md), without the drawer way there.
+ * Friends, member search, groups and invites against the server stand-in, each from MainActivity: the KMP login
+ * into MainApp, then its drawer (search, groups, invite contacts) or the own profile tab's drawer (friends).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,12 +45,10 @@ class FriendsGroupsJobsTest {
     @Before
     fun start() = kmpFreshStart(context)
 
-    private fun login(account: StubAccounts.Account) = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
-        URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
-
     /** The other party's side, straight on the stand-in: [pa] as [account]. */
     private fun asUser(account: StubAccounts.Account, pa: String, vararg params: Pair<String, Any>): JSONObject {
-        val s = login(account)
+        val s = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
+            URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
         val q = (listOf("pa" to pa) + params).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }
         val c = URL("http://127.0.0.1:8051/ajax/app/api3.php?$q").openConnection()
         c.setRequestProperty("X-Selector", s.getString("selector_api")); c.setRequestProperty("X-Validator", s.getString("validator_api"))
@@ -74,47 +57,72 @@ class FriendsGroupsJobsTest {
 
     private fun uids(list: JSONArray) = (0 until list.length()).map { list.getJSONObject(it).getInt("uid") }
 
-    /** The AuthStore a KMP login of [account] leaves behind. */
-    private fun signedIn(account: StubAccounts.Account): AuthStore {
-        val s = login(account)
-        return AuthStore(SharedPreferencesSettings(context.getSharedPreferences("p07-" + account.uid, Context.MODE_PRIVATE))).apply {
-            cacheAccount(account.uid, account.email, s.getString("selector_api"), s.getString("validator_api"), "Ann", "Lee", true, 1, false, "", 0)
-        }
+    private fun makeFriends(a: StubAccounts.Account, b: StubAccounts.Account) { asUser(a, "add", "uid" to b.uid); asUser(b, "add", "uid" to a.uid) }
+
+    /** The first clickable node (no text field) whose text holds [label], once it shows. */
+    private fun tap(label: String) {
+        val node = hasText(label, substring = true) and hasClickAction() and !hasSetTextAction()
+        compose.waitUntil(30_000) { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(node)[0].performClick()
     }
 
-    /** MainActivity showing [content] (what MainApp's route shows), then [steps]. */
-    private fun onMainActivity(content: @Composable () -> Unit, steps: () -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { content() } }
+    /** Logs in as [account] from MainActivity, then [steps] in MainApp. */
+    private fun asLoggedIn(account: StubAccounts.Account, steps: () -> Unit) =
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
             steps()
         }
 
-    private fun tap(label: String) = compose.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
+    /** MainApp's drawer (the top bar's menu), then its item [label]. */
+    private fun drawerItem(label: String) {
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+        compose.waitForIdle()
+        compose.button(label).performClick()
+    }
+
+    /** The own profile tab, its side drawer (the pencil), then Friends: FriendsRoute. */
+    private fun openFriends() {
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Profile")).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Edit profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Edit profile")).performClick()
+        compose.waitForIdle()
+        compose.button("Friends").performClick()
+        compose.showsText("Requests")
+    }
+
+    /** Drawer -> Groups, the group named [name] found through the search field on the tab [tab], then its page. */
+    private fun openGroup(name: String, tab: String = "All groups") {
+        drawerItem("Groups")
+        tap(tab)
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        tap(name)
+    }
 
     @Test
     fun searchFindsAMember() {
         StubAccounts.newUser("Zoltan", "Quillfeather")
-        val store = signedIn(StubAccounts.newUser())
-        onMainActivity({ SearchScreen(store, {}, { _, _, _ -> }) }) {
-            compose.onNode(hasSetTextAction()).performTextInput("Quillfeather")
+        asLoggedIn(StubAccounts.newUser()) {
+            drawerItem("Search")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Quillfeather")
             compose.showsText("Zoltan")
         }
     }
 
     @Test
-    fun sendAFriendRequestFromTheSuggestions() {
-        val other = StubAccounts.newUser("Petra", "Suggest")
+    fun friendsListAndSentRequests() {
+        val fay = StubAccounts.newUser("Fay", "Friendly")
+        val sam = StubAccounts.newUser("Sam", "Sentto")
         val me = StubAccounts.newUser()
-        // a friend in common puts Petra first among the suggestions (friends of friends come first)
-        val common = StubAccounts.newUser("Carl", "Common")
-        for (u in listOf(other, me)) { asUser(common, "add", "uid" to u.uid); asUser(u, "add", "uid" to common.uid) }
-        val store = signedIn(me)
-        onMainActivity({ FriendSuggestionsScreen({}, { _, _, _ -> }, store, false) }) {
-            compose.showsText("Petra")
-            tap("Add Friend")
-            compose.showsText("Request Sent")
+        makeFriends(me, fay)
+        asUser(me, "add", "uid" to sam.uid)
+        asLoggedIn(me) {
+            openFriends()
+            compose.showsText("Fay")
+            tap("Sent")
+            compose.showsText("Sam")
         }
-        assertTrue(me.uid in uids(asUser(other, "newfriends3").getJSONArray("results")))
     }
 
     @Test
@@ -122,8 +130,8 @@ class FriendsGroupsJobsTest {
         val other = StubAccounts.newUser("Rita", "Request")
         val me = StubAccounts.newUser()
         asUser(other, "add", "uid" to me.uid)
-        val store = signedIn(me)
-        onMainActivity({ FriendsScreen(store, {}, { _, _, _ -> }) }) {
+        asLoggedIn(me) {
+            openFriends()
             tap("Requests")
             compose.showsText("Rita")
             tap("Accept")
@@ -139,8 +147,8 @@ class FriendsGroupsJobsTest {
         val other = StubAccounts.newUser("Dora", "Declined")
         val me = StubAccounts.newUser()
         asUser(other, "add", "uid" to me.uid)
-        val store = signedIn(me)
-        onMainActivity({ FriendsScreen(store, {}, { _, _, _ -> }) }) {
+        asLoggedIn(me) {
+            openFriends()
             tap("Requests")
             compose.showsText("Dora")
             tap("Delete")
@@ -150,20 +158,82 @@ class FriendsGroupsJobsTest {
     }
 
     @Test
-    fun openAGroupFromTheListAndPostInIt() {
+    fun sendAFriendRequestFromTheSuggestions() {
+        val other = StubAccounts.newUser("Petra", "Suggest")
+        val me = StubAccounts.newUser()
+        // a friend in common puts Petra first among the suggestions (friends of friends come first)
+        val common = StubAccounts.newUser("Carl", "Common")
+        makeFriends(common, other); makeFriends(common, me)
+        asLoggedIn(me) {
+            openFriends()
+            tap("Suggestions")
+            compose.showsText("Petra")
+            tap("Add Friend")
+            compose.showsText("Request Sent")
+        }
+        assertTrue(me.uid in uids(asUser(other, "newfriends3").getJSONArray("results")))
+    }
+
+    /** A suggested company opens on its profile, whose button follows it (a person's offers friendship). */
+    @Test
+    fun followACompanyFromTheSuggestions() {
+        val company = StubAccounts.newUser("Corvid", "Works")
+        asUser(company, "account_type3", "account_type" to 2)
+        val me = StubAccounts.newUser()
+        val common = StubAccounts.newUser("Carl", "Common")
+        makeFriends(common, company); makeFriends(common, me)
+        asLoggedIn(me) {
+            openFriends()
+            tap("Suggestions")
+            tap("Corvid")
+            compose.showsText("Follow")
+            compose.button("Follow").performClick()
+            compose.showsText("Following")
+        }
+        assertTrue(me.uid in uids(asUser(company, "profilefollowers3", "uid" to company.uid).getJSONArray("results")))
+    }
+
+    @Test
+    fun joinAndLeaveAGroup() {
+        val owner = StubAccounts.newUser("Gus", "Owner")
+        val gid = asUser(owner, "create_group3", "group_name" to "Joiners Guild").getJSONObject("group").getInt("id")
+        val me = StubAccounts.newUser()
+        fun member() = asUser(me, "groups3").getJSONArray("results").let { r ->
+            (0 until r.length()).map { r.getJSONObject(it) }.first { it.getInt("gid") == gid }.getBoolean("member")
+        }
+        asLoggedIn(me) {
+            openGroup("Joiners Guild")
+            // the labels come from the server's language table (JOINGROUP, LEAVEGROUP)
+            tap("Join group")
+            compose.showsText("Leave group")
+            assertTrue(member())
+            tap("Leave group")
+            compose.showsText("Join group")
+            compose.waitUntil(30_000) { !member() }
+        }
+    }
+
+    /** Your groups lists the groups one is a member of, and only those. */
+    @Test
+    fun yourGroupsListsTheJoinedGroups() {
+        val owner = StubAccounts.newUser("Gus", "Owner")
+        val gid = asUser(owner, "create_group3", "group_name" to "Members Only Club").getJSONObject("group").getInt("id")
+        asUser(owner, "create_group3", "group_name" to "Strangers Club")
+        val me = StubAccounts.newUser()
+        asUser(me, "joingroup3", "group" to gid)
+        asLoggedIn(me) {
+            drawerItem("Groups")
+            compose.showsText("Members Only Club")
+            assertTrue(compose.onAllNodes(hasText("Strangers Club", substring = true)).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    fun postInAGroup() {
         val owner = StubAccounts.newUser("Gus", "Owner")
         val gid = asUser(owner, "create_group3", "group_name" to "Hikers of Tests").getJSONObject("group").getInt("id")
-        val store = signedIn(StubAccounts.newUser())
-        onMainActivity({
-            // GroupsRoute, then GroupRoute(gid, name) as the group click navigates
-            var open by remember { mutableStateOf<Pair<Int, String?>?>(null) }
-            val route = open
-            if (route == null) HomeGroupsScreen(store, getHttpClient(), {}, { g, n -> g?.toIntOrNull()?.let { open = it to n } })
-            else GroupDetailScreen(route.first, route.second, store, null, getHttpClient(), { open = null }, null, null, null, null, null)
-        }) {
-            tap("All groups")
-            compose.showsText("Hikers of Tests")
-            tap("Hikers of Tests")
+        asLoggedIn(StubAccounts.newUser()) {
+            openGroup("Hikers of Tests")
             compose.showsText("What's on your mind?")
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("Trail at dawn")
             // the composer's send button: the lowest button without a label (the other is the top bar's back arrow)
@@ -185,26 +255,30 @@ class FriendsGroupsJobsTest {
         val owner = StubAccounts.newUser("Gus", "Owner")
         val gid = asUser(owner, "create_group3", "group_name" to "Dawn Club").getJSONObject("group").getInt("id")
         val bid = asUser(owner, "addbar3", "to_group" to gid, "mes" to "First light").getLong("bid")
-        val store = signedIn(StubAccounts.newUser())
-        onMainActivity({ GroupDetailScreen(gid, "Dawn Club", store, null, getHttpClient(), {}, null, null, null, null, null) }) {
+        asLoggedIn(StubAccounts.newUser()) {
+            openGroup("Dawn Club")
             compose.showsText("First light")
             tap("♡ 0")
             compose.showsText("♥ 1")
+            compose.waitUntil(30_000) {
+                val post = asUser(owner, "getusershome3", "group" to gid).getJSONArray("results").getJSONObject(0)
+                post.getLong("bid") == bid && post.getInt("loves") == 1
+            }
         }
-        val post = asUser(owner, "getusershome3", "group" to gid).getJSONArray("results").getJSONObject(0)
-        assertTrue(post.getLong("bid") == bid && post.getInt("loves") == 1)
     }
 
+    /** Invite contacts lists the imported contacts; Send and OK mail the invitation. */
     @Test
-    fun inviteScreenListsTheImportedContacts() {
+    fun inviteAnImportedContact() {
         val me = StubAccounts.newUser()
-        asUser(me, "uploadcontacts", "contacts" to "friend.${me.uid}@example.org")
-        val store = signedIn(me)
-        onMainActivity({
-            InviteScreen(store, LanguageStore(SharedPreferencesSettings(context.getSharedPreferences("p07-lang", Context.MODE_PRIVATE))),
-                remember { AppContainer(store) }, {}, { _, _, _ -> })
-        }) {
-            compose.showsText("friend.${me.uid}@example.org")
+        val contact = "friend.${me.uid}@example.org"
+        asUser(me, "uploadcontacts", "contacts" to contact)
+        asLoggedIn(me) {
+            drawerItem("Invite contacts")
+            compose.showsText(contact)
+            tap("Send")
+            tap("OK")
+            compose.waitUntil(30_000) { URL("http://127.0.0.1:8051/stub/mail?to=$contact").readText().contains("invites you") }
         }
     }
 }

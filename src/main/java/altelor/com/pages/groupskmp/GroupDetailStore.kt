@@ -29,11 +29,11 @@ class GroupDetailStore(
             try {
                 val res = api.getGroupDetail(groupId = groupId, maxResults = 20, store = authStore)
                 // A null profile keeps the one already shown, while posts are replaced by this
-                // page rather than appended.
-                _state.update { it.copy(isLoading = false, profile = res.profile ?: it.profile, posts = res.results) }
+                // page rather than appended. The reload that follows an action ends that action.
+                _state.update { it.copy(isLoading = false, isActionLoading = false, profile = res.profile ?: it.profile, posts = res.results) }
             } catch (e: Exception) {
                 // Falls back to a fixed message when the exception carries none.
-                _state.update { it.copy(isLoading = false, error = e.message ?: "Unable to load group") }
+                _state.update { it.copy(isLoading = false, isActionLoading = false, error = e.message ?: "Unable to load group") }
             }
         }
     }
