@@ -1,6 +1,14 @@
 package altelor.com
 
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,7 +31,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
@@ -267,14 +277,29 @@ class FriendsGroupsJobsTest {
         }
     }
 
-    /** Invite contacts lists the imported contacts; Send and OK mail the invitation. */
+    /** The device's contacts, as a phone's contacts provider answers the email query of the invite screen. */
+    class DeviceContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply { rows.forEach { addRow(it) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        companion object { val rows = mutableListOf<Array<String>>() }
+    }
+
+    /** Invite contacts: Contacts uploads the device's contacts and lists them; Send and OK mail the invitation. */
     @Test
-    fun inviteAnImportedContact() {
+    fun importAndInviteAContact() {
         val me = StubAccounts.newUser()
-        val contact = "friend.${me.uid}@example.org"
-        asUser(me, "uploadcontacts", "contacts" to contact)
+        val contact = "nina.${me.uid}@example.org"
+        DeviceContacts.rows.apply { clear(); add(arrayOf("Nina Newcomer", contact)) }
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CONTACTS)
         asLoggedIn(me) {
             drawerItem("Invite contacts")
+            tap("Contacts")
             compose.showsText(contact)
             tap("Send")
             tap("OK")

@@ -890,9 +890,11 @@ class Api(private val store: Store) {
             if (!emailRegex.matches(email)) fail(store.word(u.lid, "EMAILINVALID"))
             else { store.mail(email, "${u.displayName} invites you", "Join ${u.displayName} on Altelor: https://app.example/"); ok() }
         }
-        action("uploadcontacts") { req ->
+        action("uploadcontacts", "uploadcontactsphone3") { req ->
             val u = req.me
-            val list = req.array("contacts").ifEmpty { req.json?.values?.flatMap { (it as? JsonArray)?.map { e -> e.toString() } ?: emptyList() } ?: emptyList() }
+            // contacts as a list of addresses, or the app's list of {name, email | phone}
+            val list = req.array("contacts").ifEmpty { req.json?.values?.flatMap { (it as? JsonArray)?.mapNotNull { e ->
+                if (e is JsonObject) (e["email"] ?: e["phone"]).text() else e.text() ?: e.toString() } ?: emptyList() } ?: emptyList() }
             list.forEach { u.contacts.addIfAbsent(it.trim('"')) }
             ok { put("count", u.contacts.size) }
         }

@@ -114,6 +114,8 @@ private suspend fun readRequest(call: ApplicationCall, store: Store): Req {
                 if (text.isNotBlank()) {
                     val el = runCatching { Json.parseToJsonElement(text) }.getOrNull()
                     if (el is JsonObject) json = el
+                    // a body that is a list (the app's contacts upload) stands under "body"
+                    else if (el is JsonArray) json = JsonObject(mapOf("body" to el))
                     else if (el == null && '=' in text) text.split('&').forEach { kv ->
                         fields[java.net.URLDecoder.decode(kv.substringBefore('='), "UTF-8")] = java.net.URLDecoder.decode(kv.substringAfter('=', ""), "UTF-8")
                     }

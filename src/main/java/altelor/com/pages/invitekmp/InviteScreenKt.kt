@@ -44,6 +44,8 @@ import kotlinx.coroutines.sync.withLock
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
+import altelor.com.platform.InviteContactsButton
+import altelor.com.platform.sendSmsInvite
 import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -77,6 +79,7 @@ fun InviteScreen(
     val error = remember(inviteType.value) { mutableStateOf<String?>(null) }
     val newInviteType = remember(inviteType.value) { mutableStateOf<InviteType?>(null) }
     val info = remember(inviteType.value) { mutableStateOf<String?>(null) }
+    val importingContacts = remember(inviteType.value) { mutableStateOf(false) }
 
     LaunchedEffect(
         inviteType.value,
@@ -123,6 +126,14 @@ fun InviteScreen(
                             contentDescription = tr(languageStore, "action.cancel")
                         )
                     }
+                },
+                actions = {
+                    // The device's contacts of the tab's kind are uploaded, then the list reloads.
+                    InviteContactsButton(inviteType.value, { contacts ->
+                        importingContacts.value = true
+                        scope.launch(block = InviteScreenInviteScreenClosure6x1x1x1(repository, contacts, inviteType, loadMutex, invitees,
+                            selectedValues, page, total, isLoading, error, info, importingContacts))
+                    }, ::sendSmsInvite)
                 }
             )
         }

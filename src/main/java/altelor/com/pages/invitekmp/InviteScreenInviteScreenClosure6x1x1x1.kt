@@ -10,14 +10,14 @@ import kotlinx.coroutines.sync.Mutex
  */
 internal class InviteScreenInviteScreenClosure6x1x1x1(
     private val repository: InviteRepository,
-    private val contacts: List<Invitee>,
+    private val contacts: List<InviteContact>,
     private val inviteType: MutableState<InviteType>,
     private val pageMutex: Mutex,
     private val invitees: SnapshotStateList<Invitee>,
     private val selectedInvitees: SnapshotStateList<Invitee>,
+    private val page: MutableState<Int>,
+    private val total: MutableState<Int>,
     private val isLoading: MutableState<Boolean>,
-    private val isLoadingMore: MutableState<Boolean>,
-    private val hasMore: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val info: MutableState<String?>,
     private val importingContacts: MutableState<Boolean>,
@@ -25,7 +25,7 @@ internal class InviteScreenInviteScreenClosure6x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             repository.uploadContacts(
-                inviteType = inviteType.value,
+                type = inviteType.value,
                 contacts = contacts,
             )
             // Runs only after the upload returns, so the reloaded page can include the imported
@@ -35,12 +35,12 @@ internal class InviteScreenInviteScreenClosure6x1x1x1(
                 repository,
                 invitees,
                 selectedInvitees,
+                page,
+                total,
                 isLoading,
-                isLoadingMore,
-                hasMore,
                 error,
                 inviteType,
-                reset = true,
+                resetList = true,
             )
             // Set only when both the upload and the reload return without throwing.
             info.value = "Contacts imported."
