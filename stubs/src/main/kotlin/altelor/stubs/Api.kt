@@ -209,8 +209,9 @@ class Api(private val store: Store) {
         put("last_online", if (u.uid in store.online) "online" else ""); put("bio", u.bio); put("username", u.username)
         put("bid_profile_photo", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.photo } }?.bid ?: 0)
         put("bid_cover", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.cover } }?.bid ?: 0)
-        put("is_bubscribed", u.subscribed); put("entity", ""); put("entity_confirmed", if (u.confirmed) 1 else 0)
-        put("following", (me to u.uid) in store.follows)
+        // the account type's name: a company's profile offers follow (follow3) instead of friendship
+        put("is_bubscribed", u.subscribed); put("entity", when (u.accountType) { 1 -> "user"; 2 -> "company"; else -> "" })
+        put("entity_confirmed", if (u.confirmed) 1 else 0); put("following", (me to u.uid) in store.follows)
     }
 
     private fun cityItem(c: City) = buildJsonObject { put("name", c.name); put("lat", c.lat.toString()); put("lon", c.lon.toString()) }
@@ -889,9 +890,11 @@ class Api(private val store: Store) {
             if (!emailRegex.matches(email)) fail(store.word(u.lid, "EMAILINVALID"))
             else { store.mail(email, "${u.displayName} invites you", "Join ${u.displayName} on Altelor: https://app.example/"); ok() }
         }
-        action("uploadcontacts") { req ->
+        action("uploadcontacts", "uploadcontactsphone3") { req ->
             val u = req.me
-            val list = req.array("contacts").ifEmpty { req.json?.values?.flatMap { (it as? JsonArray)?.map { e -> e.toString() } ?: emptyList() } ?: emptyList() }
+            // contacts as a list of addresses, or the app's list of {name, email | phone}
+            val list = req.array("contacts").ifEmpty { req.json?.values?.flatMap { (it as? JsonArray)?.mapNotNull { e ->
+                if (e is JsonObject) (e["email"] ?: e["phone"]).text() else e.text() ?: e.toString() } ?: emptyList() } ?: emptyList() }
             list.forEach { u.contacts.addIfAbsent(it.trim('"')) }
             ok { put("count", u.contacts.size) }
         }
