@@ -87,6 +87,27 @@ class ChatDatingJobsTest {
     }
 
     @Test
+    fun aMessageSentInTheChatIsStoredForTheOtherMember() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        asMember(bob, "send3_2", "receiver" to ann.uid, "text" to "Hello from Bob")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Messages")
+            compose.showsText("Hello from Bob")
+            click("Hello from Bob")
+            // the chat: its line from conversation3, then a reply typed and sent (send3_2)
+            compose.showsText("Send")
+            compose.onNode(hasSetTextAction()).performTextInput("Hi Bob, Ann here")
+            compose.button("Send").performClick()
+            compose.waitUntil(30_000) { asMember(bob, "conversation3", "uid" to ann.uid).contains("Hi Bob, Ann here") }
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText("Sending", substring = true).fetchSemanticsNodes().isEmpty()
+            }
+            assertTrue(screenTexts(), compose.onAllNodesWithText("Not sent").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
     fun hotOrNotLikeIsCountedAndTheNextCardShows() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         fun firstCard() = JSONArray(asMember(ann, "likeornotnew3", "page" to 1, "limit" to 1)).getJSONObject(0)

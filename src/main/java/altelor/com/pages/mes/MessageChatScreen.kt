@@ -126,7 +126,8 @@ fun MessageChatScreen(
                 }
                 val index = messages.indexOfFirst { it.id == pending.id }
                 if (index >= 0) messages[index] = sent.copy(status = MessageStatus.SENT)
-                listState.scrollToItem(0)
+                // A request, not a forced measure: the answer may resume off the UI thread.
+                listState.requestScrollToItem(0)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
