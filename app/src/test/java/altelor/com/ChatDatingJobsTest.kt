@@ -59,6 +59,10 @@ class ChatDatingJobsTest {
         return c.inputStream.bufferedReader().use { it.readText() }
     }
 
+    /** The uids of [account]'s matches on the stand-in. */
+    private fun matches(account: StubAccounts.Account) = JSONObject(asMember(account, "matches3")).getJSONArray("results")
+        .let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("uid") } }
+
     /** The first clickable node showing [label]. */
     private fun click(label: String, substring: Boolean = false) =
         compose.onAllNodes(hasClickAction() and hasText(label, substring = substring) and !hasSetTextAction()).onFirst()
@@ -87,7 +91,7 @@ class ChatDatingJobsTest {
     }
 
     @Test
-    fun aMessageSentInTheChatIsStoredForTheOtherMember() {
+    fun aTextAndAStickerSentInTheChatReachTheOtherMember() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         val bob = StubAccounts.newUser("Bob", "Stone")
         asMember(bob, "send3_2", "receiver" to ann.uid, "text" to "Hello from Bob")
@@ -100,32 +104,94 @@ class ChatDatingJobsTest {
             compose.onNode(hasSetTextAction()).performTextInput("Hi Bob, Ann here")
             compose.button("Send").performClick()
             compose.waitUntil(30_000) { asMember(bob, "conversation3", "uid" to ann.uid).contains("Hi Bob, Ann here") }
+            // a sticker from the sticker panel (GIPHY's trending list) goes as send_sticker3
+            click("☺")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("love") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasContentDescription("love") and hasClickAction()).onFirst().performClick()
+            compose.waitUntil(30_000) { asMember(bob, "conversation3", "uid" to ann.uid).contains("stickers/love.png") }
             compose.waitUntil(10_000) {
                 compose.onAllNodesWithText("Sending", substring = true).fetchSemanticsNodes().isEmpty()
             }
             assertTrue(screenTexts(), compose.onAllNodesWithText("Not sent").fetchSemanticsNodes().isEmpty())
+            assertTrue(compose.onAllNodes(hasContentDescription("sticker")).fetchSemanticsNodes().isNotEmpty())
         }
     }
 
     @Test
-    fun hotOrNotLikeIsCountedAndTheNextCardShows() {
+    fun aLongPressedConversationIsDeletedFromTheMessagesTab() {
         val ann = StubAccounts.newUser("Ann", "Lee")
-        fun firstCard() = JSONArray(asMember(ann, "likeornotnew3", "page" to 1, "limit" to 1)).getJSONObject(0)
-        val card = firstCard()
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        asMember(bob, "send3_2", "receiver" to ann.uid, "text" to "Delete me, Ann")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Messages")
+            compose.showsText("Delete me, Ann")
+            compose.onAllNodes(hasText("Delete me, Ann", substring = true) and hasClickAction()).onFirst()
+                .performSemanticsAction(SemanticsActions.OnLongClick)
+            click("Delete")
+            compose.showsText("No messages yet")
+        }
+    }
+
+    @Test
+    fun hotOrNotLikeMakesAMatchAndDislikeDoesNot() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        val cleo = StubAccounts.newUser("Cleo", "Marsh")
+        asMember(bob, "likeornot3_like", "uid" to ann.uid)
+        asMember(cleo, "likeornot3_like", "uid" to ann.uid)
+        asMember(ann, "dating_preferences_save", "interests" to 1, "dating_intent" to "friends")
+        // the members made before this test are passed over, so Bob's card comes first, then Cleo's
+        fun firstCard() = JSONArray(asMember(ann, "likeornotnew3", "page" to 1, "limit" to 1)).optJSONObject(0)?.getInt("uid")
+        while (firstCard() != bob.uid) asMember(ann, "likeornot3_dislike", "uid" to firstCard()!!)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Hot or not")
+            compose.showsText("Bob")
+            click("❤")
+            compose.showsText("It's a match: Bob")
+            click("OK")
+            compose.showsText("Cleo")
+            click("✖")
+            compose.waitUntil(30_000) { firstCard() != cleo.uid }
+            assertTrue(ann.uid in matches(bob))
+            assertTrue(ann.uid !in matches(cleo))
+        }
+    }
+
+    @Test
+    fun datingPreferencesAreAskedForThenSaved() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
         ActivityScenario.launch(MainActivity::class.java).use {
             logInAndOpen(ann, "Hot or not")
             // no preferences yet: the tab asks for them before the cards
             compose.showsText("Please save your dating preferences first")
+            compose.showsText("Travel")
+            compose.field("Looking for").performTextInput("friends")
             click("Travel")
+            click("Music")
             click("Save")
             compose.showsText("Saved")
-            // the screen's own tab (the bottom bar's item of the same name is the selected one)
-            compose.onAllNodes(hasText("Hot or not") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and isNotSelected())
-                .onFirst().performClick()
-            compose.showsText(card.getString("first_name"))
-            compose.showsText("❤")
-            click("❤")
-            compose.waitUntil(30_000) { firstCard().getInt("uid") != card.getInt("uid") }
+            val saved = JSONObject(asMember(ann, "dating_preferences")).getJSONObject("preferences")
+            assertTrue(saved.toString(), saved.getString("dating_intent") == "friends")
+            val names = saved.getJSONArray("interests").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("name") } }
+            assertTrue(names.toString(), names.toSet() == setOf("Travel", "Music"))
+        }
+    }
+
+    @Test
+    fun aMatchIsListedAndUnmatched() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val cleo = StubAccounts.newUser("Cleo", "Marsh")
+        asMember(cleo, "likeornot3_like", "uid" to ann.uid)
+        asMember(ann, "likeornot3_like", "uid" to cleo.uid)
+        asMember(ann, "dating_preferences_save", "interests" to 1, "dating_intent" to "friends")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Hot or not")
+            compose.showsText("Matches")
+            compose.onAllNodes(hasText("Matches") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).onFirst().performClick()
+            compose.showsText("Cleo")
+            click("Unmatch")
+            compose.showsText("No matches yet")
+            assertTrue(matches(cleo).isEmpty())
         }
     }
 
@@ -142,8 +208,7 @@ class ChatDatingJobsTest {
             click("Like back")
             // liked back: Cleo leaves the list and the stand-in has the match
             compose.showsText("Nobody new liked you yet")
-            val matches = JSONObject(asMember(cleo, "matches3")).getJSONArray("results")
-            assertTrue(screenTexts() + " / " + matches, (0 until matches.length()).any { matches.getJSONObject(it).getInt("uid") == ann.uid })
+            assertTrue(screenTexts(), ann.uid in matches(cleo))
         }
     }
 
