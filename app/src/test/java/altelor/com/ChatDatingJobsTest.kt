@@ -213,6 +213,21 @@ class ChatDatingJobsTest {
     }
 
     @Test
+    fun browseMembersFromHomeFindsAMemberByName() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        StubAccounts.newUser("Bob", "Stone")
+        StubAccounts.newUser("Edda", "Quist")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            logInAndOpen(ann, "Search")
+            // every member first (browse_members3 with "%"), then those the typed name finds
+            compose.showsText("Bob")
+            compose.onNode(hasSetTextAction()).performTextInput("Edda Q")
+            compose.showsText("Edda")
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
     fun nearbyListsMembersAroundTheChosenCity() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         val dirk = StubAccounts.newUser("Dirk", "Vos")

@@ -828,9 +828,11 @@ class Api(private val store: Store) {
         action("browse_compose3", "browse_members3") { req ->
             val me = req.session.uid
             val q = req.str("q").trim().lowercase()
+            // the server's LIKE '%q%': a % in q matches any run of characters ("%" lists everyone)
+            val like = Regex(q.split('%').joinToString(".*") { Regex.escape(it) })
             page(req, store.users.values.filter { u ->
                 u.uid != me && !store.isBlocked(me, u.uid) && !u.markedDelete &&
-                    (q.isEmpty() || u.displayName.lowercase().contains(q) || u.username.lowercase().contains(q) || u.email.equals(q, true))
+                    (q.isEmpty() || like.containsMatchIn(u.displayName.lowercase()) || like.containsMatchIn(u.username.lowercase()) || u.email.equals(q, true))
             }.sortedBy { it.uid }.map { userItem(it, me) })
         }
         action("browse_room3", "browse_room_nearby3") { req ->
