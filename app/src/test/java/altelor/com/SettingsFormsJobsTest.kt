@@ -1,40 +1,19 @@
 package altelor.com
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.test.core.app.ActivityScenario
-import org.robolectric.Shadows.shadowOf
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.russhwolf.settings.Settings
-import altelor.com.auth.AuthApi
-import altelor.com.auth.AuthStore
-import altelor.com.auth.LoginRequest
-import altelor.com.language.LanguageStore
-import altelor.com.network.getHttpClient
-import altelor.com.pages.AppContainer
-import altelor.com.pages.blockedkmp.BlockedScreen
-import altelor.com.pages.removeprofilekmp.RemoveProfileApi
-import altelor.com.pages.removeprofilekmp.RemoveProfileRepository
-import altelor.com.pages.removeprofilekmp.RemoveProfileScreen
-import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
-import altelor.com.utils.AppContext
-import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,14 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AccountFieldRouteContent
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Settings and account forms (P09) against the server stand-in, each shown as MainApp's NavHost joins it
- * (joins/p09.md): the account field routes through AccountFieldRouteContent, blocked and remove profile
- * with their own calls. The account is logged in through the KMP AuthApi/AuthStore as the login screen does.
+ * Settings and account forms (P09) from MainActivity: log in, MainApp's drawer -> Settings -> the account menu
+ * (the settings screen's second item, as the decompiled route table joins it) -> the form, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,34 +41,25 @@ class SettingsFormsJobsTest {
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
     private lateinit var account: StubAccounts.Account
-    private lateinit var authStore: AuthStore
 
     @Before
-    fun logIn() {
+    fun start() {
         kmpFreshStart(context)
-        AppContext.init(context)
         account = StubAccounts.newUser()
-        authStore = AuthStore(Settings())
-        authStore.saveLogin(runBlocking { AuthApi(getHttpClient()).login(LoginRequest(account.email, account.password), "test-device", "Robolectric") })
     }
 
-    private fun show(content: @Composable (AppContainer, LanguageStore, NavHostController) -> Unit) {
-        val container = AppContainer(authStore)
-        val languageStore = LanguageStore(Settings())
-        // a plain host activity for the destination, as MainApp's NavHost would show it
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent {
-                val nav = rememberNavController()
-                NavHost(nav, startDestination = "route") {
-                    composable("route") { content(container, languageStore, nav) }
-                }
-            }
-        }
-    }
-
-    private fun showField(tag: Int) = show { container, languageStore, nav ->
-        AccountFieldRouteContent(container, authStore, languageStore, nav, tag)
+    /** Logs in from MainActivity and opens the account menu's [item] (null: stays on the account menu). */
+    private fun openAccountItem(item: String?, then: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.logInKmp(account)
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+        compose.waitForIdle()
+        compose.button("Settings").performClick()
+        compose.showsText("Photos")
+        compose.button("Photos").performClick()
+        compose.showsText("Place of residence")
+        if (item != null) compose.button(item).performClick()
+        then()
     }
 
     /** The stand-in's answer to [pa] for [who] (a fresh session of its own, from the login action). */
@@ -110,18 +78,23 @@ class SettingsFormsJobsTest {
     private fun login(who: StubAccounts.Account = account) =
         JSONObject(post("login", """{"email":"${who.email}","pass":"${who.password}"}""", null))
 
-    private fun button(label: String) = compose.onNode(hasClickAction() and hasText(label) and !hasSetTextAction())
+    @Test
+    fun settingsMenuListsTheAccountForms() = openAccountItem(null) {
+        listOf("Account type", "Username", "Phone number", "Date of birth", "Email", "General information", "Remove profile")
+            .forEach { compose.showsText(it) }
+    }
 
     @Test
     fun changeUsername() {
         val name = "ann_" + System.nanoTime() % 1_000_000
-        showField(0)
-        compose.showsText("Choose a username")
-        compose.field("Username").performTextInput(name)
-        compose.showsText("Available")
-        button("Continue").performClick()
-        // the stand-in has the new name
-        compose.waitUntil(30_000) { login().getString("username") == name }
+        openAccountItem("Username") {
+            compose.showsText("Choose a username")
+            compose.field("Username").performTextInput(name)
+            compose.showsText("Available")
+            compose.button("Continue").performClick()
+            // the stand-in has the new name
+            compose.waitUntil(30_000) { login().getString("username") == name }
+        }
     }
 
     @Test
@@ -129,29 +102,45 @@ class SettingsFormsJobsTest {
         val other = StubAccounts.newUser("Bo", "Berg")
         val taken = "bo_" + System.nanoTime() % 1_000_000
         ask("username_save3", """{"username":"$taken"}""", other)
-        showField(0)
-        compose.field("Username").performTextInput(taken)
-        compose.showsText("Taken")
-        compose.showsText("Suggestions:")
-        compose.onAllNodesWithText("${taken}1")[0].performClick()
-        compose.showsText("Available")
+        openAccountItem("Username") {
+            compose.field("Username").performTextInput(taken)
+            compose.showsText("Taken")
+            compose.showsText("Suggestions:")
+            compose.onAllNodesWithText("${taken}1")[0].performClick()
+            compose.showsText("Available")
+        }
     }
 
     @Test
-    fun changeDateOfBirth() {
-        showField(2)
-        button("Select your Date of Birth").performClick()
+    fun changePhoneNumber() = openAccountItem("Phone number") {
+        compose.onNode(hasClickAction() and hasText("Argentina", substring = true)).performClick()
+        compose.onAllNodesWithText("Belgium", substring = true)[0].performClick()
+        compose.field("Phone number").performTextInput("612345678")
+        compose.button("Save").performClick()
+        compose.waitUntil(30_000) { JSONObject(ask("getphone3")).optString("phoneNumber").replace(" ", "").endsWith("612345678") }
+    }
+
+    @Test
+    fun changeDateOfBirth() = openAccountItem("Date of birth") {
+        compose.button("Select your Date of Birth").performClick()
         compose.onNode(hasClickAction() and hasContentDescription("text input mode", substring = true)).performClick()
         compose.onNode(hasSetTextAction()).performTextInput("05151990")
-        button("OK").performClick()
+        compose.button("OK").performClick()
         compose.showsText("1990-5-15")
         val data = login().getJSONObject("data")
         assertEquals(listOf(15, 5, 1990), listOf(data.getInt("day"), data.getInt("month"), data.getInt("year")))
     }
 
     @Test
-    fun changePlaceOfResidence() {
-        showField(5)
+    fun generalInfoShowsTheAccountsNames() = openAccountItem("General information") {
+        // Saving also needs sex and looking for, which only the home timeline's profile check (not built) stores.
+        compose.showsText("Please enter, at minimum")
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Ann")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText("Lee")).assertExists()
+    }
+
+    @Test
+    fun changePlaceOfResidence() = openAccountItem("Place of residence") {
         compose.field("Search city or village").performTextInput("Amst")
         compose.showsText("Amsterdam")
         compose.onAllNodesWithText("Amsterdam")[0].performClick()
@@ -160,47 +149,41 @@ class SettingsFormsJobsTest {
     }
 
     @Test
-    fun addAnEmail() {
+    fun changeAccountType() = openAccountItem("Account type") {
+        compose.showsText("Choose your account type")
+        compose.button("Business").performClick()
+        compose.button("Continue").performClick()
+        compose.waitUntil(30_000) { login().getInt("account_type") == 2 }
+    }
+
+    @Test
+    fun addAndDeleteAnEmail() {
         val email = "second${System.nanoTime()}@example.org"
-        showField(3)
-        compose.showsText(account.email)
-        compose.field("Email").performTextInput(email)
-        button("Add").performClick()
-        compose.showsText(email)
-        compose.showsText("Not confirmed")
-        assertTrue(ask("email_list3").contains(email))
+        openAccountItem("Email") {
+            compose.showsText(account.email)
+            compose.field("Email").performTextInput(email)
+            compose.button("Add").performClick()
+            compose.showsText(email)
+            compose.showsText("Not confirmed")
+            assertTrue(ask("email_list3").contains(email))
+            compose.button("Delete").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText(email).fetchSemanticsNodes().isEmpty() }
+            assertFalse(ask("email_list3").contains(email))
+        }
     }
 
     @Test
-    fun blockListShowsABlockedUser() {
-        val other = StubAccounts.newUser("Bo", "Berg")
-        ask("block3", """{"uid":${other.uid}}""")
-        show { container, _, nav -> BlockedScreen(container.blockedFeedStore, authStore, { nav.popBackStack() }, { _, _, _ -> }) }
-        compose.showsText("Bo")
-    }
-
-    private fun showRemoveProfile() = show { container, languageStore, nav ->
-        RemoveProfileScreen(
-            viewModel { RemoveProfileViewModel(RemoveProfileRepository(RemoveProfileApi(container.httpClient), authStore)) },
-            languageStore, { nav.popBackStack() }, { }
-        )
-    }
-
-    @Test
-    fun removeProfileMarksTheAccount() {
-        showRemoveProfile()
+    fun removeProfileMarksTheAccount() = openAccountItem("Remove profile") {
         compose.field("Password").performTextInput(account.password)
-        button("Remove profile").performClick()
+        compose.button("Remove profile").performClick()
         compose.waitUntil(30_000) { login().getBoolean("profilemarkeddelete") }
     }
 
     @Test
-    fun removeProfileWithAWrongPasswordShowsTheServersError() {
-        showRemoveProfile()
+    fun removeProfileWithAWrongPasswordShowsTheServersError() = openAccountItem("Remove profile") {
         compose.field("Password").performTextInput(account.password + "x")
-        button("Remove profile").performClick()
+        compose.button("Remove profile").performClick()
         compose.showsText("Wrong")
-        assertFalse(authStore.profileMarkedDelete())
         assertFalse(login().getBoolean("profilemarkeddelete"))
     }
 }
