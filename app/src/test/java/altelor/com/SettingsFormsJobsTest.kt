@@ -186,4 +186,43 @@ class SettingsFormsJobsTest {
         compose.showsText("Wrong")
         assertFalse(login().getBoolean("profilemarkeddelete"))
     }
+
+    /** Logs in from MainActivity and opens the own profile tab's side drawer (the header's pencil). */
+    private fun openProfileDrawer(then: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        compose.logInKmp(account)
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Profile")).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Edit profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Edit profile")).performClick()
+        compose.showsText("Share profile")
+        then()
+    }
+
+    @Test
+    fun blockedUsersListAndUnblock() {
+        val other = StubAccounts.newUser("Bo", "Berg")
+        ask("block3", """{"uid":${other.uid}}""")
+        // the drawer's sixth item, as ProfileDestination joins it
+        openProfileDrawer {
+            compose.button("Events").performClick()
+            compose.showsText("Bo")
+            compose.button("Unblock").performClick()
+            compose.waitUntil(30_000) { !ask("blocked3").contains("Bo") }
+        }
+    }
+
+    @Test
+    fun acceptAFriendRequestFromTheNotifications() {
+        val other = StubAccounts.newUser("Bo", "Berg")
+        ask("add", """{"uid":${account.uid}}""", other)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Notifications")[0].performClick()
+            compose.showsText("Bo")
+            compose.button("Accept").performClick()
+            compose.showsText("You accepted the friend request.")
+            assertTrue(ask("friends3").contains("Bo"))
+        }
+    }
 }

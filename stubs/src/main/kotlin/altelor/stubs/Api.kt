@@ -862,8 +862,12 @@ class Api(private val store: Store) {
                 buildJsonObject {
                     put("nid", n.id); put("uid", from.uid); put("first_name", from.displayName); put("uid_photo", from.photo)
                     put("photo", post?.media?.firstOrNull()?.path ?: ""); put("photo_photo_video", post?.media?.firstOrNull()?.path ?: "")
-                    put("message", post?.message ?: ""); put("type", n.type); put("type_id", 0); put("time", time(n.time)); put("seen", 0)
-                    put("photo_video", if (post?.media?.firstOrNull()?.isVideo == true) 1 else 0); put("reference_id", n.bid)
+                    put("message", post?.message ?: ""); put("type", n.type); put("time", time(n.time)); put("seen", 0)
+                    // a friend request is type 19, its reference the friendship (the app's accept/decline send it as fid)
+                    val request = n.type == "sendfriend"
+                    put("type_id", if (request) 19 else 0)
+                    put("photo_video", if (post?.media?.firstOrNull()?.isVideo == true) 1 else 0)
+                    put("reference_id", if (request) store.friendship(me, from.uid)?.fid ?: 0 else n.bid)
                     put("fid", store.friendship(me, from.uid)?.fid ?: 0)
                     put("friend_request_pending", if (store.requested(from.uid, me)) "1" else "0")
                 }
