@@ -173,6 +173,20 @@ class SettingsFormsJobsTest {
     }
 
     @Test
+    fun makeAConfirmedEmailPrimary() {
+        val email = "second${System.nanoTime()}@example.org"
+        ask("add_email3", """{"email":"$email"}""")
+        val mail = URL("http://127.0.0.1:8051/stub/mail?to=$email").readText()
+        val code = Regex("email_confirm=([^&\"\\s]+)").find(mail)!!.groupValues[1]
+        post("confirm", """{"email_confirm":"$code"}""", null)
+        openAccountItem("Email") {
+            compose.showsText(email)
+            compose.button("Make primary").performClick()
+            compose.waitUntil(30_000) { login(StubAccounts.Account(account.uid, email, account.password)).optString("email") == email }
+        }
+    }
+
+    @Test
     fun removeProfileMarksTheAccount() = openAccountItem("Remove profile") {
         compose.field("Password").performTextInput(account.password)
         compose.button("Remove profile").performClick()
