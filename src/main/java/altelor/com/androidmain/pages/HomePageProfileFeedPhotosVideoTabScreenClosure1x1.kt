@@ -10,7 +10,7 @@ internal class HomePageProfileFeedPhotosVideoTabScreenClosure1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Personal info loads only while tab 0 is selected; other tabs load nothing here.
-        if (selectedTab.g() == 0) {
+        if (selectedTab.intValue == 0) {
             viewModel.loadPersonalInfo()
         }
     }

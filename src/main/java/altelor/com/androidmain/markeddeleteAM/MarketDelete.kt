@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.markeddeleteAM.recover.DeleteViewModel
 
 /**
@@ -54,7 +53,7 @@ fun MarketDeleteScreen(
         Button(
             onClick = {
                 buttonsEnabled.value = false
-                model.recoverAccount(MainActivityAndroidMain.userId, controller)
+                model.recoverAccount(MainActivity.userId, controller)
             },
             modifier = Modifier
                 .fillMaxWidth()

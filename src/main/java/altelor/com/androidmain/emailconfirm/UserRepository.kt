@@ -26,9 +26,9 @@ class UserRepository {
         try {
             // Gebruik de property 'apiService' en ondersteun named arguments
             response = apiService.resend(
-                resend = Resend(email = email),
-                selectorApi = selectorApi,
-                validtorApi = validatorApi,
+                user = Resend(email = email),
+                selector = selectorApi,
+                validator = validatorApi,
             )
         }  catch (e: SerializationException) {
             // Vangt fouten op als de JSON niet overeenkomt met je @Serializable klassen
@@ -66,9 +66,9 @@ class UserRepository {
             // Because the return type is Response, non-2xx statuses come back as a response rather
             // than an exception. They end up at the isSuccessful check.
             response = apiService.saveUser(
-                userRequest = userRequest,
-                selectorApi = selectorApi,
-                validtorApi = validatorApi,
+                user = userRequest,
+                selector = selectorApi,
+                validator = validatorApi,
             )
         } catch (e: SerializationException) {
             // Vangt fouten op als de JSON niet overeenkomt met je @Serializable klassen

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.markeddeleteAM.recover
 
+import altelor.com.auth.RecoverRequest
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -10,7 +11,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 
 class DeleteViewModel : ViewModel() {
@@ -37,7 +38,7 @@ class DeleteViewModel : ViewModel() {
                 // Only a 2xx status navigates home. Any other status leaves resultMessage
                 // unchanged, and nothing is reported.
                 if (response.isSuccessful) {
-                    MainActivityAndroidMain.langFlag = false
+                    MainActivity.profileMarkedDelete = false
                     controller.navigate("home")
                 }
             } catch (e: Exception) {

@@ -46,4 +46,16 @@ class UserViewModel : ViewModel() {
             }
         }
     }
+
+    // The confirm page's resend button
+    fun resendEmail(request: Resend) = resend(request.email ?: "")
+
+    // The confirm page's check button: confirms [code] for [email] and reports whether it is confirmed
+    fun confirmEmail(email: String?, code: String, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val confirmed = repo.saveUser(code, email ?: "")?.result ?: false
+            if (confirmed) FunctionsAM.setStringPref("email_confirmed", "1")
+            onResult(confirmed)
+        }
+    }
 }

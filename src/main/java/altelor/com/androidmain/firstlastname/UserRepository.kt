@@ -3,10 +3,10 @@ package altelor.com.androidmain.firstlastname
 import android.util.Log
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
-import unnamed.ObjectProvider
+import altelor.com.androidmain.network.RetrofitClient
 
 class UserRepository {
-    private val apiService by lazy { ObjectProvider.getProduct<ApiService>(ObjectProvider.API_SERVICE_ANDROID_MAIN) }
+    private val apiService by lazy { RetrofitClient.retrofit.create(ApiService::class.java) }
 
     suspend fun saveUser(firstName: String, lastName: String): UserResponse? {
         // Selector and validator are read before the try, so a failure reading them is not logged

@@ -2,7 +2,6 @@ package altelor.com.androidmain.pages
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ClientConfigLambda
 
 /**
  * Forwards each emitted route to the navigation controller.
@@ -15,7 +14,7 @@ class NavRouteCollector(
         // Null, empty or whitespace-only routes are dropped, so navigation is never asked for a
         // blank route.
         if (!value.isNullOrBlank()) {
-            navController.d(value, ClientConfigLambda(6))
+            navController.navigate(value) { launchSingleTop = true }
         }
     }
 }

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.markeddeleteAM.recover
 
+import altelor.com.auth.RecoverRequest
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
