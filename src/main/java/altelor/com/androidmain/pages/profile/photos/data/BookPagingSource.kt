@@ -45,7 +45,7 @@ class BookPagingSource(
         val pageSize = params.loadSize
 
         val selector =
-            FunctionsAM.getStringPrefOn(FunctionsAM.Companion, "selector_api")
+            FunctionsAM.getStringPrefOn("selector_api")
         val validator =
             FunctionsAM.getStringPref(null, "validator_api")
 

@@ -39,8 +39,8 @@ class BookPagingSource(
             // The first load has no key and starts at offset 0.
             val nextPageNumber = params.key ?: 0
 
-            val prefKeySelector = FunctionsAM.getStringPrefOn(typeSelector = "selector_api")
-            val prefKeyValidator = FunctionsAM.getStringPref(keyValidator = "validator_api")
+            val prefKeySelector = FunctionsAM.getStringPrefOn("selector_api")
+            val prefKeyValidator = FunctionsAM.getStringPref("validator_api")
 
             val response = repository.fetchBooks(
                 query = query,

@@ -4,16 +4,14 @@ import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.matches.ApiHomeProfileResponse
 
-import unnamed.ServiceFactory
-
 class BookRepository {
     /**
      * The service is built once per repository against a fixed base URL; the cast assumes the
      * factory returns a BookService.
      */
-    private val service: BookService = ServiceFactory.createApiService(
-        RetrofitClient, BookService::class.java, "https://www.appserver.example/ajax/app/"
-    ) as BookService
+    private val service: BookService = RetrofitClient.createService(
+        BookService::class.java, "https://www.appserver.example/ajax/app/", RetrofitClient.client
+    )
 
     suspend fun fetchBooks(
         query: String, page: Int, limit: Int, selector: String, validator: String

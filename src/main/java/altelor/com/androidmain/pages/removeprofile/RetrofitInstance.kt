@@ -1,8 +1,10 @@
 package altelor.com.androidmain.pages.removeprofile
 
+import altelor.com.androidmain.network.RetrofitClient
+
 object RetrofitInstance {
     // In Kotlin object wordt dit perfect als een Singleton opgezet
     val profileApi: ProfileApi by lazy {
-        ServiceFactory().create<ProfileApi>()
+        RetrofitClient.getService(ProfileApi::class.java)
     }
 }
