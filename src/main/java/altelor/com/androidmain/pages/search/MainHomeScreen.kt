@@ -42,7 +42,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import coil3.compose.SingletonAsyncImage
+import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
@@ -51,7 +51,7 @@ import altelor.com.components.AppPullRefreshIndicator
 import altelor.com.network.OnlineUsersRepository
 
 @Composable
-fun HomeItem(home: Home?,navController: NavHostController, uids: Set<String>) {
+fun HomeItem(home: Home?,navController: NavHostController, uids: Set<Int>) {
 
     // A null home makes the string template produce BASE_URL followed by the text "null", so the
     // image request still runs and simply fails to load.
@@ -81,7 +81,7 @@ fun HomeItem(home: Home?,navController: NavHostController, uids: Set<String>) {
 
             // The size modifier comes before fillMaxSize, so the fixed size limits how far
             // fillMaxSize can grow.
-            SingletonAsyncImage(
+            AsyncImage(
                 model = request,
                 contentDescription = "Video thumbnail",
                 modifier = Modifier
