@@ -10,7 +10,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 import altelor.com.androidmain.pages.yourgroups.ApiHomeProfileResponse
-import altelor.com.androidmain.pages.yourgroups.GroupResponse
+import altelor.com.androidmain.pages.groups.GroupResponse
 
 interface BookService {
     /**
