@@ -4,6 +4,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -39,7 +41,9 @@ import altelor.com.pages.profile.SettingsScreen
 import altelor.com.pages.hotnot.HotNotScreen
 import altelor.com.pages.likeskmp.PostLikesScreen
 import altelor.com.pages.loves.PostLovesScreen
+import altelor.com.pages.mediapagerkmp.VideoVerticalPager
 import altelor.com.pages.mes.MessageChatScreen
+import altelor.com.pages.photovideocoverpagerkmp.VideoPhotoCoverVerticalPager
 import altelor.com.pages.mes.mainMesScreen
 import altelor.com.pages.nearby.UsersNearbyScreen
 import altelor.com.pages.notifications.NotificationsScreen
@@ -95,6 +99,10 @@ fun NavGraphBuilder.mainNavGraph(
         )
     }
     // The tab routes are shown through the pager on Home (navigateToRoute never pushes them).
+    composable<VideoRoute> {
+        PagerPageContent(1, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
+            languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
+    }
     composable<MessagesRoute> {
         PagerPageContent(2, pageIndex, container, scope, drawerState, authStore, timelineViewModel, addFriendViewModel,
             languageStore, navController, destination, pagerState, onLogout, selectedIds, null, null)
@@ -120,6 +128,18 @@ fun NavGraphBuilder.mainNavGraph(
             onOpenLikes = { bid -> navController.navigate(PostLikesRoute(bid)) },
             onOpenLoves = { bid -> navController.navigate(PostLovesRoute(bid)) },
             container = container, navController = navController
+        )
+    }
+    composable<PhotoVideoCoverRoute> { entry ->
+        VideoPhotoCoverVerticalPager(
+            container.videoPhotoCoverFeedStore, authStore, entry.toRoute<PhotoVideoCoverRoute>().bid, {},
+            isCurrentDestination(destination, PhotoVideoCoverRoute::class),
+            { uid, _, _ -> openProfile(navController, scope, drawerState, uid) },
+            { item -> openComments(navController, item.bid.toLong()) },
+            { bid -> navController.navigate(PostViewsRoute(bid)) },
+            { bid -> navController.navigate(PostLikesRoute(bid)) },
+            { bid -> navController.navigate(PostLovesRoute(bid)) },
+            navController, container, languageStore
         )
     }
     composable<PhotosRoute> {
@@ -303,6 +323,21 @@ fun PagerPageContent(
             onLoggedOut = onLogout,
             container = container
         )
+        1 -> {
+            val videoId = videoIdState ?: remember { mutableStateOf<Long?>(null) }
+            VideoVerticalPager(
+                container.videoFeedStore, authStore, videoId.value, { videoId.value = null },
+                isCurrentDestination(destination, HomeRoute::class) && tabIndex == 1, {},
+                { navController.navigate(AddRoute) },
+                { uid, _, _ -> openProfile(navController, scope, drawerState, uid) },
+                {},
+                { video -> videoId.value = video.bbid.toLong(); openComments(navController, video.bid.toLong()) },
+                { bid -> navController.navigate(PostViewsRoute(bid)) },
+                { bid -> navController.navigate(PostLikesRoute(bid)) },
+                { bid -> navController.navigate(PostLovesRoute(bid)) },
+                languageStore, container, navController
+            )
+        }
         2 -> mainMesScreen(
             container.messageFeedStore,
             authStore,

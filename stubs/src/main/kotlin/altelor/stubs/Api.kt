@@ -610,7 +610,7 @@ class Api(private val store: Store) {
             // the video feed; the cover pager shows the media of one post (bid) first
             val start = req.int("bid", "bbid")
             val posts = store.posts.values.filter { p -> !store.isBlocked(me, p.uid) && p.media.any { req.pa == "videosphotoscoverpager3" || it.isVideo } }
-                .sortedWith(compareByDescending<Post> { it.bid == start }.thenByDescending { it.bid })
+                .sortedWith(compareByDescending<Post> { it.bid == start || it.media.any { m -> m.id == start } }.thenByDescending { it.bid })
             val slice = posts.drop((pageNo - 1) * size).take(size)
             slice.forEach { it.views += me }
             buildJsonObject {
@@ -623,7 +623,9 @@ class Api(private val store: Store) {
                         put("likes", p.likes.size); put("comments", store.comments.count { it.bid == p.bid })
                         put("canaddfriend", if (p.uid != me && store.friendship(me, p.uid) == null) 4 else 0); put("views", p.views.size)
                         put("username", u.username); put("entity_type", "")
-                        put("videoUrl", JsonArray(p.media.map { m -> buildJsonObject { put("name", m.path); put("type", if (m.isVideo) "video" else "image") } }))
+                        // videospagernew3's items hold a list of media; the other pagers' items, the first one and its type
+                        if (req.pa == "videospagernew3") put("videoUrl", JsonArray(p.media.map { m -> buildJsonObject { put("name", m.path); put("type", if (m.isVideo) "video" else "image") } }))
+                        else p.media.first().let { m -> put("videoUrl", m.path); put("type", if (m.isVideo) "video" else "image"); put("bbid", m.id) }
                     }
                 }))
             }

@@ -1,7 +1,7 @@
 package altelor.com.pages.mediapagerkmp
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +13,7 @@ internal class VideoVerticalPagerVideoVerticalPagerClosure11x1(
     private val pagerState: PagerState,
     private val feedStore: VideoFeedStore,
     private val credentials: VideoFeedCredentials,
-    private val feedState: MutableState<VideoFeedState>,
+    private val feedState: State<VideoFeedState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (shouldLoadMore) {

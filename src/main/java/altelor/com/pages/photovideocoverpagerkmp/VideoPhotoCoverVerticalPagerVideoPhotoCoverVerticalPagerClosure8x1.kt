@@ -1,7 +1,7 @@
 package altelor.com.pages.photovideocoverpagerkmp
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 // Loads the next page once the pager is within three items of the end.
@@ -11,7 +11,7 @@ internal class VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure8x
     private val pagerState: PagerState,
     private val feedStore: VideoPhotoCoverFeedStore,
     private val credentials: VideoPhotoCoverCredentials,
-    private val feedState: MutableState<VideoPhotoCoverFeedState>,
+    private val feedState: State<VideoPhotoCoverFeedState>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,0 +1,154 @@
+package altelor.com
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** P04: posting with media, the video tab and the photo/video cover pager (MainApp after the KMP login). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class MediaJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun online() = kmpFreshStart(context)
+
+    private fun session(account: StubAccounts.Account): Pair<String, String> {
+        val o = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
+        return o.getString("selector_api") to o.getString("validator_api")
+    }
+
+    private fun api(pa: String, params: Map<String, Any>, who: Pair<String, String>? = null): String {
+        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
+        who?.let { conn.setRequestProperty("X-Selector", it.first); conn.setRequestProperty("X-Validator", it.second) }
+        return conn.inputStream.bufferedReader().readText()
+    }
+
+    /** [account] posts [text] with one file of type [mime] (from another device, multipart addbar3); returns its bid. */
+    private fun postMedia(account: StubAccounts.Account, text: String, mime: String): Int {
+        val who = session(account)
+        val boundary = "p04-" + System.nanoTime()
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=addbar3").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        conn.setRequestProperty("X-Selector", who.first)
+        conn.setRequestProperty("X-Validator", who.second)
+        conn.outputStream.use {
+            it.write(("--$boundary\r\nContent-Disposition: form-data; name=\"mes\"\r\n\r\n$text\r\n--$boundary\r\n" +
+                "Content-Disposition: form-data; name=\"file1\"; filename=\"media\"\r\nContent-Type: $mime\r\n\r\n").toByteArray())
+            it.write(png())
+            it.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        return JSONObject(conn.inputStream.bufferedReader().readText()).getInt("bid")
+    }
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
+            compose.waitForIdle()
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun writingAPostWithAPhotoUploadsIt() {
+        val ann = StubAccounts.newUser()
+        val photo = Uri.parse("content://media/external/images/media/41")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png()) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Add")[0].performClick()
+            compose.showsText("What's on your mind?")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Holiday pictures")
+            // the gallery answers the picker with one photo
+            compose.onAllNodesWithContentDescription("Photo from gallery")[0].performClick()
+            compose.waitForIdle()
+            scenario.onActivity { activity ->
+                val shadow = shadowOf(activity)
+                val request = shadow.nextStartedActivityForResult
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+            }
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Selected photo").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Post") or hasText("title")).performClick()
+            waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to ann.uid), session(ann)).contains("Holiday pictures") }
+            val post = JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).toString()
+            assertTrue(post, post.contains("/bar/"))
+        }
+    }
+
+    @Test
+    fun theVideoTabShowsTheFeedsVideos() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        postMedia(bob, "Sunset clip", "video/mp4")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Videos").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Videos")[0].performClick()
+            compose.showsText("Sunset clip")
+            compose.showsText("Bob")
+            // its comments open from the page
+            compose.onAllNodesWithText("0 comments")[0].performClick()
+            compose.showsText("Write a comment")
+        }
+    }
+
+    @Test
+    fun theCoverPagerOpensThePostWhoseMediaWasTapped() {
+        val ann = StubAccounts.newUser()
+        val clip = postMedia(ann, "First clip", "video/mp4")
+        postMedia(ann, "Second photo", "image/png")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Second photo")
+            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Play"))
+            compose.onAllNodesWithContentDescription("Play")[0].performClick()
+            // the tapped post comes first, though a newer one has media too
+            compose.showsText("First clip")
+            assertEquals(0, compose.onAllNodesWithText("Second photo").fetchSemanticsNodes().size)
+            waitFor("the view on the stand-in") { api("barviews3", mapOf("bid" to clip), session(ann)).contains("\"uid\":${ann.uid}") }
+        }
+    }
+}
