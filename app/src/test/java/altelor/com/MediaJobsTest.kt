@@ -19,7 +19,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -94,7 +93,7 @@ class MediaJobsTest {
     @Test
     fun writingAPostWithAPhotoUploadsIt() {
         val ann = StubAccounts.newUser()
-        val photo = Uri.parse("content://media/external/images/media/41")
+        val photo = Uri.parse("content://altelor.test.gallery/photo/41")
         shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png()) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.logInKmp(ann)
@@ -113,8 +112,8 @@ class MediaJobsTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Selected photo").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Post") or hasText("title")).performClick()
             waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to ann.uid), session(ann)).contains("Holiday pictures") }
-            val post = JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).toString()
-            assertTrue(post, post.contains("/bar/"))
+            val post = JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).getJSONArray("results").getJSONObject(0)
+            assertEquals(1, post.getJSONArray("bar_media").length())
         }
     }
 
@@ -146,9 +145,12 @@ class MediaJobsTest {
             compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("Play"))
             compose.onAllNodesWithContentDescription("Play")[0].performClick()
             // the tapped post comes first, though a newer one has media too
-            compose.showsText("First clip")
-            assertEquals(0, compose.onAllNodesWithText("Second photo").fetchSemanticsNodes().size)
-            waitFor("the view on the stand-in") { api("barviews3", mapOf("bid" to clip), session(ann)).contains("\"uid\":${ann.uid}") }
+            compose.waitUntil(30_000) {
+                compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodesWithText("First clip").fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodesWithText("Second photo").fetchSemanticsNodes().isEmpty()
+            }
+            waitFor("the view on the stand-in") { JSONObject(api("barviews3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
         }
     }
 }
