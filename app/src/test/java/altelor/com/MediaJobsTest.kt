@@ -121,13 +121,16 @@ class MediaJobsTest {
     fun theVideoTabShowsTheFeedsVideos() {
         val ann = StubAccounts.newUser()
         val bob = StubAccounts.newUser("Bob", "Kim")
-        postMedia(bob, "Sunset clip", "video/mp4")
+        val clip = postMedia(bob, "Sunset clip", "video/mp4")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(ann)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Videos").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Videos")[0].performClick()
             compose.showsText("Sunset clip")
             compose.showsText("Bob")
+            // a like reaches the stand-in
+            compose.onAllNodesWithContentDescription("Like")[0].performClick()
+            waitFor("the like on the stand-in") { JSONObject(api("likes3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
             // its comments open from the page
             compose.onAllNodesWithText("0 comments")[0].performClick()
             compose.showsText("Write a comment")

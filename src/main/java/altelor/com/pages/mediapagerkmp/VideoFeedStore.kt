@@ -16,14 +16,14 @@ import altelor.com.components.AppFeedback
 import altelor.com.pages.homekmp.TimelineRefreshEvents
 
 class VideoFeedStore(
-    private val repository: VideoRepositoryL
+    internal val repository: VideoRepositoryL
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later loads and
      * refreshes can still start.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val mutableState = MutableStateFlow(VideoFeedState())
+    internal val mutableState = MutableStateFlow(VideoFeedState())
 
     val state: StateFlow<VideoFeedState> = mutableState.asStateFlow()
 
@@ -143,6 +143,15 @@ class VideoFeedStore(
                 }
             }
         }
+    }
+
+    /** Likes or unlikes the video [bid] at once on screen, then on the server (undone if that fails). */
+    fun toggleLike(bid: Long, credentials: VideoFeedCredentials) {
+        scope.launch(block = VideoFeedStoreToggleLikeClosure(this, bid, credentials))
+    }
+
+    fun toggleLove(bid: Long, credentials: VideoFeedCredentials) {
+        scope.launch(block = VideoFeedStoreToggleLoveClosure(this, bid, credentials))
     }
 
     fun blockProfile(targetUserId: Int, credentials: VideoFeedCredentials) {

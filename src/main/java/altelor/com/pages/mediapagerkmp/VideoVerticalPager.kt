@@ -104,6 +104,7 @@ fun VideoVerticalPager(
                     onOpenProfile = { onOpenProfile(video.uid, video.first_name, video.photo) },
                     onComment = { onOpenComments(video) },
                     onViews = { onOpenViews(bid) }, onLikes = { onOpenLikes(bid) }, onLoves = { onOpenLoves(bid) },
+                    onLike = { videoFeedStore.toggleLike(bid, credentials) }, onLove = { videoFeedStore.toggleLove(bid, credentials) },
                 )
             }
         }
@@ -115,7 +116,8 @@ fun VideoVerticalPager(
 
 /**
  * One page of the video and cover pagers: the photo or the video ([playing] while it is the page shown), and
- * over its foot the author (a tap opens the profile), the text and the counts of likes, loves, comments and views.
+ * over its foot the author (a tap opens the profile), the text, the like and love toggles and the counts of likes,
+ * loves, comments and views.
  */
 @Composable
 fun VideoItem(
@@ -137,8 +139,8 @@ fun VideoItem(
     onViews: () -> Unit,
     onLikes: () -> Unit,
     onLoves: () -> Unit,
-    onLike: () -> Unit = {},
-    onLove: () -> Unit = {},
+    onLike: () -> Unit,
+    onLove: () -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
         if (isVideo) {

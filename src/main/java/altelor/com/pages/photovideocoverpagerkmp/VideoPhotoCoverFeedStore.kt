@@ -24,7 +24,7 @@ class VideoPhotoCoverFeedStore(val repository: VideoPhotoCoverRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mutex = Mutex()
 
-    private val mutableState = MutableStateFlow(VideoPhotoCoverFeedState())
+    internal val mutableState = MutableStateFlow(VideoPhotoCoverFeedState())
     val state: StateFlow<VideoPhotoCoverFeedState> = mutableState.asStateFlow()
 
     /**
@@ -83,6 +83,15 @@ class VideoPhotoCoverFeedStore(val repository: VideoPhotoCoverRepository) {
                 }
             }
         }
+    }
+
+    /** Likes or unlikes the post [bid] at once on screen, then on the server (undone if that fails). */
+    fun toggleLike(bid: Long, credentials: VideoPhotoCoverCredentials) {
+        scope.launch(block = VideoPhotoCoverFeedStoreToggleLikeClosure(this, bid, credentials))
+    }
+
+    fun toggleLove(bid: Long, credentials: VideoPhotoCoverCredentials) {
+        scope.launch(block = VideoPhotoCoverFeedStoreToggleLoveClosure(this, bid, credentials))
     }
 
     fun blockProfile(

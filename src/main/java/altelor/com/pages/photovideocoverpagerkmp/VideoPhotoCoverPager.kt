@@ -76,6 +76,7 @@ fun VideoPhotoCoverVerticalPager(
                     onOpenProfile = { onOpenProfile(item.uid, item.first_name, item.photo) },
                     onComment = { onOpenComments(item) },
                     onViews = { onOpenViews(itemBid) }, onLikes = { onOpenLikes(itemBid) }, onLoves = { onOpenLoves(itemBid) },
+                    onLike = { feedStore.toggleLike(itemBid, credentials) }, onLove = { feedStore.toggleLove(itemBid, credentials) },
                 )
             }
         }

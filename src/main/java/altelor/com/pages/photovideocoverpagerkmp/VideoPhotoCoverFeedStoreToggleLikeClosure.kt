@@ -12,13 +12,13 @@ internal class VideoPhotoCoverFeedStoreToggleLikeClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the post is no longer in the feed, nothing is changed or sent.
-        val snapshot = store.state.value.videos.firstOrNull { it.bid == postBid } ?: return
+        val snapshot = store.state.value.videos.firstOrNull { it.bid.toLong() == postBid } ?: return
         val currentlyLiked = snapshot.liked == true
         // Optimistic update; restored from the snapshot if the request fails.
-        store.state.update { current ->
+        store.mutableState.update { current ->
             current.copy(
                 videos = current.videos.map { dto ->
-                    if (dto.bid == postBid) {
+                    if (dto.bid.toLong() == postBid) {
                         val delta = if (currentlyLiked) -1 else 1
                         // A null count counts as 0, and unliking never drops below 0, e.g. null
                         // minus 1 gives 0.
@@ -33,15 +33,15 @@ internal class VideoPhotoCoverFeedStoreToggleLikeClosure(
         playSound()
 
         try {
-            store.repository.api.likeVideo(postBid = postBid, uidZelf = credentials.uidZelf, selector = credentials.selector, validator = credentials.validator)
+            store.repository.api.likeVideo(bid = postBid, uidZelf = credentials.uidZelf, selector = credentials.selector, validator = credentials.validator)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
             // The whole pre-toggle item is restored, which also drops any other change made to
             // that post meanwhile.
-            store.state.update { current ->
+            store.mutableState.update { current ->
                 current.copy(
-                    videos = current.videos.map { dto -> if (dto.bid == postBid) snapshot else dto },
+                    videos = current.videos.map { dto -> if (dto.bid.toLong() == postBid) snapshot else dto },
                     error = e.message ?: "Unable to like this post",
                 )
             }

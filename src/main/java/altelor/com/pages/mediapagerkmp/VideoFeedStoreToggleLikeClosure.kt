@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 import altelor.com.platform.playSound
 
-internal class VideoFeedStoreToggleLoveClosure(
+internal class VideoFeedStoreToggleLikeClosure(
     private val store: VideoFeedStore,
     private val bid: Long,
     private val credentials: VideoFeedCredentials
@@ -15,22 +15,22 @@ internal class VideoFeedStoreToggleLoveClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Unknown bid means nothing to toggle, so no state change, sound or request happens.
-        val previousVideo = store.state.value.videos.firstOrNull { it.bid == bid } ?: return
-        // A null loved flag counts as not loved, so the first toggle loves.
-        val previousLoved = previousVideo.loved == true
+        val previousVideo = store.state.value.videos.firstOrNull { it.bid.toLong() == bid } ?: return
+        // A null liked flag counts as not liked, so the first toggle likes.
+        val previousLiked = previousVideo.liked == true
 
         // Update the UI optimistically; rolled back below if the request fails.
-        store.state.update { current ->
+        store.mutableState.update { current ->
             current.copy(
                 videos = current.videos.map { video ->
-                    if (video.bid != bid) return@map video
-                    val currentLoves = video.loves ?: 0
-                    // Clamped at zero so a stale or null count never goes negative: 0 loves while
-                    // loved becomes 0, not -1.
-                    val updatedLoves = (currentLoves + if (previousLoved) -1 else 1).coerceAtLeast(0)
+                    if (video.bid.toLong() != bid) return@map video
+                    val currentLikes = video.likes ?: 0
+                    // Clamped at zero so a stale or null count never goes negative: 0 likes while
+                    // liked becomes 0, not -1.
+                    val updatedLikes = (currentLikes + if (previousLiked) -1 else 1).coerceAtLeast(0)
                     video.copy(
-                        loved = !previousLoved,
-                        loves = updatedLoves
+                        liked = !previousLiked,
+                        likes = updatedLikes
                     )
                 }
             )
@@ -39,27 +39,27 @@ internal class VideoFeedStoreToggleLoveClosure(
 
         // The snapshot taken before the optimistic update is what gets restored on failure.
         try {
-            store.repository.api.loveVideo(
+            store.repository.api.likeVideo(
                 bid = bid,
                 uidZelf = credentials.uidZelf,
                 selector = credentials.selector,
                 validator = credentials.validator
             )
         } catch (error: CancellationException) {
-            // Rethrown so cancellation stops the coroutine instead of being shown as a love error.
+            // Rethrown so cancellation stops the coroutine instead of being shown as a like error.
             throw error
         } catch (error: Exception) {
             // Restores the whole pre-toggle video, which also drops any other change made to it
             // meanwhile.
-            store.state.update { current ->
+            store.mutableState.update { current ->
                 current.copy(
                     videos = current.videos.map { video ->
-                        if (video.bid != bid)
+                        if (video.bid.toLong() != bid)
                             video
                         else
                             previousVideo
                     },
-                    error = error.message ?: "Unable to love this post"
+                    error = error.message ?: "Unable to like this post"
                 )
             }
         }

@@ -12,13 +12,13 @@ internal class VideoPhotoCoverFeedStoreToggleLoveClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns with no request when the post is not in the current feed.
-        val snapshot = store.state.value.videos.firstOrNull { it.bid == postBid } ?: return
+        val snapshot = store.state.value.videos.firstOrNull { it.bid.toLong() == postBid } ?: return
         val currentlyLoved = snapshot.loved == true
         // Optimistic update; restored from the snapshot if the request fails.
-        store.state.update { current ->
+        store.mutableState.update { current ->
             current.copy(
                 videos = current.videos.map { dto ->
-                    if (dto.bid == postBid) {
+                    if (dto.bid.toLong() == postBid) {
                         val delta = if (currentlyLoved) -1 else 1
                         // Counts are clamped at 0, so a null or zero count stays 0 when unloving.
                         val newCount = ((dto.loves ?: 0) + delta).let { if (it < 0) 0 else it }
@@ -33,7 +33,7 @@ internal class VideoPhotoCoverFeedStoreToggleLoveClosure(
 
         try {
             store.repository.api.loveVideo(
-                postBid = postBid,
+                bid = postBid,
                 uidZelf = credentials.uidZelf,
                 selector = credentials.selector,
                 validator = credentials.validator,
@@ -43,9 +43,9 @@ internal class VideoPhotoCoverFeedStoreToggleLoveClosure(
         } catch (e: Exception) {
             // The rollback puts back the captured snapshot, replacing the whole item rather than
             // just loved and loves.
-            store.state.update { current ->
+            store.mutableState.update { current ->
                 current.copy(
-                    videos = current.videos.map { dto -> if (dto.bid == postBid) snapshot else dto },
+                    videos = current.videos.map { dto -> if (dto.bid.toLong() == postBid) snapshot else dto },
                     error = e.message ?: "Unable to love this post",
                 )
             }
