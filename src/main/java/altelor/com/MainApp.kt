@@ -409,7 +409,7 @@ fun ProfileDestination(
                 }
             }
         },
-        { _, _ -> },
+        { name, profileUid -> navController.navigate(ProfileFriendsRoute(profileUid, name)) },
         appContainer,
         navController
     )

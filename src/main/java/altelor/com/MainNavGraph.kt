@@ -129,7 +129,8 @@ fun NavGraphBuilder.mainNavGraph(
         ProfileMenuScreen(ProfileMenuDestination.Videos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
     }
     composable<SettingsRoute> {
-        SettingsScreen(languageStore, back, { navController.navigate(LanguageRoute) }, { navController.navigate(AccountRoute) }, { externalNavController.navigate("home") })
+        // Its "Account" entry opens AccountRoute, "Photos" (onOpenMedia) the photos to manage (PhotosRoute).
+        SettingsScreen(languageStore, back, { navController.navigate(AccountRoute) }, { navController.navigate(PhotosRoute) }, { externalNavController.navigate("home") })
     }
     composable<AccountRoute> {
         AccountMenu(languageStore, back) { key, label ->

@@ -1,11 +1,19 @@
 package altelor.com
 
+import android.app.Activity
+import androidx.compose.ui.semantics.getOrNull
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
@@ -15,13 +23,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** P06 jobs: one's own profile tab, the visitors list, another user's profile and its add-friend button. */
+/**
+ * P06 jobs, each from MainActivity (KMP login -> MainApp) through the app's own screens: the own profile, another
+ * user's profile and its tabs, profile and cover pictures and the bio, deleting a photo, a profile's friends, the
+ * visitors list and the profile's QR code.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -34,9 +49,68 @@ class ProfileJobsTest {
     @Before
     fun online() = kmpFreshStart(context)
 
-    private fun openProfileTab() {
-        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Profile").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasContentDescription("Profile")).performClick()
+    /** A session of [account] on the stand-in (its own login over the plain-http port): X-Selector, X-Validator. */
+    private fun session(account: StubAccounts.Account): Map<String, String> {
+        val login = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
+            URLEncoder.encode(account.email, "UTF-8") + "&pass=" + URLEncoder.encode(account.password, "UTF-8")).readText())
+        return mapOf("X-Selector" to login.getString("selector_api"), "X-Validator" to login.getString("validator_api"))
+    }
+
+    /** [pa] as [account], answered as JSON; with [file], a multipart POST of it as files[]. */
+    private fun api(account: StubAccounts.Account, pa: String, params: Map<String, Any> = emptyMap(), file: ByteArray? = null): JSONObject {
+        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
+        session(account).forEach { (k, v) -> conn.setRequestProperty(k, v) }
+        if (file != null) {
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=p06")
+            conn.outputStream.use {
+                it.write("--p06\r\nContent-Disposition: form-data; name=\"files[]\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".toByteArray())
+                it.write(file)
+                it.write("\r\n--p06--\r\n".toByteArray())
+            }
+        }
+        return JSONObject(conn.inputStream.bufferedReader().readText())
+    }
+
+    private fun profileOf(viewer: StubAccounts.Account, uid: Int) = api(viewer, "get_profile", mapOf("uid" to uid)).getJSONObject("profile")
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The texts and descriptions on screen, for a failure's message. */
+    private fun dump() = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher("any") { true }, true).fetchSemanticsNodes()
+        .map { (it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() ?: "") + "|" + (it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.joinToString() ?: "") }
+        .filter { it != "|" }.joinToString("; ")
+
+    private fun tap(text: String) {
+        try { compose.showsText(text) } catch (e: Throwable) { throw AssertionError("no $text in: " + dump(), e) }
+        compose.onAllNodesWithText(text)[0].performClick()
+    }
+
+    private fun tapIcon(description: String) {
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription(description)[0].performClick()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
+            compose.waitForIdle()
+            Thread.sleep(200)
+        }
+    }
+
+    private fun openProfileTab() = tapIcon("Profile")
+
+    /** The home screen's search: [query], then the member card [name] opens that profile (ProfileRoute). */
+    private fun openProfileFromSearch(query: String, name: String) {
+        tapIcon("Search")
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput(query)
+        tap(name)
     }
 
     @Test
@@ -48,6 +122,137 @@ class ProfileJobsTest {
             compose.showsText("Ann Lee")
             // only the owner's header offers to write a bio
             compose.showsText("Add bio...")
+        }
+    }
+
+    @Test
+    fun anotherUsersProfileFromSearchShowsItsTabs() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Quarry")
+        api(bob, "addbar3", mapOf("mes" to "Bob was here"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileFromSearch("Quarry", "Bob")
+            compose.showsText("Bob Quarry")
+            compose.showsText("Bob was here") // the timeline tab
+            tap("Info")
+            compose.showsText("Last Name")
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Quarry").fetchSemanticsNodes().isNotEmpty() }
+            tap("Videos")
+            compose.showsText("No videos available.")
+            tap("Groups")
+            compose.showsText("No groups available.")
+        }
+        // opening it counted as Ann's visit
+        assertEquals(listOf(ann.uid), api(bob, "visitscompose3").getJSONArray("results").let { r -> (0 until r.length()).map { r.getJSONObject(it).getInt("uid") } })
+    }
+
+    @Test
+    fun changingTheCoverAndTheBio() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val picked = File(context.cacheDir, "picked.png").apply { writeBytes(png()) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.logInKmp(ann)
+            openProfileTab()
+            compose.showsText("Add bio...")
+            tapIcon("Change cover photo or video")
+            tap("Choose from gallery")
+            compose.waitForIdle()
+            // the system photo picker answers with the picked image
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            }
+            waitFor("the cover on the stand-in") { profileOf(ann, ann.uid).getString("cover").isNotEmpty() }
+            // the header shows the new cover
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Ann Lee cover photo")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("", profileOf(ann, ann.uid).getString("photo"))
+
+            tapIcon("Edit bio")
+            compose.onNode(hasSetTextAction()).performTextInput("Climber and cook")
+            tap("Save")
+            compose.showsText("Bio updated successfully!")
+            compose.showsText("Climber and cook")
+        }
+        assertEquals("Climber and cook", profileOf(ann, ann.uid).getString("bio"))
+    }
+
+    @Test
+    fun deletingAPhotoFromTheSettingsPhotos() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bid = api(ann, "imagecamera3", mapOf("mes" to "Sunset"), png()).getInt("bid")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileTab()
+            // the owner's side drawer: Settings, then its Photos (PhotosRoute)
+            tapIcon("Edit profile")
+            tap("Settings")
+            tap("Photos")
+            tap("Delete")
+            compose.showsText("Delete photo?")
+            compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete photo?").fetchSemanticsNodes().isEmpty() }
+        }
+        assertEquals(0, api(ann, "getusersfotos3").getJSONArray("results").length())
+        assertEquals(false, api(ann, "profile_posts3").getJSONArray("results").let { r -> (0 until r.length()).any { r.getJSONObject(it).getInt("bid") == bid } })
+    }
+
+    @Test
+    fun aProfilesFriendsFromItsFriendsButton() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Quarry")
+        val cara = StubAccounts.newUser("Cara", "Fenwick")
+        api(bob, "add", mapOf("uid" to cara.uid))
+        api(cara, "add", mapOf("uid" to bob.uid))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileFromSearch("Quarry", "Bob")
+            compose.showsText("Bob Quarry")
+            // Bob's friends (ProfileFriendsRoute, profilefriends3)
+            tap("Friends")
+            compose.showsText("Cara")
+        }
+    }
+
+    @Test
+    fun visitorOpensFromTheVisitorsListAndGetsAFriendRequest() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Stone")
+        profileOf(bob, ann.uid) // Bob looks at Ann's profile: a visit
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileTab()
+            // the owner's side drawer: its fifth entry opens the visitors list (VisitorsRoute), whose rows show first names
+            tapIcon("Edit profile")
+            tap("Saved")
+            tap("Bob")
+            // Bob's profile (ProfileRoute): not a friend yet
+            compose.showsText("Bob Stone")
+            tap("Add friend")
+            compose.showsText("Request sent")
+        }
+        // on the stand-in Bob now has Ann's request (result_friend 3 = request received)
+        assertEquals(3, profileOf(bob, ann.uid).getInt("result_friend"))
+    }
+
+    @Test
+    fun theProfilesQrCodeAndLinkFromShareProfile() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileTab()
+            // the header's menu (the last "Menu": a home page still composed has one too)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Menu").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            // the menu's item (the closed side drawer holds one too)
+            compose.showsText("Share profile")
+            compose.onAllNodesWithText("Share profile").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            val link = "https://social.example/${ann.uid}"
+            compose.showsText(link)
+            tap("Copy link")
+            compose.waitForIdle()
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals(link, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         }
     }
 }

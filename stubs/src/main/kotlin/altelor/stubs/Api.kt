@@ -635,8 +635,11 @@ class Api(private val store: Store) {
         action("profile_photos3", "getusersfotos3", "profile_videos3", "getusersvideos3") { req ->
             val video = "video" in req.pa
             val uid = if (req.pa.startsWith("getusers")) req.session.uid else target(req)
+            // each item with its photo id (pid) or video id (vid): the post's bid, as deletephoto3/deletevideo3 take it
             page(req, store.posts.values.filter { p -> p.uid == uid && p.media.any { it.isVideo == video } }
-                .sortedByDescending { it.bid }.map { postItem(it, req.session.uid) })
+                .sortedByDescending { it.bid }.map { p ->
+                    buildJsonObject { postItem(p, req.session.uid).forEach { (k, v) -> put(k, v) }; if (video) put("vid", p.bid) else put("pid", p.bid.toString()) }
+                })
         }
         action("deletephoto3", "deletevideo3") { req ->
             val id = req.int(if (req.pa == "deletephoto3") "pid" else "vid")
@@ -795,7 +798,6 @@ class Api(private val store: Store) {
         }
         action("friends3", "friendssend3", "newfriends3", "profilefriends3", "profilefollowers3") { req ->
             val me = req.session.uid
-            val q = if (req.pa == "profilefriends3") req.str("q").trim().lowercase() else ""
             val uids = when (req.pa) {
                 "friendssend3" -> store.friendships.filter { it.from == me && !it.accepted }.map { it.to }
                 "newfriends3" -> store.friendships.filter { it.to == me && !it.accepted }.map { it.from }
@@ -803,7 +805,8 @@ class Api(private val store: Store) {
                 "profilefriends3" -> store.friendsOf(target(req))
                 else -> store.friendsOf(me)
             }
-            page(req, uids.mapNotNull { store.users[it] }.filter { q.isEmpty() || q.length < 2 || it.displayName.lowercase().contains(q) }
+            // q is the app's fixed user name ("tom"), not a filter
+            page(req, uids.mapNotNull { store.users[it] }
                 .sortedBy { it.displayName.lowercase() }.map { userItem(it, me) })
         }
         action("follow3", "unfollow3") { req ->

@@ -61,9 +61,11 @@ import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
@@ -112,6 +114,7 @@ import altelor.com.network.OnlineUsersRepository
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.AddRepository
 import altelor.com.pages.addkmp.rememberMediaCaptureLauncher
+import altelor.com.pages.addkmp.readBytesFromUri
 import altelor.com.pages.addkmp.rememberNativeMediaPicker
 import altelor.com.pages.homekmp.PostActions
 import altelor.com.pages.homekmp.PostMediaItem
@@ -320,6 +323,11 @@ fun ProfileScreen(
         }
     }
 
+    // The profile's friends list (its "Friends" button and friend count): its name and uid.
+    val openFriendList: (ProfileModel?, String?) -> Unit = { profile, _ ->
+        profile?.uid?.let { onNavigateTo(profile.name.orEmpty(), it) }
+    }
+
     val showMessage: (String) -> Unit = { message ->
         scope.launch { snackbarHostState.showSnackbar(message) }
     }
@@ -391,6 +399,7 @@ fun ProfileScreen(
                                 onShowFriendActions = { showFriendActions = true },
                                 onProfileMenuAction = onProfileMenuAction,
                                 onOpenProfile = onOpenProfile,
+                                onOpenFriendList = openFriendList,
                                 onOpenChat = onOpenChat,
                                 onEditLocation = onEditLocation,
                                 onOpenPostMedia = onOpenPostMedia,
@@ -435,6 +444,7 @@ fun ProfileScreen(
                     onShowFriendActions = { showFriendActions = true },
                     onProfileMenuAction = onProfileMenuAction,
                     onOpenProfile = onOpenProfile,
+                    onOpenFriendList = openFriendList,
                     onOpenChat = onOpenChat,
                     onEditLocation = onEditLocation,
                     onOpenPostMedia = onOpenPostMedia,
@@ -579,8 +589,7 @@ fun TimelineScreen(
     val listState = rememberLazyListState()
     val localScope = rememberCoroutineScope()
     val bannerState = rememberAdMobBannerState()
-    // Which image the picker is for. Non-null opens the sheet. The chosen value is not passed on,
-    // so profile and cover selections both go to onProfileImageSelected.
+    // Which image the picker is for. Non-null opens the sheet.
     var pickerTarget by remember { mutableStateOf<ProfileImageType?>(null) }
     // Hides the camera buttons while an upload is running, so a second pick cannot start in
     // parallel.
@@ -596,6 +605,8 @@ fun TimelineScreen(
 
     // Remembered but not read anywhere in this screen.
     val page = remember { mutableIntStateOf(1) }
+    // The selected tab below the header; the timeline (1) first.
+    var selectedTab by remember(userId) { mutableIntStateOf(1) }
 
     // The indicator follows isLoading from the view model, so any load, not just a pull, shows the
     // spinner.
@@ -648,8 +659,25 @@ fun TimelineScreen(
                     )
                 }
 
+                // The tab row: 0 info, 1 timeline, 2 photos, 3 videos, 4 posts, 5 groups (as the
+                // decompiled ProfileLazyContent lays them out below the header).
+                item(key = "profile_tabs") {
+                    ScrollableTabRow(selectedTabIndex = selectedTab, edgePadding = 8.dp) {
+                        listOf("Info", "Timeline", "Photos", "Videos", "Posts", "Groups").forEachIndexed { index, label ->
+                            Tab(selected = selectedTab == index, onClick = { selectedTab = index }, text = { Text(label) })
+                        }
+                    }
+                }
+                when (selectedTab) {
+                    0 -> item(key = "tab_info") { ProfileInfoTabContent(userId, authMgr, autoLoadMore) }
+                    2 -> item(key = "tab_photos") { ProfileMediaGridTabContent(userId, authMgr, ProfileGenericFeedStore.ProfileFeedType.Photos, {}) }
+                    3 -> item(key = "tab_videos") { ProfileMediaGridTabContent(userId, authMgr, ProfileGenericFeedStore.ProfileFeedType.Videos, {}) }
+                    4 -> item(key = "tab_posts") { ProfileMediaGridTabContent(userId, authMgr, ProfileGenericFeedStore.ProfileFeedType.Posts, {}) }
+                    5 -> item(key = "tab_groups") { ProfileMediaGridTabContent(userId, authMgr, ProfileGenericFeedStore.ProfileFeedType.Groups, {}) }
+                }
+
                 // Posts are keyed by bid, so duplicate bids in the list would crash LazyColumn.
-                items(posts, key = { it.bid }) { post ->
+                if (selectedTab == 1) items(posts, key = { it.bid }) { post ->
                     timelinePostItem(
                         post = post,
                         authMgr = authMgr,
@@ -706,17 +734,25 @@ fun TimelineScreen(
             MediaPickerSheet(
                 onDismiss = { pickerTarget = null },
                 onMediaPicked = { uri ->
+                    val target = pickerTarget
                     pickerTarget = null
                     if (uri != null) {
                         // Set before launching so the camera buttons hide immediately, not after
                         // the coroutine starts.
                         uploading = true
                         // Runs in this composable's scope, so leaving the screen cancels the
-                        // coroutine. If onProfileImageSelected throws, uploading stays true and
-                        // the camera buttons stay hidden.
+                        // coroutine. A cover goes up as the cover (uploadcover3), a profile photo
+                        // through onProfileImageSelected; the header then shows the new one.
                         localScope.launch {
-                            onProfileImageSelected(uri)
+                            if (target == ProfileImageType.CoverPhoto) {
+                                readBytesFromUri(uri.toString())?.let { (bytes, _) ->
+                                    addRepository.addCoverPic(authMgr.uid2.toString(), bytes, "cover.jpg", null, null, authMgr.selectorApi, authMgr.validatorApi)
+                                }
+                            } else {
+                                onProfileImageSelected(uri)
+                            }
                             uploading = false
+                            viewModel.refresh()
                         }
                     }
                 }
