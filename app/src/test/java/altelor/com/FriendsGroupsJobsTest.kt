@@ -203,6 +203,25 @@ class FriendsGroupsJobsTest {
         assertTrue(me.uid in uids(asUser(company, "profilefollowers3", "uid" to company.uid).getJSONArray("results")))
     }
 
+    /** A suggested person opens on their profile, whose hand pokes them: the stand-in notifies them. */
+    @Test
+    fun pokeASuggestedMember() {
+        val polly = StubAccounts.newUser("Polly", "Poked")
+        val me = StubAccounts.newUser()
+        val common = StubAccounts.newUser("Carl", "Common")
+        makeFriends(common, polly); makeFriends(common, me)
+        asLoggedIn(me) {
+            openFriends()
+            tap("Suggestions")
+            tap("Polly")
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Poke").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Poke")).performClick()
+            compose.showsText("Poke sent.")
+        }
+        val notes = asUser(polly, "getnotihome3").getJSONArray("results")
+        assertTrue((0 until notes.length()).any { notes.getJSONObject(it).let { n -> n.getString("type") == "poke" && n.getInt("uid") == me.uid } })
+    }
+
     @Test
     fun joinAndLeaveAGroup() {
         val owner = StubAccounts.newUser("Gus", "Owner")

@@ -36,6 +36,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.FrontHand
 import androidx.compose.material.icons.filled.HowToReg
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.MoreVert
@@ -645,6 +646,7 @@ fun TimelineScreen(
                         onSaveBio = { viewModel.saveBio(it) },
                         onEditLocation = onEditLocation,
                         onlineUserIds = onlineUserIds,
+                        onPoke = { viewModel.pokeUser(userId) },
                     )
                 }
 
@@ -758,6 +760,7 @@ fun ProfileHeader(
     onSaveBio: (String) -> Unit,
     onEditLocation: () -> Unit,
     onlineUserIds: Set<Int>,
+    onPoke: () -> Unit = {},
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -1354,6 +1357,11 @@ fun ProfileHeader(
                         contentPadding = PaddingValues(horizontal = 10.dp)
                     ) {
                         Text("Message")
+                    }
+
+                    // The hand pokes the visited user (poke3); the snackbar tells the result.
+                    IconButton(onClick = onPoke) {
+                        Icon(Icons.Filled.FrontHand, "Poke")
                     }
 
                     OutlinedButton(
