@@ -36,6 +36,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.FrontHand
 import androidx.compose.material.icons.filled.HowToReg
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.MoreVert
@@ -656,6 +657,7 @@ fun TimelineScreen(
                         onSaveBio = { viewModel.saveBio(it) },
                         onEditLocation = onEditLocation,
                         onlineUserIds = onlineUserIds,
+                        onPoke = { viewModel.pokeUser(userId) },
                     )
                 }
 
@@ -794,6 +796,7 @@ fun ProfileHeader(
     onSaveBio: (String) -> Unit,
     onEditLocation: () -> Unit,
     onlineUserIds: Set<Int>,
+    onPoke: () -> Unit = {},
 ) {
     var menuExpanded by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -1390,6 +1393,11 @@ fun ProfileHeader(
                         contentPadding = PaddingValues(horizontal = 10.dp)
                     ) {
                         Text("Message")
+                    }
+
+                    // The hand pokes the visited user (poke3); the snackbar tells the result.
+                    IconButton(onClick = onPoke) {
+                        Icon(Icons.Filled.FrontHand, "Poke")
                     }
 
                     OutlinedButton(
