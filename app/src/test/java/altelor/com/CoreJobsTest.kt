@@ -23,8 +23,11 @@ import altelor.com.notification.ActionReceiver
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import io.socket.client.IO
+import altelor.com.network.OnlineUsersRepository
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,6 +131,32 @@ class CoreJobsTest {
             compose.waitForIdle()
             assertEquals(CallService::class.java.name, shadowOf(context as android.app.Application).nextStoppedService?.component?.className)
             assertTrue(activity!!.isFinishing)
+        }
+    }
+
+    @Test
+    fun anotherUserWhoIsOnlineJoinsTheOnlineSetAfterLogin() {
+        kmpFreshStart(context)
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        // Bob's phone: a presence socket of its own, announcing him as the app does
+        val bobsPhone = IO.socket("https://app.example:4000")
+        bobsPhone.on("connect") { bobsPhone.emit("new-user-add", bob.uid) }
+        bobsPhone.connect()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.logInKmp(ann)
+                // MainApp connects the app's presence socket; the server's user list reaches the repository
+                val until = System.currentTimeMillis() + 30_000
+                while (bob.uid !in OnlineUsersRepository.onlineUsers.value) {
+                    check(System.currentTimeMillis() < until) { "Bob never showed as online" }
+                    compose.waitForIdle()
+                    Thread.sleep(200)
+                }
+                assertFalse(ann.uid in OnlineUsersRepository.onlineUsers.value)
+            }
+        } finally {
+            bobsPhone.disconnect()
         }
     }
 }
