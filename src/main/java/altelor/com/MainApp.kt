@@ -559,13 +559,13 @@ fun selectMainTab(
     index: Int,
 ) {
     // Only leaves the current screen when it is not already Home; tabs live in the pager on Home,
-    // so returning pops back to the saved Home entry and restores its state instead of stacking a
-    // new one.
+    // so returning pops back to the Home entry, which keeps its state, instead of stacking a new
+    // one. (Saving the popped screens under Home would have restoreState bring them straight back.)
     if (!isCurrentDestination(currentDestination, HomeRoute::class)) {
         navController.navigate(HomeRoute) {
             launchSingleTop = true
             restoreState = true
-            popUpTo(HomeRoute::class) { saveState = true }
+            popUpTo<HomeRoute>()
         }
     }
     // The page change is launched after the navigate call so the pager scrolls once Home is shown;

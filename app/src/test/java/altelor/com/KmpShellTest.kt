@@ -1,8 +1,10 @@
 package altelor.com
 
 import android.content.Context
+import android.content.Intent
+import com.russhwolf.settings.Settings
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -16,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The KMP shell after login (AuthFlowContent -> MainApp): its tabs, its drawer, switching accounts. */
+/** The KMP shell after login (AuthFlowContent -> MainApp): its tabs, its drawer, switching accounts, log out, share into the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -89,6 +93,47 @@ class KmpShellTest {
             openDrawer()
             compose.showsText("Ann Lee")
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Ray").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    /** The drawer's log out ends the session on the stand-in and shows the login page, the account kept among the saved ones. */
+    @Test
+    fun logOutEndsTheSession() {
+        val account = StubAccounts.newUser("Cy", "Orr")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
+            openDrawer()
+            val settings = Settings()
+            val selector = settings.getString("auth_selector_api", "")
+            val validator = settings.getString("auth_validator_api", "")
+            compose.button("Log out").performClick()
+            compose.showsText("Create account")
+            compose.showsText(account.email)
+            // the old session keys no longer open anything on the server
+            compose.waitUntil(30_000) {
+                (URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=email_list3").openConnection() as HttpURLConnection).run {
+                    setRequestProperty("X-Selector", selector)
+                    setRequestProperty("X-Validator", validator)
+                    responseCode == 401
+                }
+            }
+        }
+    }
+
+    /** Text shared into the app (ACTION_SEND) opens the share page after login; adding it posts it to the own profile. */
+    @Test
+    fun sharedTextIsPostedToTheProfile() {
+        val account = StubAccounts.newUser()
+        val text = "Shared note ${System.nanoTime()}"
+        val share = Intent(Intent.ACTION_SEND).setClass(context, MainActivity::class.java).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        ActivityScenario.launch<MainActivity>(share).use {
+            compose.logInKmp(account)
+            compose.showsText("Shared Content")
+            compose.showsText(text)
+            compose.button("Add to profile").performClick()
+            // posted, the own profile shows it
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Shared Content").fetchSemanticsNodes().isEmpty() }
+            compose.showsText(text)
         }
     }
 }

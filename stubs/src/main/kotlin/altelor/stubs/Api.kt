@@ -328,11 +328,12 @@ class Api(private val store: Store) {
                 store.passwordResets[selector] = u.uid to code
                 store.mail(u.email, "Change your password", "https://app.example/?email_confirm=$code&selector=$selector&change_pass=1")
             }
+            // the link goes by mail only: an answer with the account's uid_email would be a login to the callers (forgotAction)
             buildJsonObject {
                 put("status", u != null); put("message", store.word(u?.lid ?: 1, if (u != null) "PASSWORDSENT" else "EMAILUNKNOWN"))
-                put("uid", u?.uid ?: 0); put("uid_email", u?.email ?: ""); put("uid_photo", u?.photo ?: ""); put("selector", if (u != null) selector else "")
-                put("entity_id", 0); put("hash", ""); put("validator_api", ""); put("selector_api", ""); put("uid_name_first", u?.firstName ?: "")
-                put("uid_name_last", u?.lastName ?: ""); put("uid_photo_cover", u?.cover ?: ""); put("lat", ""); put("lon", ""); put("name_changed_time", 0)
+                put("uid", 0); put("uid_email", ""); put("uid_photo", ""); put("selector", "")
+                put("entity_id", 0); put("hash", ""); put("validator_api", ""); put("selector_api", ""); put("uid_name_first", "")
+                put("uid_name_last", ""); put("uid_photo_cover", ""); put("lat", ""); put("lon", ""); put("name_changed_time", 0)
             }
         }
         action("change_password_verify3") { req ->
