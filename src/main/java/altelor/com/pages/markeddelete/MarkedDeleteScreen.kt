@@ -100,9 +100,9 @@ fun MarkedDeleteScreen(model: AuthViewModel, store: LanguageStore) {
             Column(Modifier
                 .padding(pd),
             ) {
-                // An empty string means no error. Any other value keeps the snackbar shown,
+                // No text (null or empty) means no error. Any other value keeps the snackbar shown,
                 // because its close action does not change error.
-                if (error != "")
+                if (!error.isNullOrEmpty())
                     Snackbar(
                         action = {
                             TextButton(
