@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -114,6 +115,33 @@ class MediaJobsTest {
             waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to ann.uid), session(ann)).contains("Holiday pictures") }
             val post = JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).getJSONArray("results").getJSONObject(0)
             assertEquals(1, post.getJSONArray("bar_media").length())
+        }
+    }
+
+    @Test
+    fun aPhotoFromTheCameraBecomesTheProfilePhoto() {
+        val ann = StubAccounts.newUser()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Profile").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Profile")[0].performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Change profile photo or video").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Change profile photo or video")[0].performClick()
+            compose.showsText("Take photo")
+            compose.onAllNodesWithText("Take photo")[0].performClick()
+            compose.waitForIdle()
+            // the camera stores its photo at the Uri it was handed
+            scenario.onActivity { activity ->
+                val shadow = shadowOf(activity)
+                val request = shadow.nextStartedActivityForResult
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+                val output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                shadowOf(context.contentResolver).registerInputStreamSupplier(output) { ByteArrayInputStream(png()) }
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent())
+            }
+            waitFor("the profile photo on the stand-in") {
+                JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).getJSONArray("results").length() == 1
+            }
         }
     }
 
