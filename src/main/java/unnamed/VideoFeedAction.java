@@ -35,7 +35,7 @@ public final class VideoFeedAction implements Function0 {
                 store.refresh(credentials);
                 return Unit.INSTANCE;
             default:
-                store.load(credentials);
+                store.loadNextPage(credentials);
                 return Unit.INSTANCE;
         }
     }

@@ -23,10 +23,10 @@ public final class UploadProgressFraction2 implements Function0 {
             case 0 -> {
                 // Float division keeps fractions; integer division would give 0 for every value
                 // below 100.
-                return this.progress.percentage / 100f;
+                return this.progress.getPercentage() / 100f;
             }
             default -> {
-                return this.progress.percentage / 100f;
+                return this.progress.getPercentage() / 100f;
             }
         }
     }
