@@ -18,8 +18,14 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import altelor.com.network.getHttpClient
+import altelor.com.pages.mediapagerkmp.VideoApiL
+import altelor.com.pages.mediapagerkmp.VideoFeedCredentials
+import altelor.com.pages.mediapagerkmp.VideoFeedStore
+import altelor.com.pages.mediapagerkmp.VideoRepositoryL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -182,6 +188,33 @@ class MediaJobsTest {
                     compose.onAllNodesWithText("Second photo").fetchSemanticsNodes().isEmpty()
             }
             waitFor("the view on the stand-in") { JSONObject(api("barviews3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
+        }
+    }
+
+    @Test
+    fun aLikeTheServerRefusesIsUndone() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        val bid = postMedia(bob, "Gone soon", "video/mp4")
+        val who = session(ann)
+        val store = VideoFeedStore(VideoRepositoryL(VideoApiL(getHttpClient())))
+        val credentials = VideoFeedCredentials(null, who.first, who.second, ann.uid)
+        store.loadNextPage(credentials)
+        until("the video in the feed") { store.state.value.videos.any { it.bid == bid } }
+        // Bob deletes the post before Ann's like reaches the server
+        api("delbar3", mapOf("bid" to bid), session(bob))
+        store.toggleLike(bid.toLong(), credentials)
+        until("the refused like") { store.state.value.error != null }
+        val video = store.state.value.videos.first { it.bid == bid }
+        assertEquals(0, video.likes)
+        assertNotEquals(true, video.liked)
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out: $what")
+            Thread.sleep(100)
         }
     }
 }
