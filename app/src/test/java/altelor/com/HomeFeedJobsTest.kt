@@ -1,7 +1,14 @@
 package altelor.com
 
 import android.content.Context
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +23,7 @@ import altelor.com.pages.homekmp.TimelinePost
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,6 +65,8 @@ class HomeFeedJobsTest {
     private fun post(account: StubAccounts.Account, text: String): Int =
         JSONObject(api("addbar3", mapOf("mes" to text), session(account))).getInt("bid")
 
+    private fun timeline(account: StubAccounts.Account) = api("getusershome3cursor", emptyMap(), session(account))
+
     private fun waitFor(what: String, check: () -> Boolean) {
         val until = System.currentTimeMillis() + 30_000
         while (!check()) {
@@ -75,6 +85,108 @@ class HomeFeedJobsTest {
             compose.logInKmp(ann)
             compose.showsText("Second post of Ann")
             compose.showsText("First post of Ann")
+        }
+    }
+
+    @Test
+    fun likingAndLovingAPostFromTheTimeline() {
+        val ann = StubAccounts.newUser()
+        val bid = post(ann, "React to me")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("React to me")
+            compose.onAllNodesWithContentDescription("Like")[0].performClick()
+            waitFor("the like on the stand-in") { api("likes3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
+            compose.onAllNodesWithContentDescription("Love")[0].performClick()
+            waitFor("the love on the stand-in") { api("loves3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
+        }
+    }
+
+    @Test
+    fun deletingOwnPostFromItsMenu() {
+        val ann = StubAccounts.newUser()
+        val bid = post(ann, "Delete me")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Delete me")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.onNodeWithText("Delete").performClick()
+            compose.onNodeWithText("OK").performClick()
+            waitFor("the post gone from the stand-in") { !timeline(ann).contains("\"bid\":\"$bid\"") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete me").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun blockingAPostsAuthorFromItsMenu() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        api("follow3", mapOf("uid" to bob.uid), session(ann))
+        post(bob, "Block my author")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Block my author")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.onNodeWithText("Block").performClick()
+            compose.onNodeWithText("OK").performClick()
+            waitFor("Bob blocked on the stand-in") { api("blocked3", emptyMap(), session(ann)).contains("\"uid\":\"${bob.uid}\"") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Block my author").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun theTimelinePagesOnAtItsEnd() {
+        val ann = StubAccounts.newUser()
+        val session = session(ann)
+        for (i in 1..35) api("addbar3", mapOf("mes" to "Numbered post $i"), session)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Numbered post 35")
+            // the first page holds 30 posts; scrolling to its end asks for the next one
+            val list = compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Numbered post", substring = true))).onLast()
+            waitFor("the second page") {
+                list.performTouchInput { swipeUp() }
+                compose.onAllNodesWithText("Numbered post 1").fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    @Test
+    fun deletingOwnCommentFromTheComments() {
+        val ann = StubAccounts.newUser()
+        val bid = post(ann, "Comments below")
+        api("addcomment3", mapOf("bid" to bid, "mes" to "Remove this comment"), session(ann))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Comments below")
+            compose.onAllNodesWithText("1 comments")[0].performClick()
+            compose.showsText("Remove this comment")
+            compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+            waitFor("the comment gone from the stand-in") { !api("comments3", mapOf("bid" to bid), session(ann)).contains("Remove this comment") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Remove this comment").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun whoLikedLovedAndViewedAPostFromItsCounts() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        val bid = post(ann, "Count on me")
+        val bobs = session(bob)
+        api("likebar", mapOf("bid" to bid), bobs)
+        api("lovebar", mapOf("bid" to bid), bobs)
+        api("mediaitem3", mapOf("bid" to bid), bobs)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Count on me")
+            for (count in listOf(0, 1)) { // the like count, then the love count
+                compose.onAllNodesWithText("1")[count].performClick()
+                compose.showsText("Bob")
+                compose.onAllNodesWithContentDescription("Back")[0].performClick()
+                compose.showsText("Count on me")
+            }
+            compose.onNodeWithText("1 views").performClick()
+            compose.showsText("Bob")
         }
     }
 

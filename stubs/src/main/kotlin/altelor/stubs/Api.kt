@@ -583,7 +583,12 @@ class Api(private val store: Store) {
         }
         action("delbar3") { req ->
             val p = store.posts[req.int("bid")]
-            if (p == null || (p.uid != req.session.uid && p.toUid != req.session.uid)) fail("Not your post")
+            // a comment's bid (comments3 lists them under "bid"): its writer or the post's owner deletes it
+            val c = store.comments.firstOrNull { it.cid == req.int("bid") }
+            if (p == null && c != null) {
+                if (c.uid != req.session.uid && store.posts[c.bid]?.uid != req.session.uid) fail("Not your comment")
+                else { store.comments.remove(c); ok() }
+            } else if (p == null || (p.uid != req.session.uid && p.toUid != req.session.uid)) fail("Not your post")
             else { store.posts.remove(p.bid); store.comments.removeIf { it.bid == p.bid }; ok { put("photo", p.media.firstOrNull()?.path ?: "") } }
         }
         action("hidebar") { req -> (store.posts[req.int("bid")] ?: throw BadRequest("unknown bid")).hiddenFor += req.session.uid; ok() }

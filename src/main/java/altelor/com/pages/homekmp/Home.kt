@@ -74,6 +74,8 @@ import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.AddRepository
+import altelor.com.pages.report.ReportDialog
+import altelor.com.pages.report.ReportType
 import altelor.com.pages.searchkmp.SearchFeedStore
 
 /**
@@ -143,8 +145,8 @@ fun HomeScreen(
 
 /**
  * The timeline list: loads the first page once, the next page when the list comes within 7 items
- * of its end, refreshes on pull; each post can be liked, loved, opened in its lists, hidden
- * (own posts), reported, or its author blocked.
+ * of its end, refreshes on pull; each post can be liked, loved, opened in its lists, deleted
+ * (own posts), reported (ReportDialog), or its author blocked.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -165,6 +167,9 @@ fun TimelineScreen(
     val error by viewModel.error.collectAsState()
     val listState = rememberLazyListState()
     var confirm by remember { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    // What the report dialog is about: a post (bid) or a profile (uid); no dialog while the type is null.
+    val reportType = remember { mutableStateOf<ReportType?>(null) }
+    val reportTargetId = remember { mutableStateOf(0L) }
 
     LaunchedEffect(viewModel) {
         if (viewModel.posts.value.isEmpty()) viewModel.loadInitial()
@@ -195,14 +200,10 @@ fun TimelineScreen(
                     onLoves = { onOpenLoves(post.bid) },
                     onViews = { onOpenViews(post.bid) },
                     onHide = {
-                        confirm = languageStore.lookup("hide_post", "Hide post") to { viewModel.deletePost(post.bid) }
+                        confirm = languageStore.lookup("delete_post", "Delete post") to { viewModel.deletePost(post.bid) }
                     },
-                    onReportPost = {
-                        confirm = languageStore.lookup("report_post", "Report post") to { viewModel.reportPost(post.bid) }
-                    },
-                    onReportProfile = {
-                        confirm = languageStore.lookup("report_profile", "Report profile") to { viewModel.reportProfile(post.uid.toInt()) }
-                    },
+                    onReportPost = { HomeTimelineScreenClosure10x1x1x5x9x1(reportType, reportTargetId).invoke(post.bid) },
+                    onReportProfile = { HomeTimelineScreenClosure10x1x1x5x10x1(reportType, reportTargetId).invoke(post.uid.toInt()) },
                     onBlock = {
                         confirm = languageStore.lookup("block", "Block") to { viewModel.blockProfile(post.uid.toInt()) }
                     },
@@ -227,6 +228,9 @@ fun TimelineScreen(
         }
     }
 
+    reportType.value?.let { type ->
+        ReportDialog(type, reportTargetId.value, authStore, { reportType.value = null }, { reportType.value = null })
+    }
     confirm?.let { (title, action) ->
         AlertDialog(
             onDismissRequest = { confirm = null },
@@ -293,7 +297,7 @@ fun PostItem(
                 }
                 DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                     if (isOwnPost) {
-                        DropdownMenuItem(text = { Text("Hide") }, onClick = { menuExpanded = false; onHide() })
+                        DropdownMenuItem(text = { Text("Delete") }, onClick = { menuExpanded = false; onHide() })
                     } else {
                         DropdownMenuItem(text = { Text("Report post") }, onClick = { menuExpanded = false; onReportPost() })
                         DropdownMenuItem(text = { Text("Report profile") }, onClick = { menuExpanded = false; onReportProfile() })
