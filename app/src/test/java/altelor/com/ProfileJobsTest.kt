@@ -105,7 +105,7 @@ class ProfileJobsTest {
 
     private fun openProfileTab() = tapIcon("Profile")
 
-    /** The home screen's search: [query], then the member card [name] opens that profile (ProfileRoute). */
+    /** The home screen's search: [query] (a name no other test's user has), then the member card [name] opens that profile (ProfileRoute). */
     private fun openProfileFromSearch(query: String, name: String) {
         tapIcon("Search")
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -148,25 +148,30 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun changingTheCoverAndTheBio() {
+    fun changingTheCoverTheProfilePhotoAndTheBio() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         val picked = File(context.cacheDir, "picked.png").apply { writeBytes(png()) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.logInKmp(ann)
             openProfileTab()
             compose.showsText("Add bio...")
-            tapIcon("Change cover photo or video")
-            tap("Choose from gallery")
-            compose.waitForIdle()
-            // the system photo picker answers with the picked image
-            scenario.onActivity { activity ->
-                val started = shadowOf(activity).nextStartedActivityForResult
-                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            // the camera button, "Choose from gallery", and the system photo picker answers with the picked image
+            fun pick(button: String) {
+                tapIcon(button)
+                tap("Choose from gallery")
+                compose.waitForIdle()
+                scenario.onActivity { activity ->
+                    val started = shadowOf(activity).nextStartedActivityForResult
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+                }
             }
+            pick("Change cover photo or video")
             waitFor("the cover on the stand-in") { profileOf(ann, ann.uid).getString("cover").isNotEmpty() }
-            // the header shows the new cover
+            // the header shows the new cover; the profile photo stays as it was
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Ann Lee cover photo")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals("", profileOf(ann, ann.uid).getString("photo"))
+            pick("Change profile photo or video")
+            waitFor("the profile photo on the stand-in") { profileOf(ann, ann.uid).getString("photo").isNotEmpty() }
 
             tapIcon("Edit bio")
             compose.onNode(hasSetTextAction()).performTextInput("Climber and cook")
@@ -200,14 +205,14 @@ class ProfileJobsTest {
     @Test
     fun aProfilesFriendsFromItsFriendsButton() {
         val ann = StubAccounts.newUser("Ann", "Lee")
-        val bob = StubAccounts.newUser("Bob", "Quarry")
+        val bob = StubAccounts.newUser("Bob", "Marlowe")
         val cara = StubAccounts.newUser("Cara", "Fenwick")
         api(bob, "add", mapOf("uid" to cara.uid))
         api(cara, "add", mapOf("uid" to bob.uid))
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(ann)
-            openProfileFromSearch("Quarry", "Bob")
-            compose.showsText("Bob Quarry")
+            openProfileFromSearch("Marlowe", "Bob")
+            compose.showsText("Bob Marlowe")
             // Bob's friends (ProfileFriendsRoute, profilefriends3)
             tap("Friends")
             compose.showsText("Cara")
