@@ -106,6 +106,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.min
 import qrcode.QRCode
 import altelor.com.VideoThumbnail
+import altelor.com.openComments
 import altelor.com.auth.AuthStore
 import altelor.com.components.AppPullRefreshIndicator
 import altelor.com.components.LinkText
@@ -406,7 +407,7 @@ fun ProfileScreen(
                                 scope = scope,
                                 onComment = onComment,
                                 onOpenComments = { post -> commentsPostId = post.bid },
-                                onOpenPost = { post -> navController.navigate("post/${post.bid}") },
+                                onOpenPost = { post -> openComments(navController, post.bid) },
                                 onLike = onLike,
                                 onShowMessage = showMessage,
                                 onShare = { post -> onOpenPostMedia(post.bid, 1) },
@@ -451,7 +452,7 @@ fun ProfileScreen(
                     scope = scope,
                     onComment = onComment,
                     onOpenComments = { post -> commentsPostId = post.bid },
-                    onOpenPost = { post -> navController.navigate("post/${post.bid}") },
+                    onOpenPost = { post -> openComments(navController, post.bid) },
                     onLike = onLike,
                     onShowMessage = showMessage,
                     onShare = { post -> onOpenPostMedia(post.bid, 1) },
@@ -513,8 +514,9 @@ fun ProfileScreen(
         )
     }
 
-    // A minimal sheet that only offers to open the full post. Clearing the id before navigating
-    // closes the sheet so it is not left over when returning.
+    // A minimal sheet that only offers to open the full post (CommentsRoute: the post above its
+    // comments). Clearing the id before navigating closes the sheet so it is not left over when
+    // returning.
     commentsPostId?.let { postId ->
         ModalBottomSheet(
             onDismissRequest = { commentsPostId = null },
@@ -528,7 +530,7 @@ fun ProfileScreen(
                 TextButton(
                     onClick = {
                         commentsPostId = null
-                        navController.navigate("post/$postId")
+                        openComments(navController, postId)
                     }
                 ) {
                     Text("Open post")
