@@ -213,6 +213,7 @@ class ProfileJobsTest {
             compose.logInKmp(ann)
             openProfileFromSearch("Marlowe", "Bob")
             compose.showsText("Bob Marlowe")
+            compose.showsText("1 Friends")
             // Bob's friends (ProfileFriendsRoute, profilefriends3)
             tap("Friends")
             compose.showsText("Cara")

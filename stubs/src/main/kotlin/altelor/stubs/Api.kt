@@ -209,7 +209,7 @@ class Api(private val store: Store) {
         put("last_online", if (u.uid in store.online) "online" else ""); put("bio", u.bio); put("username", u.username)
         put("bid_profile_photo", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.photo } }?.bid ?: 0)
         put("bid_cover", store.posts.values.firstOrNull { p -> p.media.any { it.path == u.cover } }?.bid ?: 0)
-        put("is_bubscribed", u.subscribed); put("entity", ""); put("entity_confirmed", if (u.confirmed) 1 else 0)
+        put("is_bubscribed", u.subscribed); put("entity", when (u.accountType) { 1 -> "user"; 2 -> "company"; else -> "" }); put("entity_confirmed", if (u.confirmed) 1 else 0)
         put("following", (me to u.uid) in store.follows)
     }
 
