@@ -107,6 +107,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.min
 import qrcode.QRCode
 import altelor.com.VideoThumbnail
+import altelor.com.openComments
 import altelor.com.auth.AuthStore
 import altelor.com.components.AppPullRefreshIndicator
 import altelor.com.components.LinkText
@@ -407,7 +408,7 @@ fun ProfileScreen(
                                 scope = scope,
                                 onComment = onComment,
                                 onOpenComments = { post -> commentsPostId = post.bid },
-                                onOpenPost = { post -> navController.navigate("post/${post.bid}") },
+                                onOpenPost = { post -> openComments(navController, post.bid) },
                                 onLike = onLike,
                                 onShowMessage = showMessage,
                                 onShare = { post -> onOpenPostMedia(post.bid, 1) },
@@ -452,7 +453,7 @@ fun ProfileScreen(
                     scope = scope,
                     onComment = onComment,
                     onOpenComments = { post -> commentsPostId = post.bid },
-                    onOpenPost = { post -> navController.navigate("post/${post.bid}") },
+                    onOpenPost = { post -> openComments(navController, post.bid) },
                     onLike = onLike,
                     onShowMessage = showMessage,
                     onShare = { post -> onOpenPostMedia(post.bid, 1) },
@@ -514,8 +515,9 @@ fun ProfileScreen(
         )
     }
 
-    // A minimal sheet that only offers to open the full post. Clearing the id before navigating
-    // closes the sheet so it is not left over when returning.
+    // A minimal sheet that only offers to open the full post (CommentsRoute: the post above its
+    // comments). Clearing the id before navigating closes the sheet so it is not left over when
+    // returning.
     commentsPostId?.let { postId ->
         ModalBottomSheet(
             onDismissRequest = { commentsPostId = null },
@@ -529,7 +531,7 @@ fun ProfileScreen(
                 TextButton(
                     onClick = {
                         commentsPostId = null
-                        navController.navigate("post/$postId")
+                        openComments(navController, postId)
                     }
                 ) {
                     Text("Open post")
