@@ -559,12 +559,11 @@ fun selectMainTab(
     index: Int,
 ) {
     // Only leaves the current screen when it is not already Home; tabs live in the pager on Home,
-    // so returning pops back to the saved Home entry and restores its state instead of stacking a
-    // new one.
+    // so returning pops back to the Home entry instead of stacking a new one. (Restoring state here
+    // would bring back the screens just popped: popUpTo files them under Home.)
     if (!isCurrentDestination(currentDestination, HomeRoute::class)) {
         navController.navigate(HomeRoute) {
             launchSingleTop = true
-            restoreState = true
             popUpTo(HomeRoute::class) { saveState = true }
         }
     }

@@ -142,6 +142,8 @@ fun NavGraphBuilder.mainNavGraph(
                 "generalinfo" -> navController.navigate(GeneralInfoRoute)
                 "placeofresidence" -> navController.navigate(PlaceOfResidenceRoute)
                 "remove" -> navController.navigate(RemoveProfileRoute)
+                // the preferences stand in the hot-or-not tab
+                "datingpreferences" -> navigateToRoute(false, navController, scope, destination, pagerState, drawerState, HotNotRoute)
                 else -> navController.navigate(BlankRoute(label))
             }
         }

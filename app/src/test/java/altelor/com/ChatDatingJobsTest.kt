@@ -64,9 +64,11 @@ class ChatDatingJobsTest {
         .let { a -> (0 until a.length()).map { a.getJSONObject(it).getInt("uid") } }
 
     /** The first clickable node showing [label]. */
-    private fun click(label: String, substring: Boolean = false) =
-        compose.onAllNodes(hasClickAction() and hasText(label, substring = substring) and !hasSetTextAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+    private fun click(label: String, substring: Boolean = false) {
+        val node = hasClickAction() and hasText(label, substring = substring) and !hasSetTextAction()
+        compose.waitUntil(30_000) { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
 
     private fun screenTexts() = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
         .joinToString(" | ") { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString() }
@@ -76,6 +78,15 @@ class ChatDatingJobsTest {
         compose.logInKmp(account)
         compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription(tab).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription(tab)).performClick()
+    }
+
+    /** Logs in, then the drawer's [entry]. */
+    private fun openFromDrawer(account: StubAccounts.Account, entry: String) {
+        compose.logInKmp(account)
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+        compose.waitForIdle()
+        compose.button(entry).performClick()
     }
 
     @Test
@@ -161,8 +172,11 @@ class ChatDatingJobsTest {
     fun datingPreferencesAreAskedForThenSaved() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         ActivityScenario.launch(MainActivity::class.java).use {
-            logInAndOpen(ann, "Hot or not")
-            // no preferences yet: the tab asks for them before the cards
+            // the account menu's Dating preferences: the hot-or-not tab, which asks for them before the cards
+            // (Settings' second entry opens the account menu, its first the languages, as MainApp's graph wires them)
+            openFromDrawer(ann, "Settings")
+            click("Photos")
+            click("Dating preferences")
             compose.showsText("Please save your dating preferences first")
             compose.showsText("Travel")
             compose.field("Looking for").performTextInput("friends")
@@ -233,11 +247,7 @@ class ChatDatingJobsTest {
         val dirk = StubAccounts.newUser("Dirk", "Vos")
         asMember(dirk, "updategps3", "lat" to 52.3676, "lon" to 4.9041)
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(ann)
-            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodesWithContentDescription("Menu")[0].performClick()
-            compose.waitForIdle()
-            compose.button("Nearby").performClick()
+            openFromDrawer(ann, "Nearby")
             // Robolectric has no location fix: the city search gives the place
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("My Location").fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
