@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -223,46 +224,38 @@ private fun HotNotUsersList(
     }
 }
 
+/** Dating preferences: loaded and saved by the decompiled screen's closures (2x1 load, 3x5x1x1 save). */
 @Composable
 private fun DatingPreferencesScreen(api: HotNotApi, authStore: AuthStore, onSaved: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val interests = remember { mutableStateOf<List<DatingInterest>>(emptyList()) }
-    val chosen = remember { mutableStateOf<Set<Int>>(emptySet()) }
-    val intent = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf<String?>(null) }
+    val interests = remember { mutableStateOf<List<DatingInterest>?>(null) }
+    val chosen = remember { mutableStateListOf<Int>() }
+    val intent = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val saving = remember { mutableStateOf(false) }
+    val success = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        try {
-            interests.value = api.loadDatingInterests(authStore).interests.orEmpty()
-            api.loadDatingPreferences(authStore).preferences?.let { p ->
-                chosen.value = p.interests.map { it.id }.toSet()
-                intent.value = p.datingIntent
-            }
-        } catch (e: Exception) {
-            status.value = e.message
-        }
+        HotNotScreenDatingPreferencesScreenClosure2x1(api, authStore, interests, chosen, intent, error, loading).invoke(this)
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = intent.value, onValueChange = { intent.value = it }, label = { Text("Looking for") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = intent.value.orEmpty(), onValueChange = { intent.value = it }, label = { Text("Looking for") }, modifier = Modifier.fillMaxWidth())
+        if (loading.value) CircularProgressIndicator()
         LazyColumn(Modifier.weight(1f)) {
-            items(interests.value, key = { it.id }) { interest ->
+            items(interests.value.orEmpty(), key = { it.id }) { interest ->
                 FilterChip(
-                    selected = interest.id in chosen.value,
-                    onClick = { chosen.value = if (interest.id in chosen.value) chosen.value - interest.id else chosen.value + interest.id },
+                    selected = interest.id in chosen,
+                    onClick = { if (interest.id in chosen) chosen.remove(interest.id) else chosen.add(interest.id) },
                     label = { Text(interest.name) },
                 )
             }
         }
-        status.value?.let { Text(it) }
-        Button(onClick = {
-            scope.launch {
-                try {
-                    val r = api.saveDatingPreferences(authStore, chosen.value.toList(), intent.value)
-                    status.value = r.message?.takeIf { it.isNotBlank() } ?: if (r.success == true) "Saved" else "Not saved"
-                    if (r.success == true) onSaved()
-                } catch (e: Exception) {
-                    status.value = e.message
-                }
-            }
-        }, modifier = Modifier.fillMaxWidth()) { Text("Save") }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (success.value) Text("Saved")
+        Button(
+            onClick = { scope.launch(block = HotNotScreenDatingPreferencesScreenClosure3x5x1x1(api, authStore, chosen, onSaved, saving, error, success, intent)) },
+            enabled = !saving.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Save") }
     }
 }

@@ -27,7 +27,7 @@ internal class HotNotScreenDatingPreferencesScreenClosure3x5x1x1(
         successState.value = false
 
         try {
-            val response = api.saveDatingPreferences(store, selectedIds.toList(), intentState.value)
+            val response = api.saveDatingPreferences(store, selectedIds.toList(), intentState.value.orEmpty())
             // Only an explicit false counts as failure; a null success is treated as saved.
             if (response.success == false) {
                 errorState.value = response.message ?: "Could not save your Dating preferences."
