@@ -239,4 +239,19 @@ class SettingsFormsJobsTest {
             assertTrue(ask("friends3").contains("Bo"))
         }
     }
+
+    @Test
+    fun openANotificationShowsThePostsComments() {
+        val other = StubAccounts.newUser("Bo", "Berg")
+        val bid = JSONObject(ask("addbar3", """{"mes":"Open me"}""")).getInt("bid")
+        ask("likebar", """{"bid":$bid}""", other)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Notifications")[0].performClick()
+            compose.showsText("likepost")
+            compose.onAllNodesWithText("likepost", substring = true)[0].performClick()
+            compose.showsText("Comments")
+        }
+    }
 }
