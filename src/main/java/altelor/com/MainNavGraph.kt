@@ -50,6 +50,7 @@ import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
 import altelor.com.pages.searchkmp.SearchScreen
 import altelor.com.pages.viewskmp.PostViewsScreen
 import altelor.com.pages.visitors.VisitorsScreen
+import altelor.com.platform.resetVersion
 import altelor.com.utils.AppContext
 import app.com.pages.friendskmp.AddFriendViewModel
 import com.jalriNex.ShareReceiverScreen
@@ -129,7 +130,7 @@ fun NavGraphBuilder.mainNavGraph(
         ProfileMenuScreen(ProfileMenuDestination.Videos, authStore, container.httpClient, back) { uid, _, _ -> openProfile(navController, scope, drawerState, uid) }
     }
     composable<SettingsRoute> {
-        SettingsScreen(languageStore, back, { navController.navigate(LanguageRoute) }, { navController.navigate(AccountRoute) }, { externalNavController.navigate("home") })
+        SettingsScreen(languageStore, back, { navController.navigate(LanguageRoute) }, { navController.navigate(AccountRoute) }, { resetVersion(); externalNavController.navigate("home") })
     }
     composable<AccountRoute> {
         AccountMenu(languageStore, back) { key, label ->

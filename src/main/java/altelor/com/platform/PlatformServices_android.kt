@@ -3,6 +3,7 @@ package altelor.com.platform
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import altelor.com.Functions
 import altelor.com.utils.AppContext
 
 /**
@@ -17,4 +18,9 @@ fun openExternalUrl(url: String) {
     } catch (e: Exception) {
         Log.e("PlatformServices", "cannot open $url", e)
     }
+}
+
+/** Leaves the KMP version: the stored "ver" goes back to 0, so the next start no longer picks the "kmp" route. */
+fun resetVersion() {
+    Functions.saveInt(0, "ver")
 }
