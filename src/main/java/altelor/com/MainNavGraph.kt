@@ -54,6 +54,7 @@ import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
 import altelor.com.pages.searchkmp.SearchScreen
 import altelor.com.pages.viewskmp.PostViewsScreen
 import altelor.com.pages.visitors.VisitorsScreen
+import altelor.com.platform.resetVersion
 import altelor.com.utils.AppContext
 import app.com.pages.friendskmp.AddFriendViewModel
 import com.jalriNex.ShareReceiverScreen
@@ -150,7 +151,7 @@ fun NavGraphBuilder.mainNavGraph(
     }
     composable<SettingsRoute> {
         // Its "Account" entry opens AccountRoute, "Photos" (onOpenMedia) the photos to manage (PhotosRoute).
-        SettingsScreen(languageStore, back, { navController.navigate(AccountRoute) }, { navController.navigate(PhotosRoute) }, { externalNavController.navigate("home") })
+        SettingsScreen(languageStore, back, { navController.navigate(AccountRoute) }, { navController.navigate(PhotosRoute) }, { resetVersion(); externalNavController.navigate("home") })
     }
     composable<AccountRoute> {
         AccountMenu(languageStore, back) { key, label ->

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
@@ -55,8 +54,8 @@ class SettingsFormsJobsTest {
         compose.onAllNodesWithContentDescription("Menu")[0].performClick()
         compose.waitForIdle()
         compose.button("Settings").performClick()
-        compose.showsText("Photos")
-        compose.button("Photos").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasClickAction() and hasText("Account")).fetchSemanticsNodes().isNotEmpty() }
+        compose.button("Account").performClick()
         compose.showsText("Place of residence")
         if (item != null) compose.button(item).performClick()
         then()
