@@ -77,9 +77,10 @@ class LiveJobsTest {
         api(host, "livetoken", "&role=broadcaster&room=${host.uid}")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(viewer)
-            compose.showsText("Live")
-            compose.onAllNodesWithText("Live")[0].performClick()
-            compose.showsText("Liv")
+            compose.showsText("Live now")
+            compose.onAllNodesWithText("Live now")[0].performClick()
+            // the host's tile (their photo, described by their name)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Liv").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Liv")[0].performClick()
             compose.showsText("watching")
             compose.onNode(hasSetTextAction()).performTextInput("Hello live")

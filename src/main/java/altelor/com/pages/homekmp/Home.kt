@@ -120,7 +120,7 @@ fun HomeScreen(
     val pagerState = rememberPagerState { 3 }
     Column(Modifier.fillMaxSize()) {
         TabRow(selectedTabIndex = pagerState.currentPage) {
-            listOf(languageStore.lookup("home", "Home"), languageStore.lookup("search", "Search"), languageStore.lookup("live", "Live"))
+            listOf(languageStore.lookup("timeline", "Timeline"), languageStore.lookup("browse", "Browse"), languageStore.lookup("live_now", "Live now"))
                 .forEachIndexed { index, title ->
                     Tab(
                         selected = pagerState.currentPage == index,
