@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -148,6 +149,20 @@ class HomeFeedJobsTest {
                 list.performTouchInput { swipeUp() }
                 compose.onAllNodesWithText("Numbered post 1").fetchSemanticsNodes().isNotEmpty()
             }
+        }
+    }
+
+    @Test
+    fun pullingTheTimelineDownRefreshesIt() {
+        val ann = StubAccounts.newUser()
+        post(ann, "Already there")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Already there")
+            post(ann, "Posted meanwhile")
+            compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Already there"))).onLast()
+                .performTouchInput { swipeDown() }
+            compose.showsText("Posted meanwhile")
         }
     }
 
