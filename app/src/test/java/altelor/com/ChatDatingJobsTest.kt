@@ -231,13 +231,16 @@ class ChatDatingJobsTest {
         val ann = StubAccounts.newUser("Ann", "Lee")
         StubAccounts.newUser("Bob", "Stone")
         StubAccounts.newUser("Edda", "Quist")
+        // the stand-in's first member (oldest first) opens the list
+        val first = JSONObject(asMember(ann, "browse_members3", "q" to "%")).getJSONArray("results")
+            .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("first_name") } }.first { it.isNotBlank() && it != "Edda" }
         ActivityScenario.launch(MainActivity::class.java).use {
             logInAndOpen(ann, "Search")
             // every member first (browse_members3 with "%"), then those the typed name finds
-            compose.showsText("Bob")
+            compose.showsText(first)
             compose.onNode(hasSetTextAction()).performTextInput("Edda Q")
             compose.showsText("Edda")
-            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText(first).fetchSemanticsNodes().isEmpty() }
         }
     }
 
