@@ -172,9 +172,8 @@ class ChatDatingJobsTest {
         val ann = StubAccounts.newUser("Ann", "Lee")
         ActivityScenario.launch(MainActivity::class.java).use {
             // the account menu's Dating preferences: the hot-or-not tab, which asks for them before the cards
-            // (Settings' second entry opens the account menu, its first the languages, as MainApp's graph wires them)
             openFromDrawer(ann, "Settings")
-            click("Photos")
+            click("Account")
             click("Dating preferences")
             compose.showsText("Please save your dating preferences first")
             compose.showsText("Travel")
