@@ -100,6 +100,10 @@ class FriendsGroupsJobsTest {
         compose.waitForIdle()
         compose.button("Friends").performClick()
         compose.showsText("Requests")
+        // the first tab's load ends before another tab is picked (a tab picked meanwhile skips its own load)
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     /** Drawer -> Groups, the group named [name] found through the search field on the tab [tab], then its page. */
