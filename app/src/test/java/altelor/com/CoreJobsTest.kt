@@ -130,4 +130,77 @@ class CoreJobsTest {
             assertTrue(activity!!.isFinishing)
         }
     }
+
+    /** A user of the stand-in (registered over its plain-http port): uid and session headers. */
+    private class Account(val uid: Int, val selector: String, val validator: String)
+
+    private fun api(pa: String, params: Map<String, Any>, who: Account? = null): String {
+        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
+        who?.let { conn.setRequestProperty("X-Selector", it.selector); conn.setRequestProperty("X-Validator", it.validator) }
+        return conn.inputStream.bufferedReader().readText()
+    }
+
+    private fun register(): Account {
+        val o = JSONObject(api("reg", mapOf("email" to "core${System.nanoTime()}@example.com", "lid" to 2)))
+        return Account(o.getInt("uid"), o.getString("selector_api"), o.getString("validator_api"))
+    }
+
+    /** The app's stored session, as after a login. */
+    private fun signIn(me: Account) {
+        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
+            .putString("selector_api", me.selector).putString("validator_api", me.validator).putInt("uid_zelf", me.uid).commit()
+    }
+
+    /** Polls [check] while the main looper runs; WorkManager retries a failed work after 30 s, so server waits allow one retry. */
+    private fun waitFor(what: String, timeoutMillis: Long = 30_000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(200)
+        }
+    }
+
+    private fun startWorkManager() {
+        try {
+            // Robolectric leaves ApplicationInfo.processName null (a phone has the package name there): WorkManager
+            // would take this for a secondary process and leave the work to JobScheduler, which Robolectric never runs
+            WorkManager.initialize(context, Configuration.Builder().setDefaultProcessName(context.packageName).build())
+        } catch (_: IllegalStateException) {
+            // already started in this JVM
+        }
+    }
+
+    @Test
+    fun replyAndAcceptFromTheNotificationReachTheServer() {
+        startWorkManager()
+        val ann = register()
+        val bob = register()
+        signIn(bob)
+
+        // Ann writes to Bob; Bob answers from the chat notification
+        push("type" to "chat", "user" to ann.uid.toString(), "name" to "Ann", "mes" to "hi Bob")
+        val reply = shadowOf(posted("Ann").actions.single().actionIntent).savedIntent
+        android.app.RemoteInput.addResultsToIntent(
+            arrayOf(android.app.RemoteInput.Builder(ActionReceiver.KEY_TEXT_REPLY).build()), reply,
+            Bundle().apply { putCharSequence(ActionReceiver.KEY_TEXT_REPLY, "hello Ann") })
+        ActionReceiver().onReceive(context, reply)
+        waitFor("reply stored", 75_000) {
+            JSONArray(api("conversation3", mapOf("uid" to bob.uid), ann)).let { list ->
+                (0 until list.length()).any { list.getJSONObject(it).toString().contains("hello Ann") }
+            }
+        }
+
+        // Ann asks Bob for friendship; Bob accepts from the notification
+        val fid = JSONObject(api("add", mapOf("uid" to bob.uid), ann)).getInt("fid")
+        push("type" to "sendfriend", "user" to ann.uid.toString(), "name" to "Ann asks", "mes" to "friend?", "fid" to fid.toString())
+        val accept = shadowOf(posted("Ann asks").actions.first().actionIntent).savedIntent
+        ActionReceiver().onReceive(context, accept)
+        waitFor("friend accepted", 75_000) {
+            JSONObject(api("friends3", emptyMap(), ann)).getJSONArray("results").let { list ->
+                (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
+            }
+        }
+    }
 }
