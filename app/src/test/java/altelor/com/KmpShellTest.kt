@@ -2,6 +2,8 @@ package altelor.com
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import com.russhwolf.settings.Settings
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -18,8 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 /** The KMP shell after login (AuthFlowContent -> MainApp): its tabs, its drawer, switching accounts, log out, share into the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +141,29 @@ class KmpShellTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Shared Content").fetchSemanticsNodes().isEmpty() }
             compose.showsText(text)
         }
+    }
+
+    /** A shared image (ACTION_SEND image/png) is read from its uri and posted as a photo of the own profile. */
+    @Test
+    fun sharedImageIsPostedAsAPhoto() {
+        val account = StubAccounts.newUser()
+        val file = File(context.cacheDir, "shared${System.nanoTime()}.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val share = Intent(Intent.ACTION_SEND).setClass(context, MainActivity::class.java).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        ActivityScenario.launch<MainActivity>(share).use {
+            compose.logInKmp(account)
+            compose.showsText(file.name)
+            compose.button("Add to profile").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Shared Content").fetchSemanticsNodes().isEmpty() }
+        }
+        val session = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
+            URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
+        val photos = (URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=profile_photos3").openConnection() as HttpURLConnection).run {
+            setRequestProperty("X-Selector", session.getString("selector_api"))
+            setRequestProperty("X-Validator", session.getString("validator_api"))
+            JSONObject(inputStream.bufferedReader().readText()).getJSONArray("results")
+        }
+        assertEquals(1, photos.length())
     }
 }
