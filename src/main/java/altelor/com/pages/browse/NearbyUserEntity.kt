@@ -1,7 +1,11 @@
 package altelor.com.pages.browse
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "nearby_users")
 data class NearbyUserEntity(
-    val uid: Int,
+    @PrimaryKey val uid: Int,
     val sex: Int,
     val looking_for: String,
     val photo: String,

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.profile.data.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import altelor.com.androidmain.pages.profile.BarMedia
@@ -12,7 +13,7 @@ import altelor.com.androidmain.pages.profile.BarMedia
 @Entity(tableName = "profile_posts")
 data class ProfilePostEntity(
     @PrimaryKey val bid: Int,
-    val profileUid: Int, // To know which profile these posts belong to
+    @ColumnInfo(name = "profile_uid") val profileUid: Int, // To know which profile these posts belong to
     val uid: Int?,
     val uid_photo: String?,
     val photo: String?,
@@ -32,5 +33,5 @@ data class ProfilePostEntity(
     val live: Boolean?,
     val time: String?,
     val bar_media: List<BarMedia>?,
-    val sortOrder: Int // Position of the post in the list
+    @ColumnInfo(name = "sort_order") val sortOrder: Int // Position of the post in the list
 )

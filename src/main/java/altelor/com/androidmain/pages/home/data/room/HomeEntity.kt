@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.home.data.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import altelor.com.androidmain.pages.home.BarMedia
@@ -34,5 +35,5 @@ data class HomeEntity(
     val bar_media: List<BarMedia>?,
     val loves: Int = 0,
     val loved: Boolean = false,
-    val sortOrder: Int,
+    @ColumnInfo(name = "sort_order") val sortOrder: Int,
 )
