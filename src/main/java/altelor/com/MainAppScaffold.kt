@@ -42,6 +42,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.zIndex
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
@@ -50,7 +53,10 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.auth.AuthStore
 import altelor.com.auth.AuthViewModel
+import altelor.com.call.CallManager
 import altelor.com.call.CallState
+import altelor.com.call.IncomingCallScreen
+import altelor.com.network.WebSocketManager
 import altelor.com.language.LanguageStore
 import altelor.com.pages.AppContainer
 import altelor.com.pages.addkmp.MediaPickerViewModel
@@ -107,22 +113,67 @@ fun MainAppScaffold(
             }
         }
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            uploadState.value?.let { progress ->
-                LinearProgressIndicator(
-                    progress = { progress.percent.coerceIn(0, 100) / 100f },
-                    modifier = Modifier.fillMaxWidth()
-                )
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            Column(Modifier.fillMaxSize()) {
+                uploadState.value?.let { progress ->
+                    LinearProgressIndicator(
+                        progress = { progress.percent.coerceIn(0, 100) / 100f },
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                }
+                NavHost(navController = navController, startDestination = HomeRoute, modifier = Modifier.fillMaxSize()) {
+                    mainNavGraph(
+                        pagerState, appContainer, scope, drawerState, authStore, timelineViewModel, friendSuggestions,
+                        languageStore, navController, currentDestination, onLogout, displayedMainTabIndex,
+                        mediaPickerViewModel, onlineUserIds, menuExpanded, authViewModel, externalNavController, httpClient
+                    )
+                }
             }
-            NavHost(navController = navController, startDestination = HomeRoute, modifier = Modifier.fillMaxSize()) {
-                mainNavGraph(
-                    pagerState, appContainer, scope, drawerState, authStore, timelineViewModel, friendSuggestions,
-                    languageStore, navController, currentDestination, onLogout, displayedMainTabIndex,
-                    mediaPickerViewModel, onlineUserIds, menuExpanded, authViewModel, externalNavController, httpClient
-                )
+            // The call overlay (decompiled AppScaffoldContent.kt) lies above everything else; Accepted and Idle draw
+            // nothing, and the outgoing one needs a call server that no file defines.
+            val call = callState.value
+            if (call is CallState.Incoming) {
+                Box(Modifier.fillMaxSize().zIndex(1000f)) {
+                    IncomingCallScreen(
+                        call.callerId, call.callerName,
+                        onAccept = { answerIncomingCall(call, authStore, accept = true) },
+                        onDecline = { answerIncomingCall(call, authStore, accept = false) }
+                    )
+                }
             }
         }
     }
+}
+
+/**
+ * Accepting or declining the ringing call (decompiled IncomingCallResponseAction.java): the state moves on (Accepted
+ * with the name and photo of the state, or Idle), the ws2 socket is connected when there is an identity, and
+ * accept_call or decline_call goes to the caller.
+ */
+private fun answerIncomingCall(call: CallState.Incoming, authStore: AuthStore, accept: Boolean) {
+    val callerId = call.callerId
+    if (accept) {
+        val current = CallManager.state.value as? CallState.Incoming
+        CallManager.state.value =
+            CallState.Accepted(callerId, current?.callerName ?: "Caller #$callerId", current?.callerPhoto ?: "", true)
+    } else {
+        CallManager.state.value = CallState.Idle
+    }
+    val token = authStore.websocketToken.orEmpty()
+    if (authStore.userId() > 0 && token.isNotBlank()) {
+        WebSocketManager.connect(authStore.userId(), token)
+    }
+    val message = buildJsonObject {
+        if (accept) {
+            put("type", "accept_call")
+            put("uid_accepted", authStore.userId().toString())
+        } else {
+            put("type", "decline_call")
+            put("uid_decline", authStore.userId())
+        }
+        put("to", callerId)
+    }
+    WebSocketManager.send(message.toString())
 }
 
 private class MainTab(val key: String, val fallback: String, val icon: ImageVector)

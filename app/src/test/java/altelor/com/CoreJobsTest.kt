@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -20,6 +21,12 @@ import altelor.com.incomingcall.IncomingCallActivity
 import altelor.com.navigation.PendingNavigation
 import altelor.com.navigation.PendingTarget
 import altelor.com.notification.ActionReceiver
+import altelor.com.call.CallManager
+import altelor.com.call.CallState
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -36,6 +43,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** P01/P03 jobs: push messages become notifications, their actions reach the server, an incoming call rings. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +137,42 @@ class CoreJobsTest {
             compose.waitForIdle()
             assertEquals(CallService::class.java.name, shadowOf(context as android.app.Application).nextStoppedService?.component?.className)
             assertTrue(activity!!.isFinishing)
+        }
+    }
+
+    @Test
+    fun mainAppShowsARingingCallAndDeclineReachesTheCaller() {
+        kmpFreshStart(context)
+        val callee = StubAccounts.newUser("Dina", "Callee")
+        val caller = StubAccounts.newUser("Carla", "Caller")
+        // the caller's own ws2 socket on the stand-in, with the token its login hands out
+        val q = "email=" + URLEncoder.encode(caller.email, "UTF-8") + "&pass=" + URLEncoder.encode(caller.password, "UTF-8")
+        val token = JSONObject(URL("https://social.example/ajax/app/api3.php?pa=login&$q").readText()).getString("websocket_token")
+        val received = LinkedBlockingQueue<String>()
+        val socket = OkHttpClient().newWebSocket(Request.Builder().url("wss://social.example/ktor/ws2/${caller.uid}/0/$token").build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) { received += text }
+            })
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.logInKmp(callee)
+                compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Messages").fetchSemanticsNodes().isNotEmpty() }
+                // the state the push service (and the call socket) set for a ring while no call is on
+                CallManager.state.value = CallState.Incoming(caller.uid, "Carla Caller", "")
+                compose.showsText("Carla Caller")
+                compose.onAllNodesWithText("Incoming video call").fetchSemanticsNodes().single()
+                compose.onNodeWithContentDescription("Reject Call").performClick()
+                compose.waitForIdle()
+                assertEquals(CallState.Idle, CallManager.state.value)
+                assertTrue(compose.onAllNodesWithText("Carla Caller").fetchSemanticsNodes().isEmpty())
+                val decline = JSONObject(received.poll(20, TimeUnit.SECONDS) ?: error("no decline reached the caller"))
+                assertEquals("decline_call", decline.getString("type"))
+                assertEquals(callee.uid, decline.getInt("uid_decline"))
+                assertEquals(caller.uid, decline.getInt("to"))
+            }
+        } finally {
+            socket.close(1000, null)
+            CallManager.state.value = CallState.Idle
         }
     }
 }
