@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -173,6 +174,18 @@ class CoreJobsTest {
         } finally {
             socket.close(1000, null)
             CallManager.state.value = CallState.Idle
+        }
+    }
+
+    @Test
+    fun theUpdateCheckRunsAtTheStartAndTheAppCarriesOn() {
+        kmpFreshStart(context)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Play answers as on a phone without the Play Store: no update, or an error; either way the check ends
+            compose.waitUntil(30_000) { ShadowLog.getLogsForTag("InAppUpdate").isNotEmpty() }
+            val answer = ShadowLog.getLogsForTag("InAppUpdate").single().msg
+            assertTrue(answer, answer == "No update" || answer.startsWith("Error"))
+            compose.showsText("English")
         }
     }
 }
