@@ -39,6 +39,16 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import altelor.com.call.CallManager
+import altelor.com.call.CallState
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.robolectric.shadows.ShadowLog
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** P01/P03 jobs: push messages become notifications, their actions reach the server, an incoming call rings. */
 @RunWith(RobolectricTestRunner::class)
@@ -230,6 +240,54 @@ class CoreJobsTest {
             JSONObject(api("friends3", emptyMap(), ann)).getJSONArray("results").let { list ->
                 (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
             }
+        }
+    }
+
+    @Test
+    fun mainAppShowsARingingCallAndDeclineReachesTheCaller() {
+        kmpFreshStart(context)
+        val callee = StubAccounts.newUser("Dina", "Callee")
+        val caller = StubAccounts.newUser("Carla", "Caller")
+        // the caller's own ws2 socket on the stand-in, with the token its login hands out
+        val q = "email=" + URLEncoder.encode(caller.email, "UTF-8") + "&pass=" + URLEncoder.encode(caller.password, "UTF-8")
+        val token = JSONObject(URL("https://social.example/ajax/app/api3.php?pa=login&$q").readText()).getString("websocket_token")
+        val received = LinkedBlockingQueue<String>()
+        val socket = OkHttpClient().newWebSocket(Request.Builder().url("wss://social.example/ktor/ws2/${caller.uid}/0/$token").build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) { received += text }
+            })
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.logInKmp(callee)
+                compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Messages").fetchSemanticsNodes().isNotEmpty() }
+                // the state the push service (and the call socket) set for a ring while no call is on
+                CallManager.state.value = CallState.Incoming(caller.uid, "Carla Caller", "")
+                compose.showsText("Carla Caller")
+                compose.onAllNodesWithText("Incoming video call").fetchSemanticsNodes().single()
+                compose.onNodeWithContentDescription("Reject Call").performClick()
+                compose.waitForIdle()
+                assertEquals(CallState.Idle, CallManager.state.value)
+                assertTrue(compose.onAllNodesWithText("Carla Caller").fetchSemanticsNodes().isEmpty())
+                val decline = JSONObject(received.poll(20, TimeUnit.SECONDS) ?: error("no decline reached the caller"))
+                assertEquals("decline_call", decline.getString("type"))
+                assertEquals(callee.uid, decline.getInt("uid_decline"))
+                assertEquals(caller.uid, decline.getInt("to"))
+            }
+        } finally {
+            socket.close(1000, null)
+            CallManager.state.value = CallState.Idle
+        }
+    }
+
+    @Test
+    fun theUpdateCheckRunsAtTheStartAndTheAppCarriesOn() {
+        kmpFreshStart(context)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Play answers as on a phone without the Play Store: no update, or an error; either way the check ends
+            compose.waitUntil(30_000) { ShadowLog.getLogsForTag("InAppUpdate").isNotEmpty() }
+            val answer = ShadowLog.getLogsForTag("InAppUpdate").single().msg
+            assertTrue(answer, answer == "No update" || answer.startsWith("Error"))
+            compose.showsText("English")
         }
     }
 }
