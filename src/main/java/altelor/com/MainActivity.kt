@@ -170,6 +170,11 @@ class MainActivity : Hilt_MainActivity() {
         var currentScreen: String = BottomBarScreen.Home.route
         // read by the home screen (androidmain MainScreen and its inner graph)
         val liveData = MutableLiveData<Any>()
+        // badge counters the androidmain home's tab screens update
+        val badgeCountI = mutableIntStateOf(0)
+        val badgeCountJ = mutableIntStateOf(0)
+        val badgeCountM = mutableIntStateOf(0)
+        val badgeCountO = mutableIntStateOf(0)
         var photoSkipped: Boolean = false
         var profileUserId: Int? = null
         var selector: String? = null

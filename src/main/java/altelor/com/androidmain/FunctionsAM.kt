@@ -9,6 +9,11 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
@@ -35,6 +40,10 @@ import altelor.com.MainActivity
 class FunctionsAM {
     companion object {
         const val BASE_URL: String = "https://www.service.example"
+
+        /** A blank gap of the given size, between the items of a column or row. */
+        @Composable
+        fun Spacers(size: Dp) = Spacer(Modifier.size(size))
         private var prefs:SharedPreferences? = null
 
         /**

@@ -2,15 +2,17 @@ package altelor.com.androidmain.pages.friends.delete
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import altelor.com.androidmain.pages.profile.addfriend.UserRepository
+import altelor.com.pages.profile.addfriend.UserRepository
 
 /**
  * Exposes a loading flag around a single friend deletion.
  */
+@HiltViewModel
 class DeleteViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     private val _isLoading = MutableStateFlow(false)

@@ -69,18 +69,19 @@ import compose.icons.feathericons.Check
 import compose.icons.feathericons.MessageCircle
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.ChatRoute
+import altelor.com.MainActivity
 import altelor.com.network.OnlineUsersRepository
 
 @Composable
 fun HomeItemContent(
     users: Home?,
     nav: NavHostController,
-    onlineUsers: Set<String>
+    onlineUsers: Set<Int>
 ) {
     Row(
         modifier = Modifier
-            .clickable(onClick = { nav.navigate(Chat(users)) }),
+            .clickable(onClick = { nav.navigate(ChatRoute(users?.uid ?: return@clickable, users.first_name, users.uid_photo)) }),
         verticalAlignment = Alignment.Top
     ) {
         // The photo URL is the base URL followed by the uid_photo path; with a null user or
@@ -89,8 +90,8 @@ fun HomeItemContent(
 
         // These decrements run on every composition of every row, so the counters drop once per
         // recomposition, not once per user viewed.
-        MainActivityAndroidMain.badgeCountO.value -= 1
-        MainActivityAndroidMain.badgeCountI.value -= 1
+        MainActivity.badgeCountO.value -= 1
+        MainActivity.badgeCountI.value -= 1
 
         Column(
             Modifier
@@ -248,7 +249,7 @@ fun LikedYouScreen(
                         // list's unique key rule.
                         this.items(
                             lazyPagingItems.itemCount,
-                            key = lazyPagingItems.itemKey { user -> user.uid },
+                            key = lazyPagingItems.itemKey { user -> user.uid ?: 0 },
                             contentType = lazyPagingItems.itemContentType { "user" })
                         { index ->
                             val item = lazyPagingItems[index]

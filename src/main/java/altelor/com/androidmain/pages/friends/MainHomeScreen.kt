@@ -46,7 +46,7 @@ import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
-import altelor.com.androidmain.R
+import altelor.com.R
 import altelor.com.androidmain.pages.friends.delete.DeleteViewModel
 
 @Composable
@@ -74,7 +74,7 @@ fun HomeItem(home: Home?, controller: NavHostController, delete: () -> Unit) {
             // The corner radius is a third of the screen width, turned from pixels into dp. For
             // example, 1080 px at density 3 gives 360 px, which is 120 dp. That is far larger than
             // the image, so the corners become fully round.
-            val sizePx = MainActivity.pxWidth().div(3)
+            val sizePx = MainActivity.pxWidth.div(3)
             val sizeDp = sizePx / context.resources.displayMetrics.density
 
             AsyncImage(model = ImageRequest.Builder(context = context)
@@ -85,7 +85,7 @@ fun HomeItem(home: Home?, controller: NavHostController, delete: () -> Unit) {
                 modifier = Modifier
                     .size((screenHeight / 14).dp)
                     .clip(RoundedCornerShape(sizeDp.dp))
-                    .clickable { controller.navigate(home?.id ?: return@clickable) },
+                    .clickable { controller.navigate(home?.fid ?: return@clickable) },
                 contentScale = ContentScale.Crop)
         }
         Column(modifier = Modifier
@@ -102,11 +102,10 @@ fun HomeItem(home: Home?, controller: NavHostController, delete: () -> Unit) {
 
     //dialog delete
     DeleteConfirmDialog(dialog.value, {
-        // A null id still sends a delete request, with an empty string as the id.
-        viewModel.delete(home?.id ?: "")
+        viewModel.deleteItem(home?.fid, home?.uid) {}
         dialog.value = false
         // The delete() callback runs right after the request is started, so it never waits for the
-        // result of viewModel.delete.
+        // result of viewModel.deleteItem.
         delete()
     }) { dialog.value = false }
 
@@ -218,9 +217,9 @@ fun FriendsScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         LazyColumn(Modifier.nestedScroll(scrollBehavior.nestedScrollConnection)) {
-                            // Keys come from Home.id, so ids must be unique across all pages or
+                            // Keys come from Home.fid, so ids must be unique across all pages or
                             // LazyColumn will throw an error.
-                            items(count = content.itemCount, key = content.itemKey(key = { it.id })) {
+                            items(count = content.itemCount, key = content.itemKey(key = { it.fid ?: 0 })) {
                                 index ->
                                 content[index].let { home ->
                                     HomeItem(home, controller, onDelete)
