@@ -60,8 +60,8 @@ class DatingSetupViewModel : ViewModel() {
             try {
                 // Load available interest options first.
                 val interestResponse = api.getInterests(
-                    selectorAPI = selectorApi,
-                    validatorAPI = validatorApi
+                    selector = selectorApi,
+                    validator = validatorApi
                 )
 
                 // A null list from the server keeps the previously loaded options.
@@ -72,8 +72,8 @@ class DatingSetupViewModel : ViewModel() {
                 // Load saved Dating interests and looking-for selection.
                 val prefResponse = api.getPreferences(
                     uid = userID,
-                    selectorAPI = selectorApi,
-                    validatorAPI = validatorApi
+                    selector = selectorApi,
+                    validator = validatorApi
                 )
 
                 val preferences = prefResponse.preferences
@@ -138,9 +138,9 @@ class DatingSetupViewModel : ViewModel() {
                 )
 
                 val response = api.savePreferences(
-                    request = request,
-                    selectorAPI = selectorApi,
-                    validatorAPI = validatorApi
+                    body = request,
+                    selector = selectorApi,
+                    validator = validatorApi
                 )
 
                 // A null success counts as saved; only an explicit false shows the server message

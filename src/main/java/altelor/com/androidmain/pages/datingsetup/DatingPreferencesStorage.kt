@@ -1,6 +1,5 @@
 package altelor.com.androidmain.pages.datingsetup
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
 import altelor.com.androidmain.FunctionsAM
 
 object DatingPreferencesStorage {
@@ -13,14 +12,14 @@ object DatingPreferencesStorage {
     }
 
     fun saveInterests(
-        list: PersistentList<Int>,
+        interestIDs: List<Int>,
         intent: String
     ) {
         // Written in the format loadInterestIds parses; an empty list stores an empty string,
         // which loads back as an empty list.
         FunctionsAM.setStringPref(
             "dating_interest_ids",
-            list.joinToString(",")
+            interestIDs.joinToString(",")
         )
         // The intent is stored separately under its own key.
         FunctionsAM.setStringPref("dating_intent", intent)

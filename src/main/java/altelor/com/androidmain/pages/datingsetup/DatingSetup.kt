@@ -67,7 +67,7 @@ fun DatingSetupScreen(
     // and a non-blank intent, matching the "Select at least one." hint.
     val canContinue =
         viewModel.selectedInterestIDs.isNotEmpty() && !viewModel.selectedIntent.isBlank()
-    // The text of each option is the value given to selectIntent and compared with selectedIntent,
+    // The text of each option is the value set as selectedIntent and compared with it,
     // so renaming one changes what is stored and how existing selections match.
     val dating_intents = remember {
         listOf(
@@ -154,18 +154,18 @@ fun DatingSetupScreen(
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Medium
                 )
-                // The whole row and the RadioButton both call selectIntent, so tapping the label
+                // The whole row and the RadioButton both set selectedIntent, so tapping the label
                 // selects the option too. Choosing an option replaces the previous one.
                 dating_intents.forEach { option ->
                     Row(
                         modifier = Modifier.fillMaxWidth()
-                            .clickable { viewModel.selectIntent(option) }
+                            .clickable { viewModel.selectedIntent = option }
                             .padding(vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         RadioButton(
                             selected = viewModel.selectedIntent == option,
-                            onClick = { viewModel.selectIntent(option) }
+                            onClick = { viewModel.selectedIntent = option }
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Text(option, fontSize = 16.sp)
