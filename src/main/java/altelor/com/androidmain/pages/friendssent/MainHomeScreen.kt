@@ -71,7 +71,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
     // flag; while any delete is running, every row's button is disabled.
     val viewModel = hiltViewModel<DeleteViewModel>(viewModelStateOwner)
 
-    val isLoading by viewModel.isLoading().collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
 
     var showDialog by remember { mutableStateOf(false) }
 
@@ -92,7 +92,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
                 .weight(0.2f, true), horizontalAlignment = Alignment.Start){
             // Converts a third of the width from px to dp for the corner radius; it far exceeds
             // half of the avatar side, so the clip always comes out as a circle.
-            val secDiv = (MainActivity.pxWidth() / 3) / context.resources.displayMetrics.density;
+            val secDiv = (MainActivity.pxWidth / 3) / context.resources.displayMetrics.density;
             val secMod = (sec).dp;
             val modifierP = Modifier
                 .size(secMod)
@@ -129,7 +129,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
     // is set shows it.
     showConfirmDialog(show = showDialog, onConfirm = {
         showDialog = false
-        viewModel.deleteFriend(home, removeFriendAction)
+        viewModel.deleteItem(home?.fid, home?.uid, removeFriendAction)
     }, onDismiss = {
         showDialog = false
     })
