@@ -103,6 +103,20 @@ class KmpAuthTest {
         }
     }
 
+    /** The Google button asks Credential Manager, which answers as on a phone without Play services: the login page stays. */
+    @Test
+    fun googleButtonWithoutPlayServicesKeepsTheLoginPage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.showsText("English")
+            compose.onAllNodesWithText("English")[0].performClick()
+            compose.showsText("Google")
+            compose.onAllNodesWithText("Google", substring = true)[0].performClick()
+            compose.waitForIdle()
+            compose.showsText("Create account")
+            compose.field("Email").assertExists()
+        }
+    }
+
     /** A new user registers, confirms the mailed link, gives a name and an account type, and reaches MainApp. */
     @Test
     fun newUserReachesTheHomeScreen() {
