@@ -105,6 +105,8 @@ class SettingsFormsJobsTest {
             compose.field("Username").performTextInput(taken)
             compose.showsText("Taken")
             compose.showsText("Suggestions:")
+            // the view model drops a check that starts within 300 ms (real time) of the last one; a hand is slower
+            Thread.sleep(400)
             compose.onAllNodesWithText("${taken}1")[0].performClick()
             compose.showsText("Available")
         }
