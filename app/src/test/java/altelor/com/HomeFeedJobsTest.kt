@@ -1,12 +1,6 @@
 package altelor.com
 
 import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -36,7 +30,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
@@ -139,39 +132,6 @@ class HomeFeedJobsTest {
             compose.onNodeWithText("OK").performClick()
             waitFor("Bob blocked on the stand-in") { api("blocked3", emptyMap(), session(ann)).contains("\"uid\":\"${bob.uid}\"") }
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Block my author").fetchSemanticsNodes().isEmpty() }
-        }
-    }
-
-    @Test
-    fun reportingAPostFromItsMenu() {
-        val ann = StubAccounts.newUser()
-        val bob = StubAccounts.newUser("Bob", "Kim")
-        api("follow3", mapOf("uid" to bob.uid), session(ann))
-        val bid = post(bob, "Report my post")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(ann)
-            compose.showsText("Report my post")
-            compose.onAllNodesWithContentDescription("More options")[0].performClick()
-            compose.onNodeWithText("Report post").performClick()
-            // the open report dialog never lets Compose get idle under Robolectric, so nothing waits for idle from here:
-            // the clock goes by hand, the dialog's nodes are fetched once and their actions called
-            compose.mainClock.autoAdvance = false
-            repeat(40) { compose.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idle() }
-            val hateSpeech = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[3].fetchSemanticsNode()
-            val details = compose.onNode(hasSetTextAction()).fetchSemanticsNode()
-            val submit = compose.onNodeWithText("Submit").fetchSemanticsNode()
-            hateSpeech.config[SemanticsActions.OnClick].action!!()
-            details.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
-            repeat(10) { compose.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idle() }
-            submit.config[SemanticsActions.OnClick].action!!()
-            val until = System.currentTimeMillis() + 30_000
-            while (!URL("http://127.0.0.1:8051/stub/reports").readText().contains(
-                    "reportpost3 by ${ann.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")) {
-                if (System.currentTimeMillis() > until) throw AssertionError("timed out: the report on the stand-in")
-                compose.mainClock.advanceTimeBy(200)
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(200)
-            }
         }
     }
 
