@@ -32,9 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /** P05: the home timeline, its reactions, the comments of a post and the notifications list (MainApp after the KMP login). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,33 +46,11 @@ class HomeFeedJobsTest {
     @Before
     fun online() = kmpFreshStart(context)
 
-    /** A session of [account] on the stand-in, for what another device of that user does: X-Selector, X-Validator. */
-    private fun session(account: StubAccounts.Account): Pair<String, String> {
-        val o = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
-        return o.getString("selector_api") to o.getString("validator_api")
-    }
-
-    private fun api(pa: String, params: Map<String, Any>, who: Pair<String, String>? = null): String {
-        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
-        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
-        who?.let { conn.setRequestProperty("X-Selector", it.first); conn.setRequestProperty("X-Validator", it.second) }
-        return conn.inputStream.bufferedReader().readText()
-    }
-
     /** [account] posts [text] (from another device); returns its bid. */
     private fun post(account: StubAccounts.Account, text: String): Int =
         JSONObject(api("addbar3", mapOf("mes" to text), session(account))).getInt("bid")
 
     private fun timeline(account: StubAccounts.Account) = api("getusershome3cursor", emptyMap(), session(account))
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
-            compose.waitForIdle()
-            Thread.sleep(200)
-        }
-    }
 
     @Test
     fun theHomeTimelineShowsTheUsersPosts() {
@@ -97,9 +72,9 @@ class HomeFeedJobsTest {
             compose.logInKmp(ann)
             compose.showsText("React to me")
             compose.onAllNodesWithContentDescription("Like")[0].performClick()
-            waitFor("the like on the stand-in") { api("likes3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
+            compose.waitFor("the like on the stand-in") { api("likes3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
             compose.onAllNodesWithContentDescription("Love")[0].performClick()
-            waitFor("the love on the stand-in") { api("loves3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
+            compose.waitFor("the love on the stand-in") { api("loves3", mapOf("bid" to bid), session(ann)).contains("\"uid\":\"${ann.uid}\"") }
         }
     }
 
@@ -113,7 +88,7 @@ class HomeFeedJobsTest {
             compose.onAllNodesWithContentDescription("More options")[0].performClick()
             compose.onNodeWithText("Delete").performClick()
             compose.onNodeWithText("OK").performClick()
-            waitFor("the post gone from the stand-in") { !timeline(ann).contains("\"bid\":\"$bid\"") }
+            compose.waitFor("the post gone from the stand-in") { !timeline(ann).contains("\"bid\":\"$bid\"") }
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete me").fetchSemanticsNodes().isEmpty() }
         }
     }
@@ -130,7 +105,7 @@ class HomeFeedJobsTest {
             compose.onAllNodesWithContentDescription("More options")[0].performClick()
             compose.onNodeWithText("Block").performClick()
             compose.onNodeWithText("OK").performClick()
-            waitFor("Bob blocked on the stand-in") { api("blocked3", emptyMap(), session(ann)).contains("\"uid\":\"${bob.uid}\"") }
+            compose.waitFor("Bob blocked on the stand-in") { api("blocked3", emptyMap(), session(ann)).contains("\"uid\":\"${bob.uid}\"") }
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Block my author").fetchSemanticsNodes().isEmpty() }
         }
     }
@@ -145,7 +120,7 @@ class HomeFeedJobsTest {
             compose.showsText("Numbered post 35")
             // the first page holds 30 posts; scrolling to its end asks for the next one
             val list = compose.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(hasText("Numbered post", substring = true))).onLast()
-            waitFor("the second page") {
+            compose.waitFor("the second page") {
                 list.performTouchInput { swipeUp() }
                 compose.onAllNodesWithText("Numbered post 1").fetchSemanticsNodes().isNotEmpty()
             }
@@ -177,7 +152,7 @@ class HomeFeedJobsTest {
             compose.onAllNodesWithText("1 comments")[0].performClick()
             compose.showsText("Remove this comment")
             compose.onAllNodesWithContentDescription("Delete")[0].performClick()
-            waitFor("the comment gone from the stand-in") { !api("comments3", mapOf("bid" to bid), session(ann)).contains("Remove this comment") }
+            compose.waitFor("the comment gone from the stand-in") { !api("comments3", mapOf("bid" to bid), session(ann)).contains("Remove this comment") }
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Remove this comment").fetchSemanticsNodes().isEmpty() }
         }
     }
@@ -216,7 +191,7 @@ class HomeFeedJobsTest {
             compose.showsText("Write a comment")
             compose.onNode(hasSetTextAction()).performTextInput("Nice post")
             compose.onAllNodesWithContentDescription("Send")[0].performClick()
-            waitFor("the comment on the stand-in") { api("comments3", mapOf("bid" to bid), session(ann)).contains("Nice post") }
+            compose.waitFor("the comment on the stand-in") { api("comments3", mapOf("bid" to bid), session(ann)).contains("Nice post") }
             // the field is emptied once the comment is stored, and the list shows it
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Nice post").fetchSemanticsNodes().size == 1 }
         }

@@ -38,7 +38,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 /** P04: posting with media, the video tab and the photo/video cover pager (MainApp after the KMP login). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,18 +51,6 @@ class MediaJobsTest {
 
     @Before
     fun online() = kmpFreshStart(context)
-
-    private fun session(account: StubAccounts.Account): Pair<String, String> {
-        val o = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
-        return o.getString("selector_api") to o.getString("validator_api")
-    }
-
-    private fun api(pa: String, params: Map<String, Any>, who: Pair<String, String>? = null): String {
-        val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
-        val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as HttpURLConnection
-        who?.let { conn.setRequestProperty("X-Selector", it.first); conn.setRequestProperty("X-Validator", it.second) }
-        return conn.inputStream.bufferedReader().readText()
-    }
 
     /** [account] posts [text] with one file of type [mime] (from another device, multipart addbar3); returns its bid. */
     private fun postMedia(account: StubAccounts.Account, text: String, mime: String): Int {
@@ -88,15 +75,6 @@ class MediaJobsTest {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
     }.toByteArray()
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
-            compose.waitForIdle()
-            Thread.sleep(200)
-        }
-    }
-
     @Test
     fun writingAPostWithAPhotoUploadsIt() {
         val ann = StubAccounts.newUser()
@@ -118,7 +96,7 @@ class MediaJobsTest {
             }
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Selected photo").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Post") or hasText("title")).performClick()
-            waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to ann.uid), session(ann)).contains("Holiday pictures") }
+            compose.waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to ann.uid), session(ann)).contains("Holiday pictures") }
             val post = JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).getJSONArray("results").getJSONObject(0)
             assertEquals(1, post.getJSONArray("bar_media").length())
         }
@@ -145,7 +123,7 @@ class MediaJobsTest {
                 shadowOf(context.contentResolver).registerInputStreamSupplier(output) { ByteArrayInputStream(png()) }
                 shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent())
             }
-            waitFor("the profile photo on the stand-in") {
+            compose.waitFor("the profile photo on the stand-in") {
                 JSONObject(api("profile_posts3", mapOf("uid" to ann.uid), session(ann))).getJSONArray("results").length() == 1
             }
         }
@@ -164,7 +142,7 @@ class MediaJobsTest {
             compose.showsText("Bob")
             // a like reaches the stand-in
             compose.onAllNodesWithContentDescription("Like")[0].performClick()
-            waitFor("the like on the stand-in") { JSONObject(api("likes3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
+            compose.waitFor("the like on the stand-in") { JSONObject(api("likes3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
             // its comments open from the page
             compose.onAllNodesWithText("0 comments")[0].performClick()
             compose.showsText("Write a comment")
@@ -187,7 +165,7 @@ class MediaJobsTest {
                     compose.onAllNodesWithText("First clip").fetchSemanticsNodes().isNotEmpty() &&
                     compose.onAllNodesWithText("Second photo").fetchSemanticsNodes().isEmpty()
             }
-            waitFor("the view on the stand-in") { JSONObject(api("barviews3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
+            compose.waitFor("the view on the stand-in") { JSONObject(api("barviews3", mapOf("bid" to clip), session(ann))).getJSONArray("results").length() == 1 }
         }
     }
 

@@ -94,15 +94,6 @@ class ProfileJobsTest {
         compose.onAllNodesWithContentDescription(description)[0].performClick()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
-            compose.waitForIdle()
-            Thread.sleep(200)
-        }
-    }
-
     private fun openProfileTab() = tapIcon("Profile")
 
     /** The home screen's search: [query] (a name no other test's user has), then the member card [name] opens that profile (ProfileRoute). */
@@ -166,12 +157,12 @@ class ProfileJobsTest {
                 }
             }
             pick("Change cover photo or video")
-            waitFor("the cover on the stand-in") { profileOf(ann, ann.uid).getString("cover").isNotEmpty() }
+            compose.waitFor("the cover on the stand-in") { profileOf(ann, ann.uid).getString("cover").isNotEmpty() }
             // the header shows the new cover; the profile photo stays as it was
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Ann Lee cover photo")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals("", profileOf(ann, ann.uid).getString("photo"))
             pick("Change profile photo or video")
-            waitFor("the profile photo on the stand-in") { profileOf(ann, ann.uid).getString("photo").isNotEmpty() }
+            compose.waitFor("the profile photo on the stand-in") { profileOf(ann, ann.uid).getString("photo").isNotEmpty() }
 
             tapIcon("Edit bio")
             compose.onNode(hasSetTextAction()).performTextInput("Climber and cook")

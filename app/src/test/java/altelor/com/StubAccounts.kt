@@ -49,6 +49,30 @@ fun ComposeTestRule.showsText(text: String, timeoutMillis: Long = 30_000) = wait
     onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 }
 
+/** Polls [check] while Compose settles, for up to 30 s. */
+fun ComposeTestRule.waitFor(what: String, check: () -> Boolean) {
+    val until = System.currentTimeMillis() + 30_000
+    while (!check()) {
+        if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
+        waitForIdle()
+        Thread.sleep(200)
+    }
+}
+
+/** [pa] on the stand-in's plain-http port, as the session [who] (X-Selector, X-Validator) when given. */
+fun api(pa: String, params: Map<String, Any>, who: Pair<String, String>? = null): String {
+    val query = params.entries.joinToString("") { "&" + it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
+    val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=$pa$query").openConnection() as java.net.HttpURLConnection
+    who?.let { conn.setRequestProperty("X-Selector", it.first); conn.setRequestProperty("X-Validator", it.second) }
+    return conn.inputStream.bufferedReader().readText()
+}
+
+/** A session of [account] on the stand-in, for what another device of that user does: X-Selector, X-Validator. */
+fun session(account: StubAccounts.Account): Pair<String, String> {
+    val o = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
+    return o.getString("selector_api") to o.getString("validator_api")
+}
+
 fun ComposeTestRule.field(label: String) = onNode(hasSetTextAction() and hasText(label))
 fun ComposeTestRule.button(label: String) = onNode(hasClickAction() and hasText(label) and !hasSetTextAction())
 
