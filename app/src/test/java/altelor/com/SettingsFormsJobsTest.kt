@@ -1,6 +1,10 @@
 package altelor.com
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
@@ -147,6 +152,19 @@ class SettingsFormsJobsTest {
         compose.onAllNodesWithText("Amsterdam")[0].performClick()
         compose.showsText("Saved")
         assertTrue(ask("city3").contains("Amsterdam"))
+    }
+
+    @Test
+    fun useCurrentLocation() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = context.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        openAccountItem("Place of residence") {
+            compose.button("Use current location").performClick()
+            compose.waitForIdle()
+            shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.37; longitude = 4.9 })
+            compose.showsText("Amsterdam")
+        }
     }
 
     @Test
