@@ -163,7 +163,7 @@ class ProfileRemoteMediator(
                     val bid = result.bid ?: return@mapIndexedNotNull null
                     ProfilePostEntity(
                         bid = bid,
-                        profile_uid = profileUid,
+                        profileUid = profileUid,
                         uid = result.uid,
                         uid_photo = result.uid_photo,
                         photo = result.photo,

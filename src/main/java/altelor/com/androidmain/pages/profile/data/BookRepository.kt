@@ -11,12 +11,13 @@ import altelor.com.androidmain.FunctionsAM.Companion.getStringPrefOn
 import altelor.com.androidmain.FunctionsAM.Companion.setStringPref
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.profile.ApiHomeProfileResponse
+import unnamed.CommonUtils
 
 /**
  * Wraps the profile endpoints; every call sends the selector and validator prefs as headers.
  */
 class BookRepository {
-    private val service = createApiService(
+    private val service = CommonUtils.createApiService(
         RetrofitClient,
         BookService::class.java,
         "https://www.app.example/ajax/app/"

@@ -15,8 +15,8 @@ internal class MainViewModelSaveBioSuccessClosure1x1(
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // The endpoint is picked by the query string; the body carries only the user id and bio.
         val url = URL("https://api.example/ajax/app/api3.php?pa=save_bio3")
-        val selector = FunctionsAM.loadApiKey("selector_api")
-        val validator = FunctionsAM.getApiKey("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
         // Both fields are form-encoded as UTF-8 so the bio may hold ampersands, equals signs or
         // non-ASCII text.
         val postData = "userid=${

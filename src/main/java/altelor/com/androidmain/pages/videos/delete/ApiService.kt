@@ -4,7 +4,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
-import altelor.com.androidmain.pages.photos.delete.DeleteResponse
+import altelor.com.pages.photos.delete.DeleteResponse
 
 interface ApiService {
     /**
