@@ -88,7 +88,7 @@ class BookPagingSource(
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
             // A 401 also raises the app-wide unauthorized event; tryEmit does not suspend and may
             // drop the signal if it cannot be delivered.
-            if (e.code() == 401) MainActivity.unauthorizedEvent.tryEmit(Unit)
+            if (e.code() == 401) MainActivity.sharedFlow.tryEmit(Unit)
             LoadResult.Error(e)
         } catch (e: IOException) { // <- Internet verbinding/SSL problemen
             Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
