@@ -162,6 +162,8 @@ class MainActivity : Hilt_MainActivity() {
         fun getPxWidth2(): Int {
             return pxWidth
         }
+        // the running activity's orientation (Configuration.ORIENTATION_*), as the G1 profile's groups grid reads it
+        fun orientation(): Int = INSTANCE?.resources?.configuration?.orientation ?: 0
         var switchSelector: String? = null
         var switchUserId: Int? = null
 
