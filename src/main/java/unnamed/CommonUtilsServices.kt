@@ -14,4 +14,9 @@ object CommonUtils {
     @JvmStatic
     fun <T : Any> createService(retrofitClient: RetrofitClient, serviceClass: Class<T>, baseUrl: String): T =
         createApiService(retrofitClient, serviceClass, baseUrl)
+
+    /** The G1 form, on the G1 client (`altelor.com.network.RetrofitClient`). */
+    @JvmStatic
+    fun <T : Any> createNetworkService(retrofitClient: altelor.com.network.RetrofitClient, serviceClass: Class<T>, baseUrl: String): T =
+        retrofitClient.createService(serviceClass, baseUrl, retrofitClient.okHttpClient)
 }

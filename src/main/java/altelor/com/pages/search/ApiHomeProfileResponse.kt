@@ -2,7 +2,6 @@ package altelor.com.pages.search
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import altelor.com.pages.profilefriends.Home
 
 @Serializable
 class ApiHomeProfileResponse {

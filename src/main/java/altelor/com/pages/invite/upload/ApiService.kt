@@ -5,7 +5,7 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
-import altelor.com.pages.invite.EmailContact
+import altelor.com.androidmain.pages.invite.EmailContact
 
 interface ApiService {
     /**

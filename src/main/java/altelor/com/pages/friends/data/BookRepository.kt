@@ -2,7 +2,7 @@ package altelor.com.pages.friends.data
 
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
-import altelor.com.pages.friends.ApiHomeProfileResponse
+import altelor.com.androidmain.pages.friends.ApiHomeProfileResponse
 
 /**
  * Each instance builds its own service from the shared RetrofitClient.

@@ -49,7 +49,7 @@ import coil3.request.ImageRequest
 import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 import altelor.com.Functions
-import altelor.com.components.PullRefreshIndicator
+import altelor.com.components.AppPullRefreshIndicator as PullRefreshIndicator
 import altelor.com.network.OnlineUsersRepository
 
 /**

@@ -2,6 +2,7 @@ package altelor.com.pages.invite
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import altelor.com.androidmain.pages.invite.Home
 
 @Serializable
 class ApiHomeProfileResponse {

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import altelor.com.Functions
 import altelor.com.MainActivity
-import altelor.com.pages.likedyou.Home
+import altelor.com.androidmain.pages.likedyou.Home
 
 class BookPagingSource(
     private val query: String,
@@ -38,7 +38,7 @@ class BookPagingSource(
 
             // 3. Roep de REPOSITORY aan
             val selector = Functions.getStringFromInstance("selector_api")
-            val validator = Functions.getStringValue(null, "validator_api")
+            val validator = Functions.getString(null, "validator_api")
             // Fouten worden gelogd en doorgegeven aan de buitenste catch
             val response = try {
                 repository.fetchBooks(

@@ -3,7 +3,7 @@ package altelor.com.pages.friends.data
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
-import altelor.com.pages.friends.ApiHomeProfileResponse
+import altelor.com.androidmain.pages.friends.ApiHomeProfileResponse
 
 interface BookService {
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 import altelor.com.pages.friends.data.BookPagingSource
 import altelor.com.pages.friends.data.BookRepository
+import altelor.com.androidmain.pages.friends.Home
 
 class MainViewModel : ViewModel() {
     // Buat query nya aktif
@@ -35,7 +36,7 @@ class MainViewModel : ViewModel() {
     fun invalidateDataSource() {
         // The pager reacts by calling the factory again, which reads the latest query and stores
         // the new source.
-        pagingSource.c()
+        pagingSource.invalidate()
     }
 
     // create a flow fetch data from pager

@@ -3,6 +3,7 @@ package altelor.com.pages.likedyou
 import java.util.ArrayList
 
 import kotlinx.serialization.Serializable
+import altelor.com.androidmain.pages.likedyou.Home
 
 /**
  * Kotlinx serialization uses these defaults for absent fields, so a missing page reads as 0 and

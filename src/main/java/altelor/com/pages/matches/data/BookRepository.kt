@@ -9,13 +9,13 @@ class BookRepository {
     /**
      * The base URL must end with a slash, because the service path is relative to it.
      */
-    private val service: BookService = CommonUtils.createNetworkService(RetrofitClient.networkClient , BookService::class.java, "https://www.matchapp.example/ajax/app/") as BookService
+    private val service: BookService = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.matchapp.example/ajax/app/") as BookService
 
     suspend fun fetchBooks(query: String, page: Int, limit: Int,
                            selector: String, validator: String): ApiHomeProfileResponse {
 
         // The same uid fills both uid_zelf and uid_zelf_app on every request.
-        val uid = MainActivity.uid_zelf
+        val uid = MainActivity.uidZelf
 
         return service.getBooks(
             query = query,

@@ -23,8 +23,8 @@ class DeleteViewModel : ViewModel() {
         viewModelScope.launch {
             _isLoading.value = true
             try {
-                val authToken1: String = Functions.getFromPreference("selector_api")
-                val authToken2: String = Functions.readPreference("validator_api")
+                val authToken1: String = Functions.getString("selector_api")
+                val authToken2: String = Functions.getString("validator_api")
 
                 // The literal "1" is sent as the new flag; the two stored tokens go out as the
                 // selector and validator headers.

@@ -32,7 +32,7 @@ class BookPagingSource(
 
             val current = params.key ?: 0;
             val selector = Functions.getStringFromInstance("selector_api");
-            val validator = Functions.getString(appKey = "validator_api");
+            val validator = Functions.getString(key = "validator_api");
 
             // API failures are logged by type and rethrown; the outer catch turns them into an error result
             val res = try {

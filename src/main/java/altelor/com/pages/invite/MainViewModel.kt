@@ -10,6 +10,7 @@ import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import altelor.com.pages.invite.data.BookPagingSource
 import altelor.com.pages.invite.data.BookRepository
+import altelor.com.androidmain.pages.invite.Home
 
 class MainViewModel : ViewModel() {
 

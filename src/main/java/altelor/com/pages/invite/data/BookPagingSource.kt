@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import kotlin.math.max
 import altelor.com.Functions
 import altelor.com.MainActivity
-import altelor.com.pages.invite.Home
+import altelor.com.androidmain.pages.invite.Home
 
 class BookPagingSource(
     private val query: String,

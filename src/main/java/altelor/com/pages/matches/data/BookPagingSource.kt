@@ -75,8 +75,8 @@ class BookPagingSource(
                 throw e
             }
 
-            val books = response.Results
-            val totalCount = response.Page
+            val books = response.results
+            val totalCount = response.page
 
             // Negative offsets are treated as 0, so the first page never gets a prevKey.
             val currentOffset = when {

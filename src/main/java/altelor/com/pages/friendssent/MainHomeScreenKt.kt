@@ -1,3 +1,5 @@
+@file:JvmName("MainHomeScreenKt")
+
 package altelor.com.pages.friendssent
 
 import androidx.compose.foundation.clickable
@@ -72,7 +74,7 @@ public fun HomeScreen(selectedHome: Home?, homeNavController: NavHostController,
   ) {
     // When selectedHome is null this still builds a string, ending in "null", because string
     // concatenation renders null as text.
-    val userPicUrl = Functions.baseUrl + selectedHome?.Uid_photo
+    val userPicUrl = Functions.baseUrl + selectedHome?.uid_photo
     Column(
       modifier = Modifier.fillMaxSize().weight(0.2f, fill = true),
       verticalArrangement = Arrangement.Top,
@@ -82,13 +84,13 @@ public fun HomeScreen(selectedHome: Home?, homeNavController: NavHostController,
       val screenHeightDp = LocalConfiguration.current.screenHeightDp
       val orientation = LocalConfiguration.current.orientation
       // corner radius: a third of the activity's pixel size, converted to dp
-      val cornerRadius = MainActivity.screenWidth() / 3 / context.resources.displayMetrics.density
+      val cornerRadius = MainActivity.pxWidth / 3 / context.resources.displayMetrics.density
       // The avatar side is a fourteenth of the screen height, e.g. 840 dp tall gives 60 dp.
       val imageSize = screenHeightDp / 14
       Modifier.size(imageSize.dp)
         .clip(RoundedCornerShape(cornerRadius.dp))
         ?.clickable {
-          homeNavController.navigate("profile/${selectedHome?.Uid}")
+          homeNavController.navigate("profile/${selectedHome?.uid}")
         }
         ?.let { imageModifier ->
           AsyncImage(
@@ -104,7 +106,7 @@ public fun HomeScreen(selectedHome: Home?, homeNavController: NavHostController,
         }
     }
     Column(modifier = Modifier.fillMaxSize().weight(0.8f, fill = true)) {
-      selectedHome?.First_name?.let { firstName ->
+      selectedHome?.first_name?.let { firstName ->
         Text(
           text = firstName
         )
@@ -124,8 +126,7 @@ public fun HomeScreen(selectedHome: Home?, homeNavController: NavHostController,
   // The dialog sits outside the Row so its visibility depends only on openDialog; confirming hands
   // the row to the view model and then closes the dialog.
   ConfirmDialog(openDialog.value, {
-    deleteViewModel.onConfirm(selectedHome =
-        selectedHome, onConfirm = onConfirm)
+    deleteViewModel.deleteItem(selectedHome?.fid, selectedHome?.uid, onConfirm)
     openDialog.value = false
   }, {
     openDialog.value = false

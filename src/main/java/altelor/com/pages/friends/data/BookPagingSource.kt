@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.Functions
 import altelor.com.MainActivity
-import altelor.com.pages.friends.Home
+import altelor.com.androidmain.pages.friends.Home
 
 /**
  * Pages by item offset: each key is the start index of a page, not a page number.

@@ -24,6 +24,6 @@ class BookRepository {
     ): ApiHomeProfileResponse {
 
         // The same user id fills both uid_zelf and uid_zelf_app.
-        return service.getBooks(query, page, limit, MainActivity.uid_zelf, MainActivity.uid_zelf, selector, validator)
+        return service.getBooks(query, page, limit, MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
     }
 }
