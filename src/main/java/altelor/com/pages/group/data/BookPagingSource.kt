@@ -9,14 +9,13 @@ import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.pages.group.ApiHomeProfileResponse
 import altelor.com.pages.group.Home
-import unnamed.AllHomeCallable
 import java.io.IOException
 
 /**
  * Each load passes its response to onResponse before the page is built.
  */
 class BookPagingSource(
-    private val onResponse : AllHomeCallable,
+    private val onResponse : (ApiHomeProfileResponse) -> Unit,
     private val query: String,
     private val repository: BookRepository
 ) : PagingSource<Int, Home>() {
@@ -52,7 +51,7 @@ class BookPagingSource(
                 // API aanroepen met de juiste limit en offset
                 repository.getBooks(
                     query = query,
-                    offset = offset,
+                    page = offset,
                     limit = limit,
                     selector = selector,
                     validator = validator,
