@@ -1,11 +1,19 @@
 package unnamed
 
 import android.util.Log
+import retrofit2.HttpException
 
-/** The logging helper of the decompiled unnamed/AppUtils.java that built callers use; the rest stays aside. */
+/** The logging helpers of the decompiled unnamed/AppUtils.java that built callers use; the rest stays aside. */
 object AppUtils {
     @JvmStatic
     fun logError(fillInString: String, fillInString2: String?, tag: String) {
         Log.e(tag, fillInString + fillInString2)
+    }
+
+    /** Logs an HTTP failure and answers its status code. */
+    @JvmStatic
+    fun logHttpError(prefix: String, value: Int, suffix: String, tag: String, exception: HttpException): Int {
+        Log.e(tag, prefix + value + suffix, exception)
+        return exception.code()
     }
 }

@@ -187,7 +187,7 @@ class Functions {
             getPreferences(context)?.edit()?.putString(key, value)?.commit()
         }
 
-        fun saveString(key: String, value: String) {
+        fun saveString(key: String, value: String?) {
             val editor = getPreferences(null)?.edit()
             editor?.putString(key, value)
             editor?.commit()
