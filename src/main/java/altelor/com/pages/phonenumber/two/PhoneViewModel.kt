@@ -20,7 +20,7 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun loadCountries() {
         viewModelScope.launch {
-            val phoneUtil = PhoneUtils.getPhoneNumberUtil()
+            val phoneUtil = PhoneUtils.phoneNumberUtil
             val regions = phoneUtil.supportedRegions
             val countryList = regions.map { iso ->
                 val name = Locale("", iso).displayCountry
@@ -195,11 +195,29 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
+    /**
+     * Splits a stored number into dial code, region and national number; null when it can't be
+     * parsed.
+     */
+    private fun parsePhoneNumber(phone: String, defaultRegion: String?): ParsedPhone? {
+        return try {
+            val phoneUtil = PhoneUtils.phoneNumberUtil
+            val number = phoneUtil.parse(phone, defaultRegion)
+            ParsedPhone(
+                "+" + number.countryCode,
+                phoneUtil.getRegionCodeForNumber(number) ?: "",
+                phoneUtil.getNationalSignificantNumber(number)
+            )
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     private fun validate(number: String, country: Country): Boolean {
         // Blank input is invalid without calling the parser.
         if (number.isBlank()) return false
         return try {
-            val phoneUtil = PhoneUtils.getPhoneNumberUtil()
+            val phoneUtil = PhoneUtils.phoneNumberUtil
             val phoneNumber = phoneUtil.parse(number, country.iso)
             phoneUtil.isValidNumber(phoneNumber)
         } catch (e: Exception) {
@@ -214,7 +232,7 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
         // below may throw.
         if (!state.isValid) return null
 
-        val phoneUtil = PhoneUtils.getPhoneNumberUtil()
+        val phoneUtil = PhoneUtils.phoneNumberUtil
         val phoneNumber = phoneUtil.parse(state.phoneNumber, country.iso)
         return phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164)
     }

@@ -78,7 +78,7 @@ class UsernameScreenContent(
                         suggestion,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { viewModel.onSuggestionClick(suggestion) }
+                            .clickable { viewModel.onUsernameChange(suggestion) }
                             .padding(8.dp)
                     )
                 }

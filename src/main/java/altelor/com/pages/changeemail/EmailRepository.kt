@@ -1,5 +1,6 @@
 package altelor.com.pages.changeemail
 
+import altelor.com.pages.changeemailkmp.ResendConfirmationRequest
 import android.util.Log
 
 import java.io.IOException

@@ -1,5 +1,6 @@
 package altelor.com.pages.changeemail
 
+import altelor.com.pages.changeemailkmp.ResendConfirmationRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header

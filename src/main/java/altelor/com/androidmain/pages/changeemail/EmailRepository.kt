@@ -11,7 +11,7 @@ import altelor.com.androidmain.network.RetrofitClient
 class EmailRepository {
     val api: EmailApi = RetrofitClient.getService(EmailApi::class.java)
 
-    suspend fun getEmails(): List<UserEmailEntry> {
+    suspend fun getEmails(): List<Email> {
         // The selector comes from getStringPrefOn and the validator from getStringPref; every call
         // reads both fresh, so a pair updated after login is picked up on the next request.
         val ap = FunctionsAM.getStringPrefOn("selector_api")
@@ -20,7 +20,7 @@ class EmailRepository {
         try {
             // uidZelf may be null; it is passed on as is, and the request is still sent.
             val uid: Int? = MainActivity.uidZelf
-            val response = api.getEmails(uid = uid, selector = ap, validator = av)
+            val response = api.getEmails(uid_zelf = uid, selector = ap, validator = av)
             return response.emails
         } catch (e: kotlinx.serialization.SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
@@ -56,7 +56,7 @@ class EmailRepository {
         // New addresses are always sent with secondary = false here; addEmail has no try/catch, so
         // serialization, HTTP and network errors reach the caller unlogged, and a 401 does not
         // raise the unauthorized signal.
-        val request = AddEmailRequest(email = newEmail, uid = uid, secondary = false)
+        val request = AddEmailRequest(email = newEmail, uid = uid, is_primary = false)
 
         api.addEmail(request = request, selector = ap, validator = av)
     }
@@ -67,7 +67,7 @@ class EmailRepository {
 
         try {
             // Unlike the other requests, this one carries no uid, only the email id.
-            val request = ResendConfirmationRequest(emailId = emailId)
+            val request = altelor.com.pages.changeemailkmp.ResendConfirmationRequest(eid = emailId)
 
             api.resendConfirmation(request = request, selector = ap, validator = av)
         } catch (e: kotlinx.serialization.SerializationException) {
@@ -99,7 +99,7 @@ class EmailRepository {
         try {
             val uid: Int? = MainActivity.uidZelf
 
-            val request = SetPrimaryRequest(emailId = emailId, uid = uid)
+            val request = SetPrimaryRequest(email_id = emailId, uid = uid)
 
             api.setPrimary(request = request, selector = ap, validator = av)
         } catch (e: kotlinx.serialization.SerializationException) {
@@ -130,7 +130,7 @@ class EmailRepository {
 
         val uid: Int? = MainActivity.uidZelf
 
-        val request = DeleteEmailRequest(emailId = emailId, uid = uid)
+        val request = DeleteEmailRequest(email_id = emailId, uid = uid)
 
         // Like addEmail, this call has no catch blocks, so a 401 here does not emit to
         // unauthorizedEvents.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 class BirthPlaceBirthPlaceScreenLambdaInlinedItemsDefaultClosure4x0x2x0x4(
 	private val items: List<CityResponse>,
 	private val viewModel: BirthPlaceViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
 	@Composable
 	override fun invoke(lazyItemScope: LazyItemScope, index: Int) {

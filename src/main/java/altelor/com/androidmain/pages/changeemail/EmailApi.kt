@@ -46,7 +46,7 @@ interface EmailApi {
      */
     @retrofit2.http.POST("api3.php?pa=resend_confirmation")
     suspend fun resendConfirmation(
-        @retrofit2.http.Body request: altelor.com.androidmain.pages.changeemail.ResendConfirmationRequest,
+        @retrofit2.http.Body request: altelor.com.pages.changeemailkmp.ResendConfirmationRequest,
         @retrofit2.http.Header("X-Selector") selector: String,
         @retrofit2.http.Header("X-Validator") validator: String,
     )

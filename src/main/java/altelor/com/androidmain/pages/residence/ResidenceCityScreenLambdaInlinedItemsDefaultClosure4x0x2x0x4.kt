@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 class ResidenceCityScreenLambdaInlinedItemsDefaultClosure4x0x2x0x4(
     val cities: List<CityResponse>,
     val model: CityViewModel
-):  @Composable LazyItemScope.(Int) -> Unit {
+):  @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Creates a display for a single city item on the list.
      *
