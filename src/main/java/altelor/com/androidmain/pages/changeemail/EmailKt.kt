@@ -1,3 +1,5 @@
+@file:JvmName("EmailKt")
+
 package altelor.com.androidmain.pages.changeemail
 
 import androidx.compose.foundation.layout.fillMaxWidth
