@@ -175,6 +175,11 @@ class MainActivity : Hilt_MainActivity() {
         val badgeCountJ = mutableIntStateOf(0)
         val badgeCountM = mutableIntStateOf(0)
         val badgeCountO = mutableIntStateOf(0)
+        // the androidmain matches tab: home items left unseen, the list's total (null: not known),
+        // and the connection state its offline banner reads
+        val remainingHomeItems = mutableIntStateOf(0)
+        var homeTotal: Int? = null
+        var networkStatus: NetworkStatus = NetworkStatus.Available
         var photoSkipped: Boolean = false
         var profileUserId: Int? = null
         var selector: String? = null
@@ -236,6 +241,8 @@ class MainActivity : Hilt_MainActivity() {
         // the tab a notification opens (set with currentScreen), as the home graph reads it
         val routeFlow get() = _navigationEvent
     }
+
+    enum class NetworkStatus { Available, Unavailable }
 
     private fun handleDeepLink(intent: Intent) {
         val uri = intent.data

@@ -16,19 +16,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-
 import io.livekit.android.compose.local.RoomScope
 import io.livekit.android.compose.state.rememberTracks
 import io.livekit.android.compose.ui.VideoTrackView
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.track.DataPublishReliability
-
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// Simpele HTTP Request functie
+@Throws(IOException::class) suspend fun fetchNewTokenFromPhp(streamName: String): String = withContext(
+    Dispatchers.IO, ViewLiveFetchNewTokenFromPhpClosure2(streamName))
+
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun LiveStreamViewerScreen(token: String, tokenProvider: suspend () -> String, onDisconnect: () -> Unit) {
     var localToken by remember { mutableStateOf(token) }
@@ -114,7 +118,7 @@ fun LiveStreamViewerScreen(token: String, tokenProvider: suspend () -> String, o
                 Text(statusText)
             }
 
-            val tracks = rememberTracks()
+            val tracks by rememberTracks()
             LazyColumn {
                 items(tracks) { trackRef ->
                     VideoTrackView(
@@ -126,11 +130,5 @@ fun LiveStreamViewerScreen(token: String, tokenProvider: suspend () -> String, o
                 }
             }
         }
-    }
-}
-
-suspend fun fetchNewTokenFromPhp(room: String): String {
-    return withContext(Dispatchers.IO) {
-        requestTokenFromPhp(room)
     }
 }

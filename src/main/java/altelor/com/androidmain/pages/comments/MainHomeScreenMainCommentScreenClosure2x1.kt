@@ -13,7 +13,7 @@ internal class MainHomeScreenMainCommentScreenClosure2x1(
         // count triggers it.
         if (isClicked.value.toInt() > 0) {
             // Reloads the paged items in place, within the coroutine launched for this effect.
-            items.e()
+            items.refresh()
         }
     }
 }

@@ -56,8 +56,8 @@ import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
-import altelor.com.androidmain.R
+import altelor.com.MainActivity
+import altelor.com.R
 
 @Composable
 fun HomeItem(home: Home?, controller: NavHostController){
@@ -89,7 +89,7 @@ fun HomeItem(home: Home?, controller: NavHostController){
             val density = context.resources.displayMetrics.density
             // A third of the screen width converted from pixels to dp; a radius this large makes
             // the clipped thumbnail fully round.
-            val screenWidthDp = MainActivityAndroidMain.screenWidth() / 3 / density
+            val screenWidthDp = MainActivity.pxWidth / 3 / density
 
             // VideoFrameDecoder lets the same request render a still frame when the URL points at
             // a video.

@@ -28,7 +28,7 @@ class BookPagingSource(
             val key = params.key ?: 0
 
             val selector = FunctionsAM.getStringPref("selector_api")
-            val validator = FunctionsAM.getPrefValue("validator_api")
+            val validator = FunctionsAM.getStringPref("validator_api")
 
             val response = repository.fetchBooks(bid,key,params.loadSize,selector,validator)
 

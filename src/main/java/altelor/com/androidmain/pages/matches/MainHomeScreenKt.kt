@@ -60,14 +60,18 @@ import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.ChatRoute
+import altelor.com.MainActivity
+import altelor.com.R
+import altelor.com.androidmain.pages.BottomBarScreen
+import altelor.com.androidmain.pages.LoveScreen
 import altelor.com.network.OnlineUsersRepository
 
 @Composable
 fun HomeItem(
     homes: Home?,
     mainViewNavController: NavHostController,
-    onlineUsers: Set<String>
+    onlineUsers: Set<Int>
 ) {
     // A null homes or uid_photo leaves this null. String concatenation then turns the image URL
     // into storagePhotoUrl followed by "null".
@@ -75,17 +79,17 @@ fun HomeItem(
     Row(
         modifier = Modifier
             .clickable {
-                // A null homes builds the route with the text "null" as the uid.
+                // A null homes or uid opens nothing.
                 mainViewNavController.navigate(
-                    ChatScreen.route + "/" + homes?.uid
+                    ChatRoute(homes?.uid ?: return@clickable, homes.first_name, homes.uid_photo)
                 )
             },
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start,
     ) {
         // Every composition of an item counts both shared counters down by one
-        MainActivityAndroidMain.remainingHomeItems.value -= 1
-        MainActivityAndroidMain.remainingMatchItems.value -= 1
+        MainActivity.remainingHomeItems.value -= 1
+        MainActivity.matchCount.value -= 1
         // The three columns take weights 0.2, 0.7 and 0.1, which add up to the whole row width.
         Column(
             modifier = Modifier
@@ -103,7 +107,7 @@ fun HomeItem(
                 AsyncImage(
                     model = ImageRequest.Builder(context = LocalContext.current)
                         .data(
-                            FunctionsAM.storagePhotoUrl + profile_photo
+                            FunctionsAM.BASE_URL + profile_photo
                         )
                         .decoderFactory(VideoFrameDecoder.Factory())
                         .scale(Scale.FIT)
@@ -208,7 +212,7 @@ fun MatchesScreen(
                     ) {
                         IconButton(
                             onClick = {
-                                mainViewNavController.navigate(ViewQuestionarie.route)
+                                mainViewNavController.navigate(LoveScreen.DatingPreferences.route)
                             },
                             modifier = Modifier
                                 .padding(top = 0.dp)
@@ -224,7 +228,7 @@ fun MatchesScreen(
                         }
                         IconButton(
                             onClick = {
-                                mainViewNavController.navigate(Notifications.route)
+                                mainViewNavController.navigate(BottomBarScreen.Noti.route)
                             },
                             modifier = Modifier
                                 .padding(top = 0.dp)
@@ -236,7 +240,7 @@ fun MatchesScreen(
                                     Badge(
                                         content = {
                                             Text(
-                                                text = if (MainActivityAndroidMain.unReadCountNotifications < 10) MainActivityAndroidMain.unReadCountNotifications.toString() else "9+",
+                                                text = if (MainActivity.notificationCount.value < 10) MainActivity.notificationCount.value.toString() else "9+",
                                                 style = TextStyle(
                                                     fontSize = 10.sp,
                                                     color = Color(0xFF000000),
@@ -282,7 +286,7 @@ fun MatchesScreen(
             // This rests on the shared homeTotal, not on lazyPagingItems.itemCount. The "No
             // results found" row can therefore appear above paged items, or be absent while the
             // list is empty.
-            if (MainActivityAndroidMain.homeTotal == 0) {
+            if (MainActivity.homeTotal == 0) {
                 item {
                     Column(
                         modifier = Modifier.padding(16.dp),
@@ -299,7 +303,7 @@ fun MatchesScreen(
             // id crashes the LazyColumn.
             items(
                 lazyPagingItems.itemCount,
-                key = lazyPagingItems.itemKey { item: Home -> item.id },
+                key = lazyPagingItems.itemKey { item: Home -> item.uid ?: 0 },
             ) { index: Int ->
                 val homes = lazyPagingItems[index]
                 HomeItem(homes, mainViewNavController, onlineUsers)
@@ -342,7 +346,7 @@ fun MatchesScreen(
         )
         // The banner shows for every status other than Available, including any unknown or initial
         // state.
-        if (MainActivityAndroidMain.networkStatus != MainActivityAndroidMain.NetworkStatus.Available) {
+        if (MainActivity.networkStatus != MainActivity.NetworkStatus.Available) {
             Text(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -3,13 +3,12 @@ package altelor.com.androidmain.pages.likes.data
 import altelor.com.MainActivity
 import altelor.com.androidmain.network.RetrofitClient
 import altelor.com.androidmain.pages.likes.ApiHomeProfileResponse
-import unnamed.createService
 
 class BookRepository() {
     /**
      * One Retrofit service per repository instance, bound to the fixed base URL.
      */
-    private val service = RetrofitClient.createService(BookService::class.java, "https://www.service-host.example/ajax/app/")
+    private val service = RetrofitClient.createService(BookService::class.java, "https://www.service-host.example/ajax/app/", RetrofitClient.client)
 
     suspend fun fetchBooks(
         bid: String,
