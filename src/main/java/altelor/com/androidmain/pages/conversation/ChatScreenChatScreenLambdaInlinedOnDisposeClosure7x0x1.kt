@@ -13,6 +13,6 @@ internal class ChatScreenChatScreenLambdaInlinedOnDisposeClosure7x0x1(
      * Runs when the effect leaves composition, so the observer is tied to that lifetime.
      */
     override fun dispose() {
-        lifecycleOwner.lifecycle.c(observer)
+        lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }

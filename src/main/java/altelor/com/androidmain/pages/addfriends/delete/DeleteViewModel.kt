@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.network.RetrofitClient
 
 class DeleteViewModel : ViewModel() {
@@ -42,7 +41,7 @@ class DeleteViewModel : ViewModel() {
                 if (response.isSuccessful) {
                     // The badge count drops by one only on a 2xx response; a failed or thrown call
                     // leaves it unchanged and skips onClick2.
-                    MainActivityAndroidMain.badgeCountJ.intValue--
+                    MainActivity.badgeCountJ.intValue--
                     onClick2()
                 }
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import altelor.com.MainActivity
-import altelor.com.androidmain.WebSocketManager
+import altelor.com.network.WebSocketManager
 
 internal class ChatScreenChatScreenClosure2x1(
     private val message: ChatMessage?,

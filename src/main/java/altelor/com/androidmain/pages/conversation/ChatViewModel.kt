@@ -24,6 +24,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
+import altelor.com.pages.conversation.MessageStatus
 import java.io.IOException
 
 class ChatViewModel : ViewModel() {
@@ -41,7 +42,7 @@ class ChatViewModel : ViewModel() {
      */
     val messages: Flow<PagingData<ChatMessage>> = Pager(
         config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
-        pagingSourceFactory = { ChatPagingSource(repo) }
+        pagingSourceFactory = { ChatPagingSource(ApiClient.chatApi, repo.eventFlow) }
     ).flow.cachedIn(viewModelScope)
 
     private val _sending = MutableStateFlow(false)
@@ -62,16 +63,16 @@ class ChatViewModel : ViewModel() {
         // For example, 1_700_000_000_999 ms becomes 1_700_000_000.
         val localId = (System.currentTimeMillis() / 1000L).toInt()
         val createdAt = (System.currentTimeMillis() / 1000L).toInt()
-        val photo = FunctionsAM.readStoredValue("photo").toString()
+        val photo = FunctionsAM.readStringPref("photo").toString()
         // Local placeholder shown with SENDING status while the request runs
         val message = ChatMessage(
-            localId = localId,
-            text = text,
-            sender = sender,
+            mid = localId,
+            message = text,
+            from = sender,
             photo = photo,
             sticker = "",
-            createdAt = createdAt,
-            isRead = 0,
+            time = createdAt,
+            seen = 0,
             status = MessageStatus.SENDING
         )
         // The placeholder is added before the request starts so it shows at once. The repository
@@ -80,7 +81,7 @@ class ChatViewModel : ViewModel() {
         viewModelScope.launch {
             _sending.value = true
             try {
-                val ok = repo.sendMessage(sender, text, messages, snackbarHostState, _pendingMessages, message, scope, listState)
+                val ok = repo.sendMessage2(sender, text, messages, snackbarHostState, _pendingMessages, message, scope, listState)
                 if (ok) {
                     _messageDelivered.emit(Unit)
                 }
@@ -97,16 +98,16 @@ class ChatViewModel : ViewModel() {
     fun sendSticker(sender: Int?, url: String, messages: LazyPagingItems<ChatMessage>, snackbarHostState: SnackbarHostState, scope: CoroutineScope) {
         val localId = (System.currentTimeMillis() / 1000L).toInt()
         val createdAt = (System.currentTimeMillis() / 1000L).toInt()
-        val photo = FunctionsAM.readStoredValue("photo").toString()
+        val photo = FunctionsAM.readStringPref("photo").toString()
         // Local placeholder shown with SENDING status while the request runs
         val message = ChatMessage(
-            localId = localId,
-            text = "",
-            sender = sender,
+            mid = localId,
+            message = "",
+            from = sender,
             photo = photo,
             sticker = url,
-            createdAt = createdAt,
-            isRead = 0,
+            time = createdAt,
+            seen = 0,
             status = MessageStatus.SENDING
         )
         _pendingMessages.update { it + message }

@@ -2,6 +2,7 @@ package altelor.com.androidmain.pages.conversation
 
 import java.util.UUID
 import kotlinx.serialization.Serializable
+import altelor.com.pages.conversation.MessageStatus
 
 /**
  * When the payload has no id, a new random UUID is created on each decode. A message decoded twice

@@ -65,10 +65,10 @@ class ChatPagingSource(
                 val pid = MainActivity.getChatUserId()
                 chatMessages = chatApi.getMessages(
                     page = page,
-                    pageSize = params.loadSize,
-                    pid = pid,
-                    uid = MainActivity.uidZelf,
-                    personId = 1,
+                    size = params.loadSize,
+                    uid = pid,
+                    uidZelf = MainActivity.uidZelf,
+                    withStickers = 1,
                     selector = selector,
                     validator = validator
                 )

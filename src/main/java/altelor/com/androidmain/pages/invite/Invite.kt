@@ -96,8 +96,8 @@ fun InviteContactsScreen(
                 while (it.moveToNext()) {
                     add(
                         EmailContact(
-                            address = it.getString(addressIndex),
-                            displayName = it.getString(nameIndex) ?: it.getString(addressIndex),
+                            email = it.getString(addressIndex),
+                            name = it.getString(nameIndex) ?: it.getString(addressIndex),
                             photoUri = it.getString(photoIndex)
                         )
                     )
@@ -216,7 +216,7 @@ fun ContactCard(contact: EmailContact, onSend: suspend () -> Unit) {
                     ) {
                         CircularProgressIndicator()
                         Text(
-                            "Sending invitation to ${contact.address}",
+                            "Sending invitation to ${contact.email}",
                             style = TextStyle(fontSize = 12.sp)
                         )
                     }
@@ -242,8 +242,8 @@ fun ContactCard(contact: EmailContact, onSend: suspend () -> Unit) {
                         .padding(16.dp),
                     verticalArrangement = Arrangement.Center
                 ) {
-                    Text(contact.displayName, style = MaterialTheme.typography.bodyLarge)
-                    Text(contact.address, style = MaterialTheme.typography.bodySmall)
+                    Text(contact.name, style = MaterialTheme.typography.bodyLarge)
+                    Text(contact.email, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationException
 import org.json.JSONObject
 import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.WebSocketManager
+import altelor.com.network.WebSocketManager
 
 /**
  * Sends chat messages and stickers through ChatApi, notifies the socket peer, then drops the
@@ -55,7 +55,7 @@ class ChatRepository(
     ): Boolean {
 
         val selectorApi = FunctionsAM.getStringPref("selector_api")
-        val validatorApi = FunctionsAM.getStoredString("validator_api")
+        val validatorApi = FunctionsAM.getStringPref("validator_api")
         // Every failure is logged and rethrown, so callers must handle exceptions as well as a
         // false result.
         val response = try {
@@ -65,7 +65,7 @@ class ChatRepository(
                 MainActivity.getChatUserId().toString(),
                 text,
                 0
-            ), key = selectorApi, value = validatorApi)
+            ), selector = selectorApi, validator = validatorApi)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e
@@ -144,7 +144,7 @@ class ChatRepository(
     ): Boolean {
 
         val selectorApi = FunctionsAM.getStringPref("selector_api")
-        val validatorApi = FunctionsAM.getStoredString("validator_api")
+        val validatorApi = FunctionsAM.getStringPref("validator_api")
 
         val response = try {
             api.sendSticker(SendMessageRequest(
@@ -153,7 +153,7 @@ class ChatRepository(
                 MainActivity.getChatUserId().toString(),
                 text,
                 1
-            ), key = selectorApi, value = validatorApi)
+            ), selector = selectorApi, validator = validatorApi)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e

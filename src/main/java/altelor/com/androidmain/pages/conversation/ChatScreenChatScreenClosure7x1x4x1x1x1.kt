@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import altelor.com.MainActivity
-import altelor.com.androidmain.WebSocketManager
+import altelor.com.network.WebSocketManager
 
 internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope) -> Unit {
 

@@ -2,6 +2,7 @@ package altelor.com.androidmain.pages.conversation
 
 import android.content.Context
 import android.media.SoundPool
+import altelor.com.R
 
 class SoundManager (context: Context) {
     /**
