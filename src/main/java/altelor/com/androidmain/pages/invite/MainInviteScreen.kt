@@ -70,9 +70,14 @@ fun MainInviteScreen(
     ) { _ ->
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
             LazyColumn(Modifier.fillMaxWidth()) {
-                // One row a loaded item; each row draws the contacts invite screen with the same
-                // controller and model (the decompiled row content does the same).
-                items(count = items.itemCount) { InviteContactsScreen(controller, model) }
+                // One placeholder per loaded item count; the row content never reads the paged
+                // item itself.
+                val entries = ArrayList(List(items.itemCount) { ' ' })
+                items(
+                    count = entries.size,
+                    contentType = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x2(entries),
+                    itemContent = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x3(entries, controller, model),
+                )
             }
             PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }

@@ -11,7 +11,7 @@ class MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1
     @JvmField val items: ArrayList<Char>,
     @JvmField val controller: NavHostController,
     @JvmField val model: MainViewModel,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Read only for its bounds check; the character itself is unused.

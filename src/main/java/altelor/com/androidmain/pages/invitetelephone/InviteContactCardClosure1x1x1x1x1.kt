@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class InviteContactCardClosure1x1x1x1x1(
     private val onClick: suspend () -> Unit,
     private val isLoading: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * If onClick throws, the flag is never cleared and the card keeps showing its loading bar.
      */

@@ -136,7 +136,7 @@ class MediaPickerViewModel(application: Application) : AndroidViewModel(applicat
                     val sl = FunctionsAM.getStringPrefOn("selector_api")
                     val sv = FunctionsAM.getStringPref(null, "validator_api")
                     val apiService = RetrofitInstance.getApiService()
-                    val results = apiService.searchPostPlace(query = query,sl = sl, sv = sv)
+                    val results = apiService.searchPostPlace(city = query, selector = sl, validator = sv)
                     placeResults.value = results
                 } catch (e: Exception) {
                     android.util.Log.e("MediaPicker", "Place search failed", e)

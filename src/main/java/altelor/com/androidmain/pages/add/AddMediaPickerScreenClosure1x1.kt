@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AddMediaPickerScreenClosure1x1(
     private val permissionsState: MultiplePermissionsState,
     private val viewModel: MediaPickerViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs in a coroutine, so the permission state is read when the effect starts; no media is
      * loaded until every requested permission is granted.

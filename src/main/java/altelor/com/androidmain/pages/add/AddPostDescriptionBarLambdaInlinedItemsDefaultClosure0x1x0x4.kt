@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 class AddPostDescriptionBarLambdaInlinedItemsDefaultClosure0x1x0x4 constructor(
     private val suggestions: List<String>,
     private val onSelect: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     public final override fun invoke(scope: LazyItemScope, index: Int) {
         val suggestion: String = this.suggestions[index]

@@ -19,7 +19,7 @@ import altelor.com.androidmain.pages.residence.CityResponse
 class AddPlaceSearchSectionLambdaInlinedItemsDefaultClosure0x1x0x0x4 constructor(
     private val cities: List<CityResponse>,
     private val onCitySelected: (CityResponse) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     public final override fun invoke(scope: LazyItemScope, index: Int) {
         val city: CityResponse = this.cities[index]

@@ -1,6 +1,6 @@
 package altelor.com.androidmain.pages.residence
 
-import unnamed.ServiceFactory
+import altelor.com.androidmain.network.RetrofitClient
 
 /**
  * Singleton object providing a Retrofit API service instance.
@@ -11,14 +11,14 @@ object RetrofitInstance{
     /**
      * Lazy-initialized instance of the API service.
      */
-    private val apiService by lazy {
+    private val service by lazy {
         // The service is built on first use and the same instance is returned after that.
-        ServiceFactory.create<ApiService>()
+        RetrofitClient.getService(ApiService::class.java)
     }
 
     /**
      * Returns an instance of the ApiService.
      */
 
-    fun getApiService(): ApiService = apiService
+    fun getApiService(): ApiService = service
 }
