@@ -11,7 +11,7 @@ object RetrofitInstance{
     /**
      * Lazy-initialized instance of the API service.
      */
-    private val service by lazy {
+    private val apiService: Any by lazy {
         // The service is built on first use and the same instance is returned after that.
         RetrofitClient.getService(ApiService::class.java)
     }
@@ -20,5 +20,5 @@ object RetrofitInstance{
      * Returns an instance of the ApiService.
      */
 
-    fun getApiService(): ApiService = service
+    fun getApiService(): ApiService = apiService as ApiService
 }
