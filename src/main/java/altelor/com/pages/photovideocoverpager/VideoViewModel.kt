@@ -21,6 +21,6 @@ class VideoViewModel : ViewModel() {
      */
     val videos: Flow<PagingData<VideoDto>> = Pager(
         PagingConfig(pageSize = 3, prefetchDistance = 1, enablePlaceholders = false),
-        pagingSourceFactory = { VideosPagerResponseKMP(repository) }
+        pagingSourceFactory = { VideoPagingSource(api) }
     ).flow.cachedIn(viewModelScope)
 }

@@ -38,11 +38,11 @@ public final class ReportSelectionAction implements Function0 {
                 mutableState2.setValue(ReportType.PROFILE);
                 // For a profile report the uid is stored as a Long.
                 mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getUid()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mutableState2.setValue(ReportType.POST);
                 mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getBid()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

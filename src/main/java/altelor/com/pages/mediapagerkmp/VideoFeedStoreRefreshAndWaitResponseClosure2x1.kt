@@ -16,7 +16,7 @@ internal class VideoFeedStoreRefreshAndWaitResponseClosure2x1(
             page = 1,
             bbid = credentials.bbid,
             uidZelf = credentials.uidZelf,
-            previousCount = 10,
+            pageSize = 10,
             selector = credentials.selector,
             validator = credentials.validator
         )

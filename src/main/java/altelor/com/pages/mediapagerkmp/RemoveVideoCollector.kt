@@ -18,6 +18,6 @@ internal class RemoveVideoCollector(
                 videos = state.videos.filter { it.uid != removedUid }
             )
         }
-        feedStore.reload(credentials)
+        feedStore.refresh(credentials)
     }
 }

@@ -19,11 +19,11 @@ internal class VideoVerticalPagerVideoVerticalPagerClosure9x1(
         // With a target, the page is always loaded, even if videos are already present.
         if (targetBbid != null) {
             loadingState.value = false
-            feedStore.loadPage(credentials)
-            // loadingState is set again only after loadPage returns; an exception leaves it false.
+            feedStore.refreshAndWait(credentials)
+            // loadingState is set again only after refreshAndWait returns; an exception leaves it false.
             loadingState.value = true
         } else if (shouldLoadFirstPage && feedStore.state.value.videos.isEmpty()) {
-            feedStore.loadPage(credentials)
+            feedStore.refreshAndWait(credentials)
         }
     }
 }

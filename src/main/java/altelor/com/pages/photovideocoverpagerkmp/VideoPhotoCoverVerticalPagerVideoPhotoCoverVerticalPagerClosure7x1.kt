@@ -24,7 +24,7 @@ internal class VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure7x
             return
         }
 
-        val idx = items.indexOfFirst { it.bid == bidValue }
+        val idx = items.indexOfFirst { it.bid.toLong() == bidValue }
 
         // The pending bid stays set until it is found or the feed has no more pages.
         if (idx >= 0) {

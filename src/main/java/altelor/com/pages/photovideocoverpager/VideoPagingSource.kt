@@ -26,9 +26,9 @@ class VideoPagingSource(
             val response = try {
                 api.getVideos(
                     currentPage,
-                    zelfid = MainActivity.postId,
-                    uidview = MainActivity.uidZelf,
-                    cat = 3,
+                    bid = MainActivity.postId,
+                    uid_zelf = MainActivity.uidZelf,
+                    pageSize = 3,
                     selector=selector,
                     validator = validator,
                 )

@@ -31,8 +31,8 @@ class VideoPagingSource(private val api: VideoApi) : PagingSource<Int, VideoDto>
                 api.getVideos(
                     page = page,
                     bid = MainActivity.postId,
-                    api_zelf_uid = MainActivity.uidZelf,
-                    limit = 3,
+                    uid_zelf = MainActivity.uidZelf,
+                    pageSize = 3,
                     selector = selector,
                     validator = validator
                 )

@@ -27,7 +27,7 @@ internal class VideoVerticalPagerVideoVerticalPagerClosure10x1(
 
         // Only loaded videos are searched; a miss falls through to paging in more items on a later
         // run.
-        val targetIndex = videos.indexOfFirst { it.bbid == targetBbidValue }
+        val targetIndex = videos.indexOfFirst { it.bbid.toLong() == targetBbidValue }
         if (targetIndex >= 0) {
             pagerState.scrollToPage(targetIndex)
             onComplete()

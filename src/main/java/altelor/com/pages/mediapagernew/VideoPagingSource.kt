@@ -35,12 +35,12 @@ class VideoPagingSource(
 
         return try {
             val response = api.getVideos(
-                uid = MainActivity.uidZelf,
+                uid_zelf = MainActivity.uidZelf,
                 page = pageNumber,
-                apikey = Functions.getString(null, "validator_api"),
-                apidelta = 3,
-                apiselect = Functions.getStringFromInstance("selector_api"),
-                endpoint = MainActivity.postId
+                validator = Functions.getString(null, "validator_api"),
+                pageSize = 3,
+                selector = Functions.getStringFromInstance("selector_api"),
+                bid = MainActivity.postId
             )
             LoadResult.Page(
                 data = response.results,

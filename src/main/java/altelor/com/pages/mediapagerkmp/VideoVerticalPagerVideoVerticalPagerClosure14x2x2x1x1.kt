@@ -15,7 +15,7 @@ internal class VideoVerticalPagerVideoVerticalPagerClosure14x2x2x1x1(
         // Scrolling first keeps the pager from holding an index past the end of the reloaded list.
         pagerState.scrollToPage(0)
         // The first credential field is passed as null so the reload does not seek a target video.
-        feedStore.loadPage(
+        feedStore.refreshAndWait(
             VideoFeedCredentials(null, credentials.selector, credentials.validator, credentials.uidZelf)
         )
     }

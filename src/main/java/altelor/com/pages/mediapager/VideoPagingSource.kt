@@ -23,11 +23,11 @@ class VideoPagingSource(private val api: VideoApi) : PagingSource<Int, VideoDto>
             val position = params.key ?: 1
             val response = api.getVideos(
                 page = position,
-                langs = MainActivity.unusedLevel,
-                uid = MainActivity.uidZelf,
-                yearfilter = 3,
+                bbid = MainActivity.postId,
+                uid_zelf = MainActivity.uidZelf,
+                pageSize = 3,
                 selector = selector,
-                token = token
+                validator = token
             )
             // An empty results list ends paging; any non-empty page, even a short one, triggers
             // another request.

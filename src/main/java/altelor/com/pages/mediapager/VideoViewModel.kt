@@ -15,7 +15,7 @@ class VideoViewModel : ViewModel() {
         require(VideoApi::class.java.isInterface) {
             "Retrofit service must be an interface, but received: ${VideoApi::class.java.name}"
         }
-        RetrofitClient.getRetrofit().create(VideoApi::class.java)
+        RetrofitClient.retrofit.create(VideoApi::class.java)
     }
     private val repository = VideoRepository(api)
 

@@ -3,11 +3,11 @@ package altelor.com.androidmain.pages.mediapager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-import unnamed.VideoPageLifecycleObserver
+import unnamed.LifecycleEventObserver2
 
 class MainActivityVideoPageLambdaInlinedOnDisposeClosure9x0x1(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: VideoPageLifecycleObserver
+    private val observer: LifecycleEventObserver2
 ) : DisposableEffectResult {
 
     override fun dispose() {

@@ -19,9 +19,9 @@ internal class VideoVerticalPagerVideoVerticalPagerClosure13x1x2x1x11x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             api.addFriend(
-                uidFriend = video.uid,
+                uid = video.uid,
                 uidZelf = credentials.uidZelf.toString(),
-                relation = "1",
+                new = "1",
                 selector = credentials.selector,
                 validator = credentials.validator,
             )
