@@ -76,6 +76,8 @@ fun VideoVerticalPager(
         VideoFeedCredentials(videoId?.takeIf { it in 1..Int.MAX_VALUE.toLong() }?.toInt(), authStore.selectorApi, authStore.validatorApi, authStore.uid2)
     }
     val pagerState = rememberPagerState(pageCount = { videos.size })
+    // A profile blocked elsewhere (TimelineRefreshEvents) leaves the feed at once, then the feed reloads.
+    LaunchedEffect(credentials, block = VideoVerticalPagerVideoVerticalPagerClosure8x1(videoFeedStore, credentials))
     LaunchedEffect(credentials) {
         if (videoId != null) {
             videoFeedStore.refreshAndWait(credentials)

@@ -57,6 +57,7 @@ fun VideoPhotoCoverVerticalPager(
     }
     val pagerState = rememberPagerState(pageCount = { items.size })
     LaunchedEffect(credentials) { feedStore.refresh(credentials) }
+    LaunchedEffect(credentials, block = VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure5x1(feedStore, credentials))
     LaunchedEffect(
         pagerState.currentPage, items.size, isActive,
         block = VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure8x1(isActive, items, pagerState, feedStore, credentials, state)

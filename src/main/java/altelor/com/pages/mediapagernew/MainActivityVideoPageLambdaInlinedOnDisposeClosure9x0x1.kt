@@ -16,5 +16,5 @@ class MainActivityVideoPageLambdaInlinedOnDisposeClosure9x0x1(
      * Removes the observer from the owner when the effect leaves composition, so it cannot fire
      * for a screen no longer shown.
      */
-    override fun dispose() { owner.lifecycle.c(observer) }
+    override fun dispose() { owner.lifecycle.removeObserver(observer) }
 }

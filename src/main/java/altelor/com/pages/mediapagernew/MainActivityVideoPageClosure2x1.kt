@@ -19,9 +19,9 @@ internal class MainActivityVideoPageClosure2x1(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (playWhenReady) {
-            player.m(MediaItem.fromUri(mediaUrl))
+            player.setMediaItem(MediaItem.fromUri(mediaUrl))
             // Both calls run after the item is set, so play starts on the freshly loaded media.
-            player.d(); player.play()
+            player.prepare(); player.play()
         } else {
             player.pause()
         }

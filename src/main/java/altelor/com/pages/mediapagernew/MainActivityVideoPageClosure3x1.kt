@@ -25,7 +25,7 @@ internal class MainActivityVideoPageClosure3x1(
         if (!autoPlay) return
         while (true) {
             if (!durationKnown.value) {
-                position.value      = player.b0()
+                position.value      = player.currentPosition
                 // Clamped at zero, so an unknown duration, which is negative, becomes 0 rather
                 // than a negative value.
                 durationState.value = player.duration.coerceAtLeast(0)

@@ -14,9 +14,9 @@ internal class VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure5x
         // This suspends for as long as the scope lives, and each uid is fully handled, filter then
         // refresh, before the next one is taken.
         TimelineRefreshEvents.refreshes.collect { uid ->
-            feedStore.state.update {
+            feedStore.mutableState.update {
                 // Posts of that uid are removed at once, before the refresh returns.
-                it.copy(posts = it.posts.filterNot { post -> post.uid == uid })
+                it.copy(videos = it.videos.filterNot { post -> post.uid == uid })
             }
             feedStore.refresh(credentials)
         }
