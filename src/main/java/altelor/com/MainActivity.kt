@@ -149,6 +149,8 @@ class MainActivity : Hilt_MainActivity() {
         var cachedJson: JSONObject? = null
         var langJson: JSONObject? = null
         var uidZelf: Int? = null
+        // read by the androidmain home's feed (pr_exists); nothing sets it, as in MainActivityAndroidMain
+        var isFirstLaunch: Boolean = true
         var unusedUserId: Int? = null
         var usernameStr: String? = null
         var loggedIn = false

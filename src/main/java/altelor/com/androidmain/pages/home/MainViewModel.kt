@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ import altelor.com.androidmain.pages.home.data.BookRepository
 import altelor.com.androidmain.pages.home.data.room.AppDatabase
 import altelor.com.androidmain.pages.home.data.room.HomeEntity
 import altelor.com.androidmain.pages.home.like.PostRepository
-import altelor.com.androidmain.pages.profile.addfriend.UserRepository
+import altelor.com.pages.profile.addfriend.UserRepository
 import altelor.com.upload.GlobalUploadManager
 import altelor.com.upload.UploadStatus
 
@@ -80,8 +80,8 @@ class MainViewModel @Inject constructor(
      val liveRooms: StateFlow<List<LiveRooms>> = _LiveRooms
 
      // Location updates
-     private val _lat = MutableStateFlow(MainActivity.lat)
-     private val _lon = MutableStateFlow(MainActivity.lon)
+     private val _lat = MutableStateFlow(MainActivity.lat ?: "")
+     private val _lon = MutableStateFlow(MainActivity.lon ?: "")
 
     /**
      * The pager is rebuilt only when the latitude/longitude pair changes; flatMapLatest drops the
@@ -90,7 +90,7 @@ class MainViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val bookPager: Flow<PagingData<Home>> = combine(_lat, _lon) { lat, lon -> lat to lon }
         .distinctUntilChanged()
-        .flatMapLatest(MainViewModelSpecialInlinedFlatMapLatestClosure(this))
+        .transformLatest(BookPagerFlatMapTransform(this))
         .cachedIn(viewModelScope)
 
     // User's location
@@ -110,7 +110,7 @@ class MainViewModel @Inject constructor(
 
          ),
          pagingSourceFactory = {
-             AddFriendsPagingSource(repo = addFriendsRepo)
+             AddFriendsPagingSource(repository = addFriendsRepo)
          }
 
 
@@ -132,7 +132,7 @@ class MainViewModel @Inject constructor(
          combine(
              addFriendsPager,
              sentFriendRequests ?: MutableStateFlow(emptySet<Int>()),
-             MainViewModelFilteredAddFriendsClosure()
+             FilteredAddFriendsTransform()
          ).cachedIn(viewModelScope)
 
      // Upload progress
@@ -171,12 +171,12 @@ class MainViewModel @Inject constructor(
     // returns silently.
     if (c == null) return
     globalUploadManager.uploadPost(
-        message = mes,
-        latitude = lat,
-        longitude = lon,
-        photoUris = photos,
+        title = mes.orEmpty(),
+        body = lat.orEmpty(),
+        category = lon.orEmpty(),
+        uris = photos,
         context = c,
-        userId = MainActivity.getChatUserId()
+        index = MainActivity.getChatUserId()
       )
          }
 
@@ -249,13 +249,13 @@ class MainViewModel @Inject constructor(
              )}
 
      fun Uri.toRequestBody(context: Context, mimeType: String): RequestBody {
-         return MainViewModelToRequestBodyClosure(context, this, mimeType)
+         return UriRequestBody(context, this, mimeType)
      }
 
      fun updatePostLove(postId: Int?, loved: Boolean, loves: Int) {
          if (postId != null) {
              // A null post id is ignored, so no love update is launched for posts without an id.
-             viewModelScope.launch(block = MainViewModelUpdatePostLoveClosure(this, postId, loved, loves))
+             viewModelScope.launch(block = UpdatePostLoveAction(this, postId, loved, loves))
          }
      }
 

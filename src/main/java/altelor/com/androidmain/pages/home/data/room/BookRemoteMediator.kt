@@ -52,7 +52,7 @@ class BookRemoteMediator(
 
             // The request offset comes from the row count, while sortOrder is based on
             // MAX(sort_order). Skipped results with no bid leave gaps, so the two can drift apart.
-            val response = repo.getBooks(offsetManual, limit, selectorResolved, validatorResolved, lat, lon)
+            val response = repo.getBooks(offsetManual, limit, selectorResolved, validatorResolved, lat.orEmpty(), lon.orEmpty())
 
             // Runs before anything is written, so the callback still sees the response if the
             // database write later fails.

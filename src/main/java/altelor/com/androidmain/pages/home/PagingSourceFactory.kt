@@ -3,7 +3,7 @@ package altelor.com.androidmain.pages.home
 import altelor.com.androidmain.pages.home.data.room.HomeEntity
 
 class PagingSourceFactory(private val viewModel: MainViewModel) :
-    kotlin.jvm.functions.Function0<androidx.paging.PagingSource<Int, altelor.com.androidmain.pages.home.data.room.HomeEntity>> {
+    () -> androidx.paging.PagingSource<Int, altelor.com.androidmain.pages.home.data.room.HomeEntity> {
 
     /**
      * Returns a new DAO source on each call, since a Pager needs a fresh PagingSource after every

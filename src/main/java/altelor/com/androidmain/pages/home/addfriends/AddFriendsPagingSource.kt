@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
 import altelor.com.androidmain.FunctionsAM
-import altelor.com.androidmain.MainActivityAndroidMain
+import altelor.com.MainActivity
 
 class AddFriendsPagingSource (
     private val repository: AddFriendsRepository
@@ -57,7 +57,7 @@ class AddFriendsPagingSource (
                 // A 401 additionally signals the activity flow; tryEmit does not suspend and may
                 // drop the signal if the flow cannot accept it.
                 if(e.code() == 401) {
-                    MainActivityAndroidMain.flow.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
                 // Every branch rethrows, so the outer catch turns each failure into
                 // LoadResult.Error and paging can retry.

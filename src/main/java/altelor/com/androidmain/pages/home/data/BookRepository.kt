@@ -5,7 +5,6 @@ import android.util.Log
 import java.io.IOException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.home.ApiHomeProfileResponse
 
 class BookRepository {
@@ -31,7 +30,7 @@ class BookRepository {
                     limit = limit,
                     uid_zelf = MainActivity.uidZelf,
                     with_group = 1,
-                    pr_exists = if (MainActivityAndroidMain.isFirstLaunch) 1 else 0,
+                    pr_exists = if (MainActivity.isFirstLaunch) 1 else 0,
                     lat = lat,
                     lon = lon,
                     selector = selector,

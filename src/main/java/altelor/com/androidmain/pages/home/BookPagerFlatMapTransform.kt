@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.home
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.map
 
 import altelor.com.androidmain.pages.home.data.room.BookRemoteMediator
 
+@OptIn(ExperimentalPagingApi::class)
 class BookPagerFlatMapTransform(private val viewModel: MainViewModel) : suspend (
     kotlinx.coroutines.flow.FlowCollector<androidx.paging.PagingData<Home>>, kotlin.Pair<String, String>
 ) -> Unit {
@@ -22,7 +24,7 @@ class BookPagerFlatMapTransform(private val viewModel: MainViewModel) : suspend 
         val pager = Pager(
             PagingConfig(pageSize = 20, prefetchDistance = 2, enablePlaceholders = false, initialLoadSize = 40),
             remoteMediator = BookRemoteMediator(
-                viewModel.repo, viewModel.database, it.first, it.second, BookPagerCallback(viewModel)
+                viewModel.repo, viewModel.database, it.first, it.second, MainViewModelBookPagerClosure2x1(viewModel)
             ),
             pagingSourceFactory = PagingSourceFactory(viewModel)
         )
@@ -31,7 +33,7 @@ class BookPagerFlatMapTransform(private val viewModel: MainViewModel) : suspend 
         collector.emitAll(
             pager.flow.map {
                 it.map {
-                    viewModel.toHome(it)
+                    with(viewModel) { it.toHome() }
                 }
             }
         )
