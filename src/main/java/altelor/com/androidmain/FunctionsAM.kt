@@ -44,6 +44,11 @@ class FunctionsAM {
         /** A blank gap of the given size, between the items of a column or row. */
         @Composable
         fun Spacers(size: Dp) = Spacer(Modifier.size(size))
+
+        /** Whether the system's night mode is on (the home's account switcher reads it). */
+        fun isDarkTheme(context: Context): Boolean =
+            (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+                android.content.res.Configuration.UI_MODE_NIGHT_YES
         private var prefs:SharedPreferences? = null
 
         /**

@@ -1072,7 +1072,7 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
     if (postId != null) {
         val commentsViewModel = hiltViewModel<altelor.com.androidmain.pages.comments.MainViewModel>()
         val comments = commentsViewModel.bookPager.collectAsLazyPagingItems()
-        val barItem2 = commentsViewModel.barItem2
+        val barItem2 = commentsViewModel.BarItem2
         // The effect restarts when the post id or view model changes, so the comments follow the
         // selected post.
         LaunchedEffect(commentsViewModel, postId, HomePageMainScreenClosure4x1x1(postId, commentsViewModel))
@@ -1101,7 +1101,7 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
 fun ProfilePhotosScreen(navController: NavController) {
     val viewModel =
         hiltViewModel<altelor.com.androidmain.pages.profile.photos.MainViewModel>()
-    val memberPosts = viewModel.bookPager.collectAsLazyPagingItems()
+    val memberPosts = viewModel.books.collectAsLazyPagingItems()
     Scaffold { innerPaddingValues ->
     }
 }

@@ -6,7 +6,7 @@ import altelor.com.androidmain.pages.home.data.AddBarResponse
 import unnamed.CommonUtils
 
 class BookRepository {
-    private val service: BookService
+    internal val service: BookService
     init {
         // Built once per repository instance against the fixed base URL; endpoint paths in
         // BookService are relative to it.

@@ -45,7 +45,7 @@ class CommentRemoteMediator(
             }
 
             val searchIdentifier = FunctionsAM.getStringPrefOn("selector_api")
-            val validatorApi = FunctionsAM.getStringPref(action = "validator_api")
+            val validatorApi = FunctionsAM.getStringPref("validator_api")
 
             val targetPosition = postBid.toString()
             val bookId = targetPosition
@@ -88,7 +88,7 @@ class CommentRemoteMediator(
                             first_name = it.first_name,
                             photo_video = it.photo_video,
                             comment = it.comment,
-                            parentBid = postBid,
+                            postBid = postBid,
                             sortOrder = sortOrder + (iter + 1)
                         )
                     }
