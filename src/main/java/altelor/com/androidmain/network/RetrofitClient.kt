@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
+import altelor.com.androidmain.FunctionsAM
 
 object RetrofitClient {
 
@@ -29,11 +30,12 @@ object RetrofitClient {
     }
 
     /**
-     * This builder sets no base URL, so Retrofit's build rejects it when the first getService call
-     * triggers this lazy value.
+     * The shared instance of getService: the androidmain server's api directory.
      */
     private val retrofitLazy: Lazy<Retrofit> = lazy {
         Retrofit.Builder()
+            .baseUrl(FunctionsAM.BASE_URL + "/ajax/app/")
+            .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
     }

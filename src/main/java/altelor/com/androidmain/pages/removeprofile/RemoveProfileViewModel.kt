@@ -17,6 +17,23 @@ class RemoveProfileViewModel(
     public var uiState by mutableStateOf<RemoveProfileUiState>(RemoveProfileUiState.Idle)
         private set
 
+    // The passphrase dialog of HomePageKt's RemoveProfileScreen: what was typed, whether it shows
+    // in clear, and the confirmation, which removes the profile with it.
+    var passphrase by mutableStateOf("")
+        private set
+    var isPasswordVisible by mutableStateOf(false)
+        private set
+
+    fun onPassphraseChange(value: String) {
+        passphrase = value
+    }
+
+    fun onTogglePasswordVisibility() {
+        isPasswordVisible = !isPasswordVisible
+    }
+
+    fun verifyPassphraseAndProceed() = removeProfile(passphrase)
+
     fun removeProfile(password: String) {
         // Each call starts a new coroutine; repeated taps run in parallel and the last result to
         // arrive wins.

@@ -6,7 +6,7 @@ import altelor.com.androidmain.pages.home.data.AddBarResponse
 import unnamed.CommonUtils
 
 class BookRepository {
-    internal val service: BookService
+    val service: BookService
     init {
         // Built once per repository instance against the fixed base URL; endpoint paths in
         // BookService are relative to it.
@@ -18,7 +18,7 @@ class BookRepository {
     }
 
     suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
-        // Reads shared state on MainActivityAndroidMain at call time, so the comment goes to
+        // Reads shared state on MainActivity at call time, so the comment goes to
         // whatever post and user are pending then.
         val ido = MainActivity.postId
         val ido_zelf = MainActivity.uidZelf

@@ -45,7 +45,7 @@ class CommentRemoteMediator(
             }
 
             val searchIdentifier = FunctionsAM.getStringPrefOn("selector_api")
-            val validatorApi = FunctionsAM.getStringPref("validator_api")
+            val validatorApi = FunctionsAM.getStringPref(key = "validator_api")
 
             val targetPosition = postBid.toString()
             val bookId = targetPosition

@@ -33,7 +33,7 @@ class AccountTypeViewModel @Inject constructor(
                 val validator = FunctionsAM.getStringPref( "validator_api")
                 val uid = MainActivity.uidZelf.toString()
                 val response = apiService.getAccountType(
-                    uid = uid,
+                    uid_zelf = uid,
                     selector = selector,
                     validator = validator,
                     )
@@ -68,7 +68,7 @@ class AccountTypeViewModel @Inject constructor(
                 val uid = MainActivity.uidZelf.toString()
                 val request = UpdateAccountTypeRequest(newType, uid)
                 val response = apiService.updateAccountType(
-                    body = request,
+                    request = request,
                     selector = selector,
                     validator = validator,
                 )

@@ -58,7 +58,7 @@ import altelor.com.network.OnlineUsersRepository
  * but with a URL that ends in "null".
  */
 @Composable
-fun HomeVideoCard(video: Home?, controller: NavHostController, online_ids: Set<String?>) {
+fun HomeVideoCard(video: Home?, controller: NavHostController, online_ids: Set<Int>) {
     val url = "${FunctionsAM.BASE_URL}${video?.uid_photo}"
 
     val context = LocalContext.current
@@ -94,7 +94,7 @@ fun HomeVideoCard(video: Home?, controller: NavHostController, online_ids: Set<S
                     .zIndex(0f)
                     .fillMaxSize()
                     .clip(RoundedCornerShape(15.dp))
-                    .clickable { controller.navigate(video?.uid ?: "") },
+                    .clickable { controller.navigate(video?.uid?.toString() ?: "") },
                 contentScale = ContentScale.Crop
             )
 
