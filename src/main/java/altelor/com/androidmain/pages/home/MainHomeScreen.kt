@@ -15,6 +15,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material.icons.outlined.ThumbUp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -31,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
@@ -41,8 +44,8 @@ import altelor.com.androidmain.FunctionsAM
 /**
  * The androidmain home feed, page 0 of the home tab (only its closures stand in the first commit,
  * beside this file and in src/pending/java): the live rooms of the people the user follows, then the
- * posts of [items], each with its author, text, picture and love button ([MainViewModel.updatePostLove]).
- * A finished upload reloads the feed ([MainHomeScreenMainHomeScreenClosure6x1x1x1]).
+ * posts of [items], each with its author, text, picture, love button ([MainViewModel.updatePostLove]) and like
+ * button ([LikeButtonViewModel]). A finished upload reloads the feed ([MainHomeScreenMainHomeScreenClosure6x1x1]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -53,7 +56,9 @@ fun MainHomeScreen(
     scrollBehavior: TopAppBarScrollBehavior,
     viewModel: MainViewModel
 ) {
-    LaunchedEffect(viewModel) { viewModel.refreshEvents.collect(MainHomeScreenMainHomeScreenClosure6x1x1x1(items)) }
+    LaunchedEffect(viewModel, block = MainHomeScreenMainHomeScreenClosure6x1x1(viewModel, items))
+    val likeModel: LikeButtonViewModel = viewModel(factory = LikeButtonViewModelFactory(viewModel.postRepository))
+    val likes by likeModel.likes.collectAsState()
     LaunchedEffect(items.loadState.refresh, block = MainHomeScreenMainHomeScreenClosure6x2x1(items))
     val liveRooms by viewModel.liveRooms.collectAsState()
 
@@ -100,6 +105,10 @@ fun MainHomeScreen(
                         Icon(if (loved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
                     }
                     Text(loves.toString())
+                    val liked = likes[post.bid] ?: (post.liked == true)
+                    IconButton(onClick = { post.bid?.let { likeModel.toggleLikePost(it, !liked) } }) {
+                        Icon(if (liked) Icons.Filled.ThumbUp else Icons.Outlined.ThumbUp, contentDescription = null)
+                    }
                     Text("  ${post.comments ?: 0} \uD83D\uDCAC")
                 }
             }
