@@ -8,7 +8,6 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
-import altelor.com.pages.usernamekmp.AvailabilityResponse
 
 /**
  * Every call sends the X-Selector and X-Validator header pair along with its own parameters.
