@@ -1,12 +1,13 @@
 package altelor.com.androidmain.pages.username
 
+import altelor.com.pages.username.AccountTypeResponse
+import altelor.com.pages.usernamekmp.AvailabilityResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
-import altelor.com.pages.usernamekmp.AvailabilityResponse
 
 /**
  * Every call sends the X-Selector and X-Validator header pair along with its own parameters.
