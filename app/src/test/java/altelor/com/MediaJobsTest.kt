@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasContentDescription
@@ -81,9 +80,6 @@ class MediaJobsTest {
         val ann = StubAccounts.newUser()
         val photo = Uri.parse("content://altelor.test.gallery/photo/41")
         shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png()) }
-        // location is off on this phone, so the post goes out at once, without coordinates
-        val locations = context.getSystemService(LocationManager::class.java)
-        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { shadowOf(locations).setProviderEnabled(it, false) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.logInKmp(ann)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
