@@ -1,6 +1,13 @@
 package altelor.com
 
+import android.content.Context
+
 /**
- * Empty singleton with no members.
+ * The room identity a LiveKit token is asked for: a viewer is known by their user id, the broadcaster by the
+ * identity "broadcaster" that the viewer screens look for.
  */
-object LiveKitIdentity
+object LiveKitIdentity {
+    fun viewerIdentity(uid: Long, context: Context): String = uid.toString()
+
+    fun broadcasterIdentity(uid: Long, context: Context): String = "broadcaster"
+}

@@ -15,7 +15,7 @@ object RetrofitClient {
      * Unknown keys are skipped and lenient parsing is on, so extra or loosely quoted response
      * fields do not fail decoding.
      */
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         prettyPrint = true
         isLenient = true

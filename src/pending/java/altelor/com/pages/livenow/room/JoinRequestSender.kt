@@ -7,7 +7,7 @@ class JoinRequestSender(
     private val room: Room,
     private val text: String,
     private val sentState: androidx.compose.runtime.MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         room.localParticipant.publishData(text.toByteArray())

@@ -1,5 +1,6 @@
 package altelor.com.pages.livekit
 
+import app.com.pages.livekit.LiveChatItem
 import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun scrollToLastItem(chatMessages: List<LiveChatItem>, listState: LazyListState) {

@@ -1,5 +1,7 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveChatItem
+
 /**
  * Key provider that returns null for every chat item.
  */

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveChatItem
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import io.livekit.android.room.Room

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveChatItem
 import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun scrollToLastItem(

@@ -44,6 +44,7 @@ import androidx.navigation.NavController
 import io.livekit.android.RoomOptions
 import io.livekit.android.compose.local.RoomScope
 import io.livekit.android.events.RoomEvent
+import io.livekit.android.events.collect
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
 import io.livekit.android.room.track.LocalTrackPublication
@@ -109,7 +110,7 @@ fun GoLiveScreen(
                         // Only JOIN_REQUEST adds to the queue. The same identity sent twice is
                         // queued twice, so the dialog can reappear for a sender already answered.
                         if (message != null && message.type == "JOIN_REQUEST") {
-                            pendingRequests.add(message.senderIdentity)
+                            message.senderIdentity?.let { pendingRequests.add(it) }
                         }
                     }
 
@@ -437,8 +438,8 @@ suspend fun sendJoinResponse(
     val message = LiveKitControlMessage(
         type = "JOIN_RESPONSE",
         senderIdentity = room.localParticipant.identity?.value ?: "broadcaster",
-        target = identity,
-        accepted = accepted
+        targetIdentity = identity,
+        approved = accepted
     )
 
     val bytes = RetrofitClient.json.encodeToString(

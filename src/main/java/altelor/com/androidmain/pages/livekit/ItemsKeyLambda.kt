@@ -1,5 +1,7 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveChatItem
+
 internal class ItemsKeyLambda(
     val contentType: ItemsDefaultKey,
     val items: List<LiveChatItem>,

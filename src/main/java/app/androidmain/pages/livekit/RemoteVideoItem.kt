@@ -5,4 +5,4 @@ import io.livekit.android.room.track.VideoTrack
 /**
  * Pairs a remote participant's identity with one of their video tracks.
  */
-internal data class RemoteVideoItem(val identity: String, val track: VideoTrack)
+data class RemoteVideoItem(val identity: String, val track: VideoTrack)

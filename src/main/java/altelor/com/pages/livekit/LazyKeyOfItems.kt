@@ -1,5 +1,7 @@
 package altelor.com.pages.livekit
 
+import app.com.pages.livekit.LiveChatItem
+
 private class LazyKeyOfItems(
     private val contentType: LazyKeyNull,
     private val items: List<LiveChatItem>

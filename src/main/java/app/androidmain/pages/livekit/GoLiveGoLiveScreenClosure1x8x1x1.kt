@@ -9,7 +9,7 @@ internal class GoLiveGoLiveScreenClosure1x8x1x1(
     private val room: Room,
     private val identity: String,
     private val participants: SnapshotStateList<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * If sending the denial throws, the identity stays pending and can be retried.
      */

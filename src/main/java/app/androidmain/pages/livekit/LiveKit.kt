@@ -11,12 +11,12 @@ import io.livekit.android.room.track.VideoTrack
  * and rendering for this track.
  */
 @Composable
-actual fun LiveKitVideo(
+fun LiveKitVideo(
     track: VideoTrack, modifier: Modifier,room: Room?
 ) {
     VideoTrackView(
         videoTrack = track,
         modifier = modifier,
-        room = room
+        passedRoom = room
     )
 }

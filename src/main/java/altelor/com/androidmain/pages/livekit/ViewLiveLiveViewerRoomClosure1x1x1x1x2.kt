@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveChatItem
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class ViewLiveLiveViewerRoomClosure1x1x1x1x2(

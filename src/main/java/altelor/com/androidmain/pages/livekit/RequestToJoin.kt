@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.livekit
 
+import app.androidmain.pages.livekit.LiveKitControlMessage
 import androidx.compose.runtime.MutableState
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability

@@ -9,7 +9,7 @@ internal class GoLiveGoLiveScreenClosure1x7x1x1(
     private val room: Room,
     private val identity: String,
     private val participants: SnapshotStateList<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * If sending the response throws, the identity stays pending, so the request can be answered
      * again.

@@ -15,6 +15,6 @@ fun VideoTrackPanel(track: VideoTrack, modifier: Modifier, room: Room?) {
   VideoTrackView(
     videoTrack = track,
     modifier = modifier,
-    room = room
+    passedRoom = room
   )
 }

@@ -1,5 +1,7 @@
 package altelor.com.pages.livekit
 
+import app.com.pages.livekit.LiveChatItem
+
 internal class IndexedItems(
         val keyFunction: DefaultItemKey,
         val items: List<LiveChatItem>,

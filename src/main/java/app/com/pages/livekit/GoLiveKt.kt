@@ -43,6 +43,7 @@ import androidx.navigation.NavController
 import io.livekit.android.RoomOptions
 import io.livekit.android.compose.local.RoomScope
 import io.livekit.android.events.RoomEvent
+import io.livekit.android.events.collect
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
 import io.livekit.android.room.track.LocalTrackPublication
@@ -74,7 +75,7 @@ fun GoLiveContent(
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         if (videoTrack != null) {
-            LiveVideoView(videoTrack, Modifier.fillMaxSize(), room)
+            VideoTrackPanel(videoTrack, Modifier.fillMaxSize(), room)
         }
 
         // Video peserta remote di pojok kanan atas
@@ -85,7 +86,7 @@ fun GoLiveContent(
             ) {
                 remoteVideos.forEach { item ->
                     Box(modifier = Modifier.size(120.dp, 160.dp)) {
-                        LiveVideoView(item.track, Modifier.fillMaxSize(), room)
+                        VideoTrackPanel(item.track, Modifier.fillMaxSize(), room)
                         Surface(modifier = Modifier.align(Alignment.BottomStart).padding(4.dp)) {
                             Text(text = item.identity, modifier = Modifier.padding(4.dp))
                         }
@@ -308,7 +309,7 @@ fun GoLiveScreen(
                             // Any type other than "PESAN" or "JOIN_REQUEST" is dropped without a
                             // trace, and that includes JOIN_RESPONSE packets sent by other peers.
                             when (decoded.type) {
-                                "PESAN" -> chatMessages.add("$senderName: ${decoded.message}")
+                                "PESAN" -> chatMessages.add("$senderName: ${decoded.targetIdentity}")
                                 "JOIN_REQUEST" -> joinRequests.add(senderName)
                             }
                         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import io.livekit.android.room.track.VideoTrack
 /**
  * Pairs a participant identity with its video track; data class equality compares both fields.
  */
-private data class RemoteVideoItem(
+data class RemoteVideoItem(
   val identity: String,
   val track: VideoTrack
 )

@@ -1,6 +1,7 @@
 package altelor.com.pages.golive
 
 import androidx.compose.runtime.MutableState
+import app.com.pages.golive.LiveChatItem
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
