@@ -3,17 +3,17 @@ package altelor.com.incomingcall
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Decline action bound to the screen; invoke calls declineCall on the receiver, which must be an
+ * Second decline reference with the same behavior; invoke calls declineCall on the bound
  * IncomingCallActivity.
  */
-internal class IncomingCallActivityOnCreateClosure2x2x1(
+internal class IncomingCallActivityOnCreateClosure2x3x1(
   arity: Int,
   receiver: Any?,
   owner: Class<*>,
   name: String,
   signature: String,
   flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
   override fun invoke() {
     (receiver as IncomingCallActivity).declineCall()
   }

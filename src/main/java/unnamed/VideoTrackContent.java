@@ -34,7 +34,7 @@ public final class VideoTrackContent  implements Function2 {
                 composer = (Composer)o;
                 ((Integer)o1).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                altelor.com.androidmain.pages.livekit.LiveKitKt.LiveKitVideo(track, modifier, room, composer, i);
+                app.androidmain.pages.livekit.LiveKitKt.LiveKitVideo(track, modifier, room, composer, i);
                 return Unit.INSTANCE;
         }
     }

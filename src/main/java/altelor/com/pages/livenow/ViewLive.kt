@@ -124,7 +124,7 @@ fun LiveStreamViewerScreen(
 
             val tracks = rememberTracks()
             LazyColumn {
-                items(tracks) { track ->
+                items(tracks.value) { track ->
                     VideoTrackView(
                         trackReference = track,
                         modifier = Modifier.fillMaxWidth().height(300.dp)

@@ -32,11 +32,11 @@ public final class NavigateActionInvoker implements Function0 {
                 // Touches the companion first so a null companion fails here, before logout runs.
                 Functions.Companion.getClass();
                 Functions.Companion.logout(this.context, this.navController);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FunctionsAM.Companion.getClass();
                 FunctionsAM.Companion.logout(this.context, this.navController);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

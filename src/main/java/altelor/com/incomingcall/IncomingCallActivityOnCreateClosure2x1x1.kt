@@ -13,7 +13,7 @@ internal class IncomingCallActivityOnCreateClosure2x1x1(
   name: String,
   signature: String,
   flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
   override fun invoke() {
     (receiver as IncomingCallActivity).acceptCall()
   }

@@ -30,12 +30,12 @@ public final class DrawerCloseAction implements Function0 {
             default: {
                 MainAppKt.closeDrawer(this.drawerState, this.scope);
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 MainAppKt.closeDrawer(this.drawerState, this.scope);
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class LoginResultHandler implements Function1 {
                 }
                 // Loading ends in both cases, so the spinner never stays on after a result.
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (ok) {
                     mutableState3.setValue(liveViewerViewModel.getToken());
@@ -54,7 +54,7 @@ public final class LoginResultHandler implements Function1 {
                     mutableState2.setValue(liveViewerViewModel.getError());
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ internal class LiveNowScreenLiveNowScreenPullRefreshStateClosure1x1(
 	name: kotlin.String,
 	signature: kotlin.String,
 	flags: kotlin.Int
-) : FunctionReferenceImpl(arity, receiverWithBoundField, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiverWithBoundField, owner, name, signature, flags), Function0<Any?> {
 	override fun invoke() {
 		// The cast assumes the bound receiver is always a LiveNowFeedStore; any other receiver
 		// throws ClassCastException.
