@@ -21,7 +21,7 @@ internal class TokenReadyCallback(
             return
         }
         // No token means nothing to connect with, so both busy flags are cleared.
-        val token = viewModel.token ?: run {
+        val token = viewModel.getToken() ?: run {
             connecting.value = false
             loading.value = false
             return
