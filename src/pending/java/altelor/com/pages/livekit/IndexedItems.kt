@@ -1,9 +1,0 @@
-package altelor.com.pages.livekit
-
-internal class IndexedItems(
-        val keyFunction: DefaultItemKey,
-        val items: List<LiveChatItem>,
-) : (Int) -> Any? {
-
-    override fun invoke(index: Int) = keyFunction(items[index])
-}
