@@ -10,6 +10,7 @@ import altelor.com.pages.ChangePasswordScreen
 import altelor.com.pages.ChangePasswordVerifyScreen
 import altelor.com.pages.EulaScreen
 import altelor.com.pages.ForgotPage
+import altelor.com.pages.HomePage
 import altelor.com.pages.LanguageScreen
 import altelor.com.pages.LoginPage
 import altelor.com.pages.SwitchUserScreen
@@ -33,6 +34,7 @@ fun AppNavigation(startRoute: String) {
         composable("login") { LoginPage(navController) }
         composable("lang") { LanguageScreen(navController) }
         composable("kmp") { App(navController) }
+        composable("home") { HomePage(navController, manager) }
         composable("switchuser") { SwitchUserScreen(navController, LocalContext.current) }
         composable("forgot") { ForgotPage(navController) }
         composable("changepassword_verify") { ChangePasswordVerifyScreen(navController) }

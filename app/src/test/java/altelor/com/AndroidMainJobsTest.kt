@@ -4,11 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link. */
+/**
+ * The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link, and
+ * the G1 home that MainApp's logout leads to.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,6 +60,30 @@ class AndroidMainJobsTest {
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(link)).use {
             compose.showsText("Invalid or expired link")
             compose.showsText("Back to Login")
+        }
+    }
+
+    @Test
+    fun logoutFromMainAppsSettingsLandsOnTheHome() {
+        kmpFreshStart(context)
+        // the words the G1 language page stores (altelor_lang), which the G1 home reads
+        val words = org.json.JSONArray(api("setlang", mapOf("lid" to 1)))
+        val lang = org.json.JSONObject().apply { for (i in 0 until words.length()) words.getJSONObject(i).let { put(it.getString("word"), it.getString("value")) } }
+        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit().putString("altelor_lang", lang.toString()).commit()
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+            compose.waitForIdle()
+            compose.button("Settings").performClick()
+            compose.showsText("Log out")
+            compose.onAllNodesWithText("Log out")[0].performClick()
+            // the G1 home (androidmain MainScreen): its bottom bar, and the first of its gates, as the G1 prefs
+            // hold no confirmed email for a KMP login; the next start takes the G1 routes
+            compose.showsText("Confirm your email")
+            compose.showsText("ownprofile")
+            assertEquals(0, context.getSharedPreferences("altelor", Context.MODE_PRIVATE).getInt("ver", -1))
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HomePageKt")
+
 package altelor.com.androidmain.pages
 
 import android.content.Context
