@@ -44,8 +44,10 @@ import altelor.com.pages.profile.blockuser.ApiClient
 import altelor.com.upload.GlobalUploadManager
 import altelor.com.upload.UploadStatus
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val globalUploadManager: GlobalUploadManager,
@@ -263,7 +265,7 @@ class MainViewModel @Inject constructor(
         bar_media = bar_media,
         loves = loves ?: 0,
         loved = loved ?: false,
-        sort_order = sortOrder
+        sortOrder = sortOrder
     )
 
     private val _totalPages = MutableStateFlow<UserDto?>(null)
@@ -477,7 +479,7 @@ class MainViewModel @Inject constructor(
         )
     }
 
-    val uploadProgress: StateFlow<UploadStatus> = globalUploadManager.statusFlow
+    val uploadProgress: StateFlow<UploadStatus> = globalUploadManager.uploadStatus
 
 
     fun Uri.toRequestBody(context: Context, mimeType: String): RequestBody {

@@ -153,13 +153,13 @@ class BookRepository {
         }
     }
 
-    suspend fun getBooks(startIndex: Int, maxResults: Int, with_group: Int?, selector: String?, validator: String?): ApiHomeProfileResponse? {
+    suspend fun getBooks(startIndex: Int, maxResults: Int, with_group: Int?, selector: String?, validator: String?): ApiHomeProfileResponse {
         val uid = MainActivity.uidZelf
         // The same id fills uid_zelf and uid_zelf_app, and profile is fixed at 1.
         return service.getBooks(null, startIndex, maxResults, uid, uid, with_group, 1, selector, validator)
     }
 
-    suspend fun getBooksByCursor(cursor: String?, with_group: Int, selector: String?, validator: String?): ApiHomeProfileResponse? {
+    suspend fun getBooksByCursor(cursor: String?, with_group: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
         val uid = MainActivity.uidZelf
         // pr_exists is 1 only on the first page (no cursor); later pages send null so the query
         // omits it.

@@ -16,11 +16,11 @@ interface ProfileDao {
     // ── Profile ────────────────────────────────────────────────────────────────
 
     /** Get the cached profile header (null if never fetched). */
-    @Query("SELECT * FROM profile WHERE uid = :uid")
+    @Query("SELECT * FROM profile_data WHERE uid = :uid")
     suspend fun getProfile(uid: Int): ProfileEntity?
 
     /** Observe the cached profile header as a Flow for live UI updates. */
-    @Query("SELECT * FROM profile WHERE uid = :uid")
+    @Query("SELECT * FROM profile_data WHERE uid = :uid")
     fun getProfileFlow(uid: Int): Flow<ProfileEntity?>
 
     /** Insert or replace the profile header. */
@@ -57,18 +57,18 @@ interface ProfileDao {
     suspend fun clearPosts(profileUid: Int)
 
     /** Update a single post's like state and count. */
-    @Query("UPDATE profile_posts SET bidLiked = :liked, bidLike = :likes WHERE bid = :bid")
+    @Query("UPDATE profile_posts SET liked = :liked, likes = :likes WHERE bid = :bid")
     suspend fun updatePostLike(bid: Int, liked: Boolean, likes: Int)
 
     /** Update a single post's love state and count. */
-    @Query("UPDATE profile_posts SET bidLoved = :loved, bidLove = :loves WHERE bid = :bid")
+    @Query("UPDATE profile_posts SET loved = :loved, loves = :loves WHERE bid = :bid")
     suspend fun updatePostLove(bid: Int, loved: Boolean, loves: Int)
 
     /** Update the bio field in the profile cache. */
-    @Query("UPDATE profile SET profileBio = :bio WHERE uid = :uid")
+    @Query("UPDATE profile_data SET bio = :bio WHERE uid = :uid")
     suspend fun updateBio(uid: Int, bio: String)
 
     /** Update the isFollowing field in the profile cache. */
-    @Query("UPDATE profile SET isFollowing = :following WHERE uid = :uid")
+    @Query("UPDATE profile_data SET following = :following WHERE uid = :uid")
     suspend fun updateFollowing(uid: Int, following: Boolean)
 }

@@ -46,7 +46,7 @@ internal class MainViewModelLoadPageClosure(
                     val cachedPosts = viewModel.database
                         .profileDao()
                         .getPosts(profileId)
-                    viewModel._posts.value = cachedPosts.map(viewModel::toProfileHome)
+                    viewModel._posts.value = cachedPosts.map { with(viewModel) { it.toProfileHome() } }
                 } catch (e: Exception) {
                     Log.e("PROFILE_TIMELINE", "Failed to load cached profile timeline", e)
                 }
@@ -95,7 +95,7 @@ internal class MainViewModelLoadPageClosure(
             viewModel.database.withTransaction {
                 val dao = viewModel.database.profileDao()
                 page.profile?.let { profile ->
-                    dao.insertProfile(viewModel.toProfileEntity(profile, profileId))
+                    dao.insertProfile(with(viewModel) { profile.toProfileEntity(profileId) })
                 }
                 if (useCache) {
                     dao.clearPosts(profileId)

@@ -373,7 +373,7 @@ public class ProfileDao_Impl public constructor(
                         // bar_media is a non-null list on the entity, but the converter may still
                         // return null, and that case is stored as SQL NULL. An empty list is
                         // stored as whatever text the converter produces for it.
-                        val _tmp_3: List<BarMedia>? = entity.bar_media
+                        val _tmp_3: List<BarMedia> = entity.bar_media
                         val _tmp_4: String? = __converters.fromBarMedia(_tmp_3)
                         if (_tmp_4 == null) {
                           statement.bindNull(23)
@@ -533,7 +533,7 @@ public class ProfileDao_Impl public constructor(
                         } else {
                           statement.bindText(22, _tmptime)
                         }
-                        val _tmp_3: List<BarMedia>? = entity.bar_media
+                        val _tmp_3: List<BarMedia> = entity.bar_media
                         val _tmp_4: String? = __converters.fromBarMedia(_tmp_3)
                         if (_tmp_4 == null) {
                           statement.bindNull(23)

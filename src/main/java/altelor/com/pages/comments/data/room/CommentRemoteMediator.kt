@@ -43,12 +43,12 @@ class CommentRemoteMediator(
 
             val response: ApiHomeProfileResponse = repo.service.getBooks(
                 bid             = postBid.toString(),
-                offset          = start,
-                count           = limit,
-                session_bid     = MainActivity.uidZelf,
-                bid_user        = MainActivity.uidZelf,
-                selector_api    = selectorApi,
-                validator_api   = validatorApi
+                page            = start,
+                limit           = limit,
+                uid_zelf        = MainActivity.uidZelf,
+                uid_zelf_app    = MainActivity.uidZelf,
+                selector        = selectorApi,
+                validator       = validatorApi
             )
 
             // Notify the caller and persist the results
@@ -68,9 +68,8 @@ class CommentRemoteMediator(
                         first_name = item.first_name,
                         photo_video = item.photo_video,
                         comment = item.comment,
-                        parentBid = postBid,
-                        sortOrder = sortOrder + idx + 1,
-                        page = 1
+                        postBid = postBid,
+                        sortOrder = sortOrder + idx + 1
                     )
                 }
                 database.commentDao().upsertAll(entities)

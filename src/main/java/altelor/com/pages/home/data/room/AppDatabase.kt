@@ -2,8 +2,10 @@ package altelor.com.pages.home.data.room
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import altelor.com.pages.comments.data.room.CommentDao
 import altelor.com.pages.comments.data.room.CommentEntity
+import altelor.com.pages.profile.data.room.ProfileConverters
 import altelor.com.pages.profile.data.room.ProfileDao
 import altelor.com.pages.profile.data.room.ProfileEntity
 import altelor.com.pages.profile.data.room.ProfilePostEntity
@@ -24,6 +26,7 @@ import altelor.com.pages.profile.data.room.ProfilePostEntity
  * Bumping the version to 14 without a matching migration makes Room fail to open databases written
  * at an older version.
  */
+@TypeConverters(Converters::class, ProfileConverters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun homeDao(): HomeDao
     abstract fun profileDao(): ProfileDao

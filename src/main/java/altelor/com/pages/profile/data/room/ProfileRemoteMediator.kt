@@ -50,11 +50,11 @@ class ProfileRemoteMediator(
                 val offset = if (loadType == LoadType.REFRESH) 0 else dao.getPostCount(profileUid)
 
                 repo.getBooks(
-                    off = offset,
-                    by = loadSize,
-                    profile = profileUid,
-                    selectorApi = localSelector,
-                    validatorApi = localValidator
+                    startIndex = offset,
+                    maxResults = loadSize,
+                    with_group = profileUid,
+                    selector = localSelector,
+                    validator = localValidator
                 )
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
@@ -121,7 +121,7 @@ class ProfileRemoteMediator(
                     val uniqueId = r.bid ?: return@mapIndexedNotNull null
                     ProfilePostEntity(
                         bid = uniqueId,
-                        profile_uid = profileUid,
+                        profileUid = profileUid,
                         uid = r.uid,
                         uid_photo = r.uid_photo,
                         photo = r.photo,
@@ -143,7 +143,7 @@ class ProfileRemoteMediator(
                         live = r.live,
                         time = r.time,
                         bar_media = r.bar_media,
-                        lastSortOrder = currentMaxSortOrder + index + 1
+                        sortOrder = currentMaxSortOrder + index + 1
                     )
                 }
                 dao.upsertAllPosts(entities)

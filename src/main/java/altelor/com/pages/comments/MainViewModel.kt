@@ -9,6 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -29,6 +30,7 @@ import altelor.com.pages.comments.data.room.CommentRemoteMediator
 import altelor.com.pages.home.data.room.AppDatabase
 import altelor.com.upload.GlobalUploadManager
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val globalUploadManager: GlobalUploadManager,
     private val database: AppDatabase
@@ -75,10 +77,10 @@ class MainViewModel @Inject constructor(
             Pager(
                 config = PagingConfig(pageSize = 10, enablePlaceholders = false),
                 remoteMediator = CommentRemoteMediator(
-                    bid = bid,
+                    postBid = bid,
                     repo = repo,
-                    db = database,
-                    onBarItem = { response ->
+                    database = database,
+                    onResponse = { response ->
                         if (response.bar_item != null) {
                             // A response without bar_item leaves the previous value, which may
                             // still belong to an earlier bid.
@@ -108,7 +110,7 @@ class MainViewModel @Inject constructor(
         globalUploadManager.uploadComment(context, mes)
     }
 
-    val uploadStatus = globalUploadManager.statusFlow
+    val uploadStatus = globalUploadManager.uploadStatus
 
     fun invalidateDataSource() { /* no-op */ }
 

@@ -28,7 +28,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import altelor.com.MainActivity
 import altelor.com.pages.ProfileModel
-import altelor.com.pages.add.uploadprogress.ProgressRequestBody
+import altelor.com.androidmain.pages.add.uploadprogress.ProgressRequestBody
 import altelor.com.pages.home.data.room.AppDatabase
 import altelor.com.pages.profile.data.BookRepository
 import altelor.com.pages.profile.data.room.ProfileEntity
@@ -263,8 +263,8 @@ class MainViewModel @Inject constructor(
 		 */
 		fun addBar(mes: String?, uris: List<Uri>?, c: Context?, mainViewModel: MainViewModel) {
 			globalUploadManager.uploadPost(
-				mes,
-				MainActivity.lat, MainActivity.lon,
+				mes.orEmpty(),
+				MainActivity.lat.orEmpty(), MainActivity.lon.orEmpty(),
 				uris?.toList() ?: emptyList(),
 				c ?: return,
 				MainActivity.getChatUserId()
@@ -302,10 +302,10 @@ class MainViewModel @Inject constructor(
 				?: "application/octet-stream".toMediaTypeOrNull()
 
 			val requestBody = ProgressRequestBody(
-				contentType = mimeType,
-				contentLength = contentSize,
-				uploadCallback = onProgress,
-				contentStream = {
+				mediaType = mimeType!!,
+				length = contentSize,
+				progressListener = onProgress,
+				streamProvider = {
 					if (uri != null && resolver != null) resolver.openInputStream(uri) else null
 				}
 			)
@@ -315,10 +315,10 @@ class MainViewModel @Inject constructor(
 
 		fun addProfilePic(mes: String?, uris: List<Uri>?, c: Context?) {
 			globalUploadManager.uploadProfilePic(
-				mes = mes,
-				photos = uris?.toList() ?: emptyList(),
+				bookId = mes.orEmpty(),
+				uris = uris?.toList() ?: emptyList(),
 				context = c ?: return,
-				id = MainActivity.getChatUserId()
+				index = MainActivity.getChatUserId()
 			)
 		}
 

@@ -19,7 +19,7 @@ class ProfileModelFlow(
     override suspend fun collect(collector: FlowCollector<ProfileModel?>)
     {
         flow.collect { entity: ProfileEntity? ->
-            collector.emit(if (entity != null) model.toProfileModel(entity) else null)
+            collector.emit(if (entity != null) with(model) { entity.toProfileModel() } else null)
         }
     }
 }
