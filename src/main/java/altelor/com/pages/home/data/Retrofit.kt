@@ -6,12 +6,11 @@ import altelor.com.network.RetrofitClient
  * Helper function to create Retrofit services
  */
 fun <T> createService(serviceClass: Class<T>): T {
-    // Each call builds a fresh OkHttp client, so services created here share no connection pool or
-    // cache.
-    val client = RetrofitClient.createOkHttpClient()
+    // Services created here share RetrofitClient's one OkHttp client.
+    val client = RetrofitClient.okHttpClient
     return RetrofitClient.createService(
         serviceClass = serviceClass,
         baseUrl = "https://www.app-backend.example/ajax/app/",
-        okHttpClient = client
+        client = client
     )
 }

@@ -1,6 +1,8 @@
 package altelor.com.pages.home.addfriends
 
 import altelor.com.MainActivity
+import altelor.com.androidmain.pages.home.addfriends.AddFriendsService
+import altelor.com.androidmain.pages.home.addfriends.ApiResponse
 import altelor.com.pages.home.data.createService
 import altelor.com.pages.profile.addfriend.FriendService
 

@@ -8,6 +8,7 @@ import retrofit2.HttpException
 import java.io.IOException
 import altelor.com.Functions
 import altelor.com.MainActivity
+import altelor.com.androidmain.pages.home.addfriends.Friend
 
 class AddFriendsPagingSource(
     private val repository: AddFriendsRepository,
