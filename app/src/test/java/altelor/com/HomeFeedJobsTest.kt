@@ -1,6 +1,15 @@
 package altelor.com
 
 import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -30,8 +39,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.net.URL
 
 /** P05: the home timeline, its reactions, the comments of a post and the notifications list (MainApp after the KMP login). */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +118,63 @@ class HomeFeedJobsTest {
             compose.onNodeWithText("OK").performClick()
             compose.waitFor("Bob blocked on the stand-in") { api("blocked3", emptyMap(), session(ann)).contains("\"uid\":\"${bob.uid}\"") }
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Block my author").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    /**
+     * Frames go by hand until no Compose window waits for measure or layout, and a window that waits
+     * is laid out by Compose's own pass. After each layout of the report dialog's window the dialog's
+     * text field waits to be placed again; under Robolectric nothing runs Compose's pass for that
+     * window, and the framework's idle wait answers a waiting window with requestLayout, whose layout
+     * leaves the text field waiting again, so Compose never gets idle. Used while the dialog is open.
+     */
+    private fun settle() {
+        compose.mainClock.autoAdvance = false
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        var quiet = 0
+        for (frame in 1..600) {
+            compose.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+            val pending = (views.get(global) as List<*>).flatMap { roots(it as View) }.filter { it.hasPendingMeasureOrLayout }
+            pending.forEach { it.measureAndLayoutForTest() }
+            quiet = if (pending.isEmpty()) quiet + 1 else 0
+            if (quiet == 10) return
+        }
+        throw AssertionError("the windows never settled")
+    }
+
+    @Test
+    fun reportingAPostFromItsMenu() {
+        val ann = StubAccounts.newUser()
+        val bob = StubAccounts.newUser("Bob", "Kim")
+        api("follow3", mapOf("uid" to bob.uid), session(ann))
+        val bid = post(bob, "Report my post")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.showsText("Report my post")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.showsText("Report post")
+            compose.mainClock.autoAdvance = false
+            compose.onNodeWithText("Report post").performClick()
+            settle()
+            // the fourth reason, Hate Speech
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[3].performClick()
+            settle()
+            val details = compose.onNode(hasSetTextAction()).fetchSemanticsNode()
+            details.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
+            settle()
+            compose.onNodeWithText("Submit").performClick()
+            val until = System.currentTimeMillis() + 30_000
+            while (!URL("http://127.0.0.1:8051/stub/reports").readText()
+                    .contains("reportpost3 by ${ann.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text") ||
+                compose.onAllNodesWithText("Hate Speech").fetchSemanticsNodes().isNotEmpty()) {
+                if (System.currentTimeMillis() > until) throw AssertionError("timed out: the report on the stand-in, the dialog closed")
+                settle()
+                Thread.sleep(100)
+            }
         }
     }
 

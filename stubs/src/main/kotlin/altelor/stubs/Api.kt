@@ -598,7 +598,7 @@ class Api(private val store: Store) {
             val me = req.session.uid
             val known = if (req.pa == "reportpost3") store.posts.containsKey(req.int("bid")) else store.users.containsKey(req.int("uid"))
             if (!known) buildJsonObject { put("success", false); put("error", "Not found") }
-            else { store.reports += "${req.pa} by $me: bid=${req.opt("bid")} uid=${req.opt("uid")}"; buildJsonObject { put("success", true) } }
+            else { store.reports += "${req.pa} by $me: bid=${req.opt("bid")} uid=${req.opt("uid")} cat=${req.opt("cat")} report=${req.opt("report")}"; buildJsonObject { put("success", true) } }
         }
         action("mediaitem3") { req ->
             val me = req.session.uid

@@ -78,6 +78,8 @@ fun Application.stubModule(store: Store) {
                 buildJsonObject { put("to", it.to); put("subject", it.subject); put("body", it.body) }
             })), ContentType.Application.Json)
         }
+        // For tests: the reports received (reportpost3 / reportprofile3), one line each
+        get("/stub/reports") { call.respondText(store.reports.joinToString("\n")) }
         // For tests: a ready account (email confirmed, named, personal account type), as after the app's sign-up steps
         get("/stub/user") {
             val q = call.request.queryParameters
