@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
-import altelor.com.androidmain.pages.devicemanager.Home
+import altelor.com.pages.devicemanager.Home
 
 /**
  * Pages are keyed by item offset, used as the startIndex query value.

@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 
-import altelor.com.androidmain.pages.devicemanager.ApiHomeProfileResponse
+import altelor.com.pages.devicemanager.ApiHomeProfileResponse
 
 interface BookService {
 
