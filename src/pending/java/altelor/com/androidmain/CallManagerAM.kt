@@ -1,5 +1,6 @@
 package altelor.com.androidmain
 
+import altelor.com.call.CallState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object CallManagerAM {

@@ -1,5 +1,6 @@
 package altelor.com.androidmain.billing
 
+import altelor.com.billing.VerifyResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header

@@ -15,7 +15,7 @@ suspend fun sendPurchaseToBackend(request: PurchaseRequest) {
             require(BillingApi::class.java.isInterface) {
                 "Retrofit service must be an interface, but received: ${BillingApi::class.java.name}"
             }
-            val api = RetrofitClient.getRetrofit().create(BillingApi::class.java)
+            val api = RetrofitClient.retrofit.create(BillingApi::class.java)
 
             val response = api.verifyPurchase(request, selector, validator)
 
