@@ -40,6 +40,9 @@ import unnamed.AlbumNotEqualPredicate
 class Functions {
     companion object {
         const val baseUrl = "https://www.social-app.example"
+        /** The API root without its scheme: callers build "https://" + url + "/" + "api3.php?pa=...". */
+        const val url = "social-app.example/ajax/app"
+        fun getPref(key: String): String = getString(null, key)
         /**
          * A context passed in always wins. Otherwise the MainActivity instance is used, and
          * cachedPreferences is only consulted and filled when no context at all is reachable, so

@@ -32,7 +32,7 @@ class BookPagingSource(
             // Keys are item offsets sent as startIndex, not page numbers.
             val offset = params.key ?: 0
             val selector = Functions.getString("selector_api")
-            val validaritor = Functions.readString(null, "validator_api")
+            val validaritor = Functions.getString(null, "validator_api")
 
             val response = repository.getBooks(query, offset, params.loadSize, selector, validaritor)
 

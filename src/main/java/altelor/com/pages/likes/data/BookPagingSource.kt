@@ -58,7 +58,7 @@ class BookPagingSource(
                 // A 401 also signals the app-wide unauthorized event. tryEmit does not suspend
                 // this load.
                 if (e.code() == 401) {
-                    MainActivity.unauthorizedEvent.tryEmit(Unit)
+                    MainActivity.sharedFlow.tryEmit(Unit)
                 }
 
                 // Each branch logs and rethrows, so the outer catch turns every failure into

@@ -8,11 +8,13 @@ import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
 import altelor.com.pages.views.ApiHomeProfileResponse
 
+import unnamed.CommonUtils
+
 class BookRepository {
     /**
      * One service per repository instance, bound to this fixed base URL.
      */
-    private val service = RetrofitClient.createNetworkService(BookService::class.java, "https://www.social-app.example/ajax/app/")
+    private val service = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.social-app.example/ajax/app/")
 
     suspend fun getBooks(query: String, offset: Int, limit: Int, selector: String?, validator: String?): ApiHomeProfileResponse {
         // Order matters here: the specific catches must come before the general Exception one, or
