@@ -41,6 +41,14 @@ class Functions {
     companion object {
         const val baseUrl = "https://www.social-app.example"
         /**
+         * Opens the profile of [uid]: the G1 home graph's `profile` route shows MainActivity's chat user, which
+         * is set first, as the graph's list items do before they navigate there.
+         */
+        fun nav(controller: NavController, uid: Int?) {
+            MainActivity.setChatUserId(uid)
+            controller.navigate("profile")
+        }
+        /**
          * A context passed in always wins. Otherwise the MainActivity instance is used, and
          * cachedPreferences is only consulted and filled when no context at all is reachable, so
          * the result can still be null.

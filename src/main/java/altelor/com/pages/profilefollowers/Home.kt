@@ -21,4 +21,6 @@ class Home {
     var seen: Int? = null
     var photo_video: Int? = null
     var can_add_friend: Int? = null
+    /** Read with uid for the list keys and the `play/<uid>/<uuid>` route; defined in no copy. */
+    var uuid: String? = null
 }

@@ -1,13 +1,14 @@
 package altelor.com.pages.profile
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.pages.ProfileModel
 
 internal class MainProfileScreenMainProfileScreenClosure4x1(
-  private val resultState: MutableState<Result<*>?>,
+  private val resultState: State<Result<*>?>,
   private val viewModel: MainViewModel,
   private val navController: NavHostController,
   private val profileState: MutableState<ProfileModel?>,

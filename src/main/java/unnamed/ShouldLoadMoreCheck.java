@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 
@@ -19,9 +19,9 @@ import altelor.com.pages.nearby.UsersNearbyState;
 public final class ShouldLoadMoreCheck implements Function0 {
     public final byte $classId;
     public final LazyListState listState;
-    public final MutableState stateHolder;
+    public final State stateHolder;
 
-    public ShouldLoadMoreCheck(LazyListState listState, MutableState stateHolder, byte classId) {
+    public ShouldLoadMoreCheck(LazyListState listState, State stateHolder, byte classId) {
         this.$classId = classId;
         this.listState = listState;
         this.stateHolder = stateHolder;
@@ -58,7 +58,7 @@ public final class ShouldLoadMoreCheck implements Function0 {
                 final int totalCount3 = listState3.getLayoutInfo().getTotalItemsCount();
                 // Loading is requested only while more pages exist, none is in flight and no error
                 // is recorded; the margin here is four items.
-                return (((UsersNearbyState)this.stateHolder.getValue()).hasMore && !((UsersNearbyState)this.stateHolder.getValue()).isLoading && ((UsersNearbyState)this.stateHolder.getValue()).error == null && totalCount3 > 0 && lastIndex3 >= totalCount3 - 4);
+                return (((UsersNearbyState)this.stateHolder.getValue()).getHasMore() && !((UsersNearbyState)this.stateHolder.getValue()).isLoading() && ((UsersNearbyState)this.stateHolder.getValue()).getError() == null && totalCount3 > 0 && lastIndex3 >= totalCount3 - 4);
             }
         }
     }

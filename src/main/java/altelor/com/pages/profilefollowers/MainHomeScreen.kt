@@ -144,7 +144,7 @@ fun HomeItem(
     mainNavController: NavHostController,
     onlineUsers: Set<Int>,
     viewModel: MainViewModel,
-    sentFriendRequests: Set<Int>
+    sentFriendRequests: Set<Int?>
 ) {
     // Local to each row and lost when the row leaves composition; after that the button reappears
     // only if the repository set does not yet hold this uid.
@@ -235,7 +235,7 @@ fun HomeItem(
                         .height(36.dp),
                     onClick = {
                         viewModel.addFriend(
-                            friendId = home.uid,
+                            friendId = home.uid!!,
                             onSuccess = {
 
                             },

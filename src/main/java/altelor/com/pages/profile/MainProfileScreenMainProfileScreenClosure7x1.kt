@@ -1,7 +1,7 @@
 package altelor.com.pages.profile
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -9,7 +9,7 @@ import unnamed.ShouldLoadMoreCheck
 
 internal class MainProfileScreenMainProfileScreenClosure7x1(
   private val listState: LazyListState,
-  private val stateHolder: MutableState<Boolean>,
+  private val stateHolder: State<List<Home>>,
   private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   /**
@@ -18,8 +18,9 @@ internal class MainProfileScreenMainProfileScreenClosure7x1(
   override suspend fun invoke(scope: CoroutineScope) {
     // distinctUntilChanged keeps a stable true from loading the same page again on every snapshot
     // change.
+    @Suppress("UNCHECKED_CAST")
     snapshotFlow(
-      ShouldLoadMoreCheck(listState, stateHolder, 1.toByte())
+      ShouldLoadMoreCheck(listState, stateHolder, 1.toByte()) as () -> Boolean
     ).distinctUntilChanged().collect(LoadNextPageCollector(viewModel))
   }
 }

@@ -9,7 +9,7 @@ internal class MainProfileScreenMainProfileScreenClosure3x1(
   override suspend fun invoke(scope: CoroutineScope) {
     // Zero or negative ids are ignored, leaving the view model untouched.
     if (profileId > 0) {
-      viewModel.profileId = profileId
+      viewModel.setProfileId(profileId)
       viewModel.loadInitial()
     }
   }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import coil3.compose.SingletonAsyncImage
+import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.size.Scale
 import coil3.video.VideoFrameDecoder
@@ -57,7 +57,7 @@ fun HomePostItem(
     // the orientation does not change the layout
     if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT) {
     }
-    MainActivity.getActivity()
+    MainActivity.instance
     val density = ctx.resources.displayMetrics.density
     // One sixth of the screen height, in dp; an 800dp screen gives 133dp thumbnails.
     val thumbnailHeight = screenHeight / 6
@@ -68,12 +68,12 @@ fun HomePostItem(
       .scale(Scale.FIT)
       .build()
     // Crop fills the fixed height, trimming the frame's edges rather than letterboxing.
-    SingletonAsyncImage(
+    AsyncImage(
       request,
       "Video thumbnail",
       Modifier
         .height(thumbnailHeight.dp)
-        .clickable { Functions.nav(controller, home!!.uid_user) },
+        .clickable { Functions.nav(controller, home!!.uid) },
       contentScale = ContentScale.Crop,
     )
   }
