@@ -1,6 +1,7 @@
 package altelor.stubs
 
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.response.respondText
@@ -521,7 +522,11 @@ class Api(private val store: Store) {
                     put("next_cursor", if (rest.size > limit) JsonPrimitive(slice.last().bid.toString()) else JsonNull)
                     put("limit", limit)
                     if (cursor == null && req.opt("pr_exists") != null) put("pr_exists", profileExists(req.me, req.session))
-                    if (profile > 0) store.users[profile]?.let { put("profile", profileModel(it, me)) }
+                    // the G1 profile's GET (Retrofit) decodes a ProfileModel that requires the birth place; the KMP
+                    // timeline POSTs and refuses keys its ProfileModel lacks
+                    if (profile > 0) store.users[profile]?.let { u -> put("profile", profileModel(u, me).let { m ->
+                        if (req.call.request.local.method != HttpMethod.Get) m
+                        else JsonObject(m + mapOf("country_birth" to JsonPrimitive(""), "city_birth" to JsonPrimitive(u.birthCity))) }) }
                     put("rooms", JsonArray(emptyList()))
                 }
             } else page(req, all.map { postItem(it, me) }).let { answer ->

@@ -11,6 +11,6 @@ internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the pager reaches targetPage.
-        pagerState.g(targetPage)
+        pagerState.animateScrollToPage(targetPage)
     }
 }
