@@ -24,3 +24,9 @@ fun openExternalUrl(url: String) {
 fun resetVersion() {
     Functions.saveInt(0, "ver")
 }
+
+/** Offers the text to the apps that share plain text (the system's chooser), outside this app's task. */
+fun shareText(text: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    AppContext.getContext().startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

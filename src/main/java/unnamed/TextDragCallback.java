@@ -24,10 +24,10 @@ public final class TextDragCallback implements Function0 {
         switch (b) {
             case 0:
                 textDragObserver.onStop();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 textDragObserver.onCancel();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,21 +35,21 @@ public final class EngagementTabClickHandler implements Function0 {
                     // Narrows the bid with intValue, so values outside int range wrap.
                     onSelect.invoke(bid.intValue(), PostEngagementTab.LIKES);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Number bid = home.getBid();
                 if (bid != null) {
                     onSelect.invoke(bid.intValue(), PostEngagementTab.VIEWS);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Number bid = home.getBid();
                 if (bid != null) {
                     onSelect.invoke(bid.intValue(), PostEngagementTab.LOVES);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

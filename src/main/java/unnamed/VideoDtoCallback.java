@@ -26,10 +26,10 @@ public final class VideoDtoCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.video);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.video);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function1 function12 = this.callback;
                 // Kinds 2 and 3 tolerate a null callback. Kinds 5 and above assume it is non-null
@@ -39,24 +39,24 @@ public final class VideoDtoCallback implements Function0 {
                     // an Int.
                     function12.invoke(Long.valueOf(this.video.getBid()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Function1 function13 = this.callback;
                 if (function13 != null) {
                     function13.invoke(Long.valueOf(this.video.getBid()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.video);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 function1 = this.callback;
                 function1.invoke(Long.valueOf(this.video.getBid()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 function1 = this.callback;
                 function1.invoke(Long.valueOf(this.video.getBid()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

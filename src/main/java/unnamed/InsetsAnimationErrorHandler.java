@@ -17,6 +17,6 @@ public final class InsetsAnimationErrorHandler implements Function3 {
         WindowInsetsAnimationController controller = (WindowInsetsAnimationController) obj2;
         CoroutineContext context = (CoroutineContext) obj3;
         // Always returns Unit; nothing is rethrown or logged.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

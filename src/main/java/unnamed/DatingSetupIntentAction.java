@@ -29,10 +29,10 @@ public final class DatingSetupIntentAction implements Function0 {
         switch (version) {
             case 0:
                 datingSetupViewModel.setSelectedIntent(string);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 datingSetupViewModel.setSelectedIntent(string);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

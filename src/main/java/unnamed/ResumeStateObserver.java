@@ -36,7 +36,7 @@ public final class ResumeStateObserver implements LifecycleEventObserver {
                 // Events other than ON_RESUME are ignored, so the states only change when the
                 // screen comes back to the foreground.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    this.phoneNumberState.setValue(FunctionsAM.Companion.getStringPrefOn(FunctionsAM.companionInstance, "phone_number"));
+                    this.phoneNumberState.setValue(FunctionsAM.Companion.getStringPrefOn("phone_number"));
                     // A flag counts as set only when the stored string is exactly "1". Any other
                     // value makes it false, for example "true".
                     this.contactsImportedState.setValue(Boolean.valueOf(FunctionsAM.Companion.getStringPref(null, "contacts_imported").equals("1")));
@@ -47,7 +47,7 @@ public final class ResumeStateObserver implements LifecycleEventObserver {
                 return;
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    this.phoneNumberState.setValue(Functions.Companion.getStringFromInstance(Functions.companionInstance, "phone_number"));
+                    this.phoneNumberState.setValue(Functions.Companion.getStringFromInstance(Functions.Companion, "phone_number"));
                     this.contactsImportedState.setValue(Boolean.valueOf(Functions.Companion.getString(null, "contacts_imported").equals("1")));
                     this.phoneOnboardingDismissedState.setValue(Boolean.valueOf(Functions.Companion.getString(null, "phone_onboarding_dismissed").equals("1")));
                     this.readyToShareDismissedState.setValue(Boolean.valueOf(Functions.Companion.getString(null, "ready_to_share_dismissed").equals("1")));

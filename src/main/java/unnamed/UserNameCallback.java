@@ -25,7 +25,7 @@ public final class UserNameCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String text = "";
         String label = this.label;
         Function3 action = this.action;

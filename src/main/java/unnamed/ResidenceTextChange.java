@@ -28,7 +28,7 @@ public final class ResidenceTextChange implements Function1 {
             String city = (String)arg;
             city.getClass();
             viewModel.onCityChange(city);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             Location location = (Location)arg;
             // A null location is ignored, so no update is sent when no position is available.
@@ -36,7 +36,7 @@ public final class ResidenceTextChange implements Function1 {
                viewModel.onUseCurrentLocation(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

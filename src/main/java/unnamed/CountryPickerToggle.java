@@ -24,10 +24,10 @@ public final class CountryPickerToggle implements Function0 {
         switch (mode) {
             case 0:
                 viewModel.showCountryPicker();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.hideCountryPicker();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,10 +33,10 @@ public final class PostActionCallback implements Function0 {
                 // The post's target uid is narrowed to int, so ids beyond int range lose their
                 // high bits.
                 onProfileAction.invoke(Integer.valueOf((int) post.getToUid()), action, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 onProfileAction.invoke(Integer.valueOf((int) post.getToUid()), action, null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class CityLocationCallback implements Function1 {
                 cityViewModel.onCityChange(s);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,22 +45,22 @@ public final class CapturedMediaCallback implements Function1 {
                 // The id is the hash of the URI text, so two captures to the same URI get the same
                 // id.
                 if (booleanValue && uri != null) {
-                    onMedia.invoke(new MediaItem(uri.toString().hashCode(), Objects.requireNonNull(uri.toString()), false, null, "Camera", 8, null));
+                    onMedia.invoke(new MediaItem(uri.toString().hashCode(), Objects.requireNonNull(uri.toString()), false, null, "Camera"));
                 } else if (uri == null) {
                     onError.invoke("The captured photo could not be found.");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as a video: the flag is true and the error text is
             // about video.
             default: {
                 Uri uri = (Uri) state.getValue();
                 if (booleanValue && uri != null) {
-                    onMedia.invoke(new MediaItem(uri.toString().hashCode(), Objects.requireNonNull(uri.toString()), true, null, "Camera", 8, null));
+                    onMedia.invoke(new MediaItem(uri.toString().hashCode(), Objects.requireNonNull(uri.toString()), true, null, "Camera"));
                 } else if (uri == null) {
                     onError.invoke("The recorded video could not be found.");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

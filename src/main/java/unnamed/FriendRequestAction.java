@@ -30,11 +30,11 @@ public final class FriendRequestAction implements Function0 {
                 home.setFriend_request_pending("You accepted");
                 // Set after the text so the UI refresh that follows sees the new status.
                 pendingState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 home.setFriend_request_pending("You denied");
                 pendingState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,31 +30,31 @@ public final class MediaPickerCallback2 implements Function1 {
         switch (b) {
             case 0:
                 mediaPickerViewModel.onPlaceSelected((CityResponse) arg);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 String album = (String) arg;
                 // A null string fails here with an exception before it reaches the view model.
                 album.getClass();
                 mediaPickerViewModel.selectAlbum(album);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String description = (String) arg;
                 description.getClass();
                 mediaPickerViewModel.setDescription(description);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) arg;
                 text.getClass();
                 mediaPickerViewModel.appendToDescription(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String query = (String) arg;
                 query.getClass();
                 mediaPickerViewModel.onPlaceSearchQueryChange(query);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Permission results map each permission to whether it was granted.
@@ -67,13 +67,13 @@ public final class MediaPickerCallback2 implements Function1 {
                     do {
                         if (!iterator.hasNext()) {
                             mediaPickerViewModel.loadMedia();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while ((Boolean) iterator.next());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 mediaPickerViewModel.loadMedia();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,26 +38,26 @@ public final class EngagementTabClick implements Function0 {
                     // integer.
                     this.onSelect.invoke(Integer.valueOf(Integer.parseInt(bid)), PostEngagementTab.COMMENTS);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String bid2 = ((BarItem) barItem.getValue()).getBid();
                 if (bid2 != null) {
                     this.onSelect.invoke(Integer.valueOf(Integer.parseInt(bid2)), PostEngagementTab.LIKES);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String bid3 = ((BarItem) barItem.getValue()).getBid();
                 if (bid3 != null) {
                     this.onSelect.invoke(Integer.valueOf(Integer.parseInt(bid3)), PostEngagementTab.VIEWS);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 to 2 opens the loves tab.
                 String bid4 = ((BarItem) barItem.getValue()).getBid();
                 if (bid4 != null) {
                     this.onSelect.invoke(Integer.valueOf(Integer.parseInt(bid4)), PostEngagementTab.LOVES);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

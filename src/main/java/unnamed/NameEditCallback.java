@@ -26,11 +26,11 @@ public final class NameEditCallback implements Function1 {
       switch (this.kind) {
          case 0:
      viewModel.updateFirstName(name);
-     return Unit.a;
+     return Unit.INSTANCE;
 
          default:
      viewModel.updateLastName(name);
-     return Unit.a;
+     return Unit.INSTANCE;
       }
    }
 }

@@ -20,7 +20,7 @@ public final class SaveUserAccountTypeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.viewModel.saveAccountType("user");

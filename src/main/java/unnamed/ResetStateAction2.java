@@ -28,13 +28,13 @@ public final class ResetStateAction2 implements Function0 {
                 if (!this.$showVerificationDialog$delegate) {
                     this.$userIsOnline$delegate.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every variant behaves the same.
             default:
                 if (!this.$showVerificationDialog$delegate) {
                     this.$userIsOnline$delegate.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

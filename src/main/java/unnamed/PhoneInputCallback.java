@@ -20,11 +20,11 @@ public final class PhoneInputCallback implements Function1 {
             case 0:
                 String it = (String) obj;
                 this.$viewModel.updatePhoneNumber(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Country selectedCountry = (Country) obj;
                 this.$viewModel.selectCountry(selectedCountry);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

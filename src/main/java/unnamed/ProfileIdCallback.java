@@ -92,6 +92,6 @@ public final class ProfileIdCallback implements Function0 {
                 this.callback.invoke(profilePhotoIdLong);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileActionHandler implements Function1 {
             case 0:
                 Integer userId = (Integer) arg;
                 timelineViewModel.blockProfile(userId);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Returns an object built on the view model, not Unit, so callers of tag 1 must
                 // use the result.
@@ -37,23 +37,23 @@ public final class ProfileActionHandler implements Function1 {
             case 2:
                 Integer userId2 = (Integer) arg;
                 timelineViewModel.blockProfile(userId2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Integer userId3 = (Integer) arg;
                 timelineViewModel.followUser(userId3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer userId4 = (Integer) arg;
                 timelineViewModel.unfollowUser(userId4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer userId5 = (Integer) arg;
                 timelineViewModel.pokeUser(userId5);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String bio = (String) arg;
                 timelineViewModel.saveBio(bio);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

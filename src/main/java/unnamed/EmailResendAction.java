@@ -25,12 +25,12 @@ public final class EmailResendAction implements Function0 {
             case 0:
                 viewModel.resendConfirmation(email.getEid());
                 state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 viewModel.deleteEmail(email.getEid());
                 state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -33,6 +33,6 @@ public final class DatePickerToggle implements Function0 {
                 dobViewModel.hideDatePicker();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

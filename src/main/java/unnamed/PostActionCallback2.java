@@ -26,16 +26,16 @@ public final class PostActionCallback2 implements Function0 {
         switch (this.$mode) {
             case 0:
                 this.onClick.invoke(this.post.getBid());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.post.getBid());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.invoke(this.post.getBid());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.post.getBid());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class OptionalCallbacksAction implements Function0 {
                     function0.invoke();
                 }
                 this.secondaryAction.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function02 = this.primaryAction;
@@ -36,7 +36,7 @@ public final class OptionalCallbacksAction implements Function0 {
                     function02.invoke();
                 }
                 this.secondaryAction.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // In versions 2 to 5 the primary action, when present, replaces the secondary, so
             // exactly one of them runs.
@@ -44,43 +44,43 @@ public final class OptionalCallbacksAction implements Function0 {
                 Function0 function03 = this.primaryAction;
                 if (function03 == null) {
                     this.secondaryAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 function03.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function0 function04 = this.primaryAction;
                 if (function04 == null) {
                     this.secondaryAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 function04.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function0 function05 = this.primaryAction;
                 if (function05 == null) {
                     this.secondaryAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 function05.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function0 function06 = this.primaryAction;
                 if (function06 == null) {
                     this.secondaryAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 function06.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // In the remaining versions both callbacks are required; a null primary action fails
         // before the secondary runs.
         this.primaryAction.invoke();
         this.secondaryAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
