@@ -1,3 +1,5 @@
+@file:JvmName("AppKt")
+
 package altelor.com
 
 import android.media.AudioAttributes

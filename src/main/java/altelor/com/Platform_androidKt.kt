@@ -1,3 +1,5 @@
+@file:JvmName("Platform_androidKt")
+
 package altelor.com
 
 import android.app.Activity

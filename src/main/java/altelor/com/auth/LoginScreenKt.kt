@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package altelor.com.auth
 
 import androidx.compose.foundation.BorderStroke

@@ -1,3 +1,5 @@
+@file:JvmName("EulaScreenKt")
+
 package altelor.com.pages
 
 import androidx.compose.foundation.layout.fillMaxSize

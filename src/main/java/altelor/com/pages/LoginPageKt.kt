@@ -1,3 +1,5 @@
+@file:JvmName("LoginPageKt")
+
 package altelor.com.pages
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("EmailConfirmKt")
+
 package altelor.com.androidmain.emailconfirm
 
 import androidx.compose.foundation.border

@@ -1,3 +1,5 @@
+@file:JvmName("InviteScreenKt")
+
 package altelor.com.pages.invitekmp
 
 import androidx.compose.foundation.layout.Arrangement

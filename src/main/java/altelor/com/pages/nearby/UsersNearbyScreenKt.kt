@@ -1,3 +1,5 @@
+@file:JvmName("UsersNearbyScreenKt")
+
 package altelor.com.pages.nearby
 
 import androidx.compose.foundation.background

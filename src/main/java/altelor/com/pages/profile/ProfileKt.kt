@@ -1,3 +1,5 @@
+@file:JvmName("ProfileKt")
+
 package altelor.com.pages.profile
 
 import android.content.Intent

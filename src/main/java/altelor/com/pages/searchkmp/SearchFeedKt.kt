@@ -1,3 +1,5 @@
+@file:JvmName("SearchFeedKt")
+
 package altelor.com.pages.searchkmp
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package altelor.com.pages.searchkmp
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("MainHomeScreenKt")
+
 package altelor.com.pages.searchmembers
 
 import androidx.compose.foundation.Canvas

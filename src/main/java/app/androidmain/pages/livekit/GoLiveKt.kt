@@ -1,3 +1,5 @@
+@file:JvmName("GoLiveKt")
+
 package app.androidmain.pages.livekit
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("GoLiveKt")
+
 package app.com.pages.livekit
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("MainHomeScreenKt")
+
 package altelor.com.androidmain.pages.matches
 
 import androidx.compose.foundation.Canvas

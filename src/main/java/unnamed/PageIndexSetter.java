@@ -25,32 +25,32 @@ public final class PageIndexSetter implements Function0 {
         switch (b) {
             case 0:
                 // Kinds 0 and 2 both select page 0, and kinds 1 and 3 both select page 1.
-                mutableIntState.i(0);
-                return Unit.a;
+                mutableIntState.setIntValue(0);
+                return Unit.INSTANCE;
             case 1:
-                mutableIntState.i(1);
-                return Unit.a;
+                mutableIntState.setIntValue(1);
+                return Unit.INSTANCE;
             case 2:
-                mutableIntState.i(0);
-                return Unit.a;
+                mutableIntState.setIntValue(0);
+                return Unit.INSTANCE;
             case 3:
-                mutableIntState.i(1);
-                return Unit.a;
+                mutableIntState.setIntValue(1);
+                return Unit.INSTANCE;
             case 4:
-                mutableIntState.i(2);
-                return Unit.a;
+                mutableIntState.setIntValue(2);
+                return Unit.INSTANCE;
             case 5:
-                mutableIntState.i(3);
-                return Unit.a;
+                mutableIntState.setIntValue(3);
+                return Unit.INSTANCE;
             case 6:
-                mutableIntState.i(4);
-                return Unit.a;
+                mutableIntState.setIntValue(4);
+                return Unit.INSTANCE;
             case 7:
-                mutableIntState.i(5);
-                return Unit.a;
+                mutableIntState.setIntValue(5);
+                return Unit.INSTANCE;
             default:
-                mutableIntState.i(6);
-                return Unit.a;
+                mutableIntState.setIntValue(6);
+                return Unit.INSTANCE;
         }
     }
 }

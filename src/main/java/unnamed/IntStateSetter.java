@@ -27,16 +27,16 @@ public final class IntStateSetter implements Function0 {
         switch (kind) {
             case 0:
                 // Invoking this more than once writes the same value each time.
-                mutableIntState.i(value);
+                mutableIntState.setIntValue(value);
                 return Unit.INSTANCE;
             case 1:
-                mutableIntState.i(value);
+                mutableIntState.setIntValue(value);
                 return Unit.INSTANCE;
             case 2:
-                mutableIntState.i(value);
+                mutableIntState.setIntValue(value);
                 return Unit.INSTANCE;
             default:
-                mutableIntState.i(value);
+                mutableIntState.setIntValue(value);
                 return Unit.INSTANCE;
         }
     }
