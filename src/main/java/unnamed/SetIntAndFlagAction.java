@@ -25,13 +25,13 @@ public final class SetIntAndFlagAction implements Function0 {
         // for index 1. For example, index 0 or 2 gives false.
         switch (this.$mode) {
             case 0:
-                this.counter.i(this.index);
+                this.counter.setIntValue(this.index);
                 this.flag.setValue(this.index == 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                this.counter.i(this.index);
+                this.counter.setIntValue(this.index);
                 this.flag.setValue(this.index == 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

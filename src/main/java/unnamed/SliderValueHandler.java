@@ -31,19 +31,19 @@ public final class SliderValueHandler implements Function1 {
                 this.changedState.setValue(Boolean.TRUE);
                 // The cast truncates toward zero, so 3.9 stores 3 and -2.7 stores -2; NaN stores 0
                 // and values past the long range clamp to its limits.
-                this.valueState.u((long) floatValue);
+                this.valueState.setLongValue((long) floatValue);
                 return Unit.INSTANCE;
             case 1:
                 this.changedState.setValue(Boolean.TRUE);
-                this.valueState.u((long) floatValue);
+                this.valueState.setLongValue((long) floatValue);
                 return Unit.INSTANCE;
             case 2:
                 this.changedState.setValue(Boolean.TRUE);
-                this.valueState.u((long) floatValue);
+                this.valueState.setLongValue((long) floatValue);
                 return Unit.INSTANCE;
             default:
                 this.changedState.setValue(Boolean.TRUE);
-                this.valueState.u((long) floatValue);
+                this.valueState.setLongValue((long) floatValue);
                 return Unit.INSTANCE;
         }
     }
