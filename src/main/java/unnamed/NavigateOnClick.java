@@ -31,11 +31,11 @@ public final class NavigateOnClick implements Function0 {
                 // The flag is cleared before navigation, so the dismissal happens even if the
                 // destination replaces this screen.
                 mutableState.setValue(Boolean.FALSE);
-                NavController.f(navController, "videos");
+                navController.navigate("videos");
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                NavController.f(navController, "invite");
+                navController.navigate("invite");
                 return Unit.INSTANCE;
         }
     }

@@ -35,14 +35,14 @@ public final class SettingsNavigateAction implements Function0
                 // navigation happens.
                 this.dialogState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke();
-                NavController.f(this.navController, "settings");
+                this.navController.navigate("settings");
                 break;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke();
-                NavController.f(this.navController, "settings");
+                this.navController.navigate("settings");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class LoginRedirectAction implements Function0 {
                 // change.
                 mutableState.setValue(Boolean.FALSE);
                 onLogout.invoke();
-                NavController.f(navController, "login");
-                return Unit.a;
+                navController.navigate("login");
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 onLogout.invoke();
-                NavController.f(navController, "login");
-                return Unit.a;
+                navController.navigate("login");
+                return Unit.INSTANCE;
         }
     }
 }
