@@ -43,10 +43,10 @@ public final class NavigateOnClickHandler implements Function0 {
                     MainActivity.Companion.getClass();
                     // The target screen reads the post id from this static field, so it must be
                     // set before navigate runs. A null tabId is stored as is.
-                    MainActivity.postId = num;
+                    MainActivity.setPostId(num);
                     // With no controller the id is still stored, but nothing navigates.
                     if (navController != null) {
-                        NavController.f(navController, "comments");
+                        navController.navigate("comments");
                     }
                 }
                 return Unit.INSTANCE;
@@ -55,9 +55,9 @@ public final class NavigateOnClickHandler implements Function0 {
                     function0.invoke();
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.postId = num;
+                    MainActivity.setPostId(num);
                     if (navController != null) {
-                        NavController.f(navController, "views");
+                        navController.navigate("views");
                     }
                 }
                 return Unit.INSTANCE;
@@ -66,9 +66,9 @@ public final class NavigateOnClickHandler implements Function0 {
                     function0.invoke();
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.postId = num;
+                    MainActivity.setPostId(num);
                     if (navController != null) {
-                        NavController.f(navController, "views");
+                        navController.navigate("views");
                     }
                 }
                 return Unit.INSTANCE;

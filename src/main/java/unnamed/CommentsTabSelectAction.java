@@ -42,7 +42,7 @@ public final class CommentsTabSelectAction implements Function0 {
                     MainActivity.Companion.getClass();
                     // postId is written before onIdChosen runs, so that callback already sees the
                     // new value.
-                    MainActivity.postId = num;
+                    MainActivity.setPostId(num);
                     function1.invoke(num);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class CommentsTabSelectAction implements Function0 {
                     function2.invoke(num, PostEngagementTab.COMMENTS);
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.postId = num;
+                    MainActivity.setPostId(num);
                     function1.invoke(num);
                 }
                 return Unit.INSTANCE;

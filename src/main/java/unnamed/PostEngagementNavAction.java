@@ -37,16 +37,16 @@ public final class PostEngagementNavAction implements Function0 {
                 // The callback is used only when both it and postId are present. Otherwise the id
                 // is stored on MainActivity and the route is navigated, even when the id is null.
                 if (function2 == null || num == null) {
-                    MainActivity.postId = num;
-                    NavController.f(navController, "views");
+                    MainActivity.setPostId(num);
+                    navController.navigate("views");
                 } else {
                     function2.invoke(num, PostEngagementTab.VIEWS);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (function2 == null || num == null) {
-                    MainActivity.postId = num;
-                    NavController.f(navController, "views");
+                    MainActivity.setPostId(num);
+                    navController.navigate("views");
                 } else {
                     function2.invoke(num, PostEngagementTab.VIEWS);
                 }
@@ -56,9 +56,9 @@ public final class PostEngagementNavAction implements Function0 {
                     // Unlike the views modes, a null id here leaves the MainActivity.postId
                     // already stored untouched.
                     if (num != null) {
-                        MainActivity.postId = num;
+                        MainActivity.setPostId(num);
                     }
-                    NavController.f(navController, "likes");
+                    navController.navigate("likes");
                 } else {
                     function2.invoke(num, PostEngagementTab.LIKES);
                 }

@@ -38,7 +38,7 @@ public final class HomeNavigationAction implements Function0 {
                 companion.getClass();
                 MainActivity.Companion.setChatUserName(str);
                 MainActivity.Companion.setChatUserId(home != null ? home.getUid() : num);
-                NavController.f(navController, "profile");
+                navController.navigate("profile");
                 return unit;
             case 1:
                 MainActivity.Companion companion2 = MainActivity.Companion;
@@ -47,16 +47,16 @@ public final class HomeNavigationAction implements Function0 {
                 MainActivity.Companion.setChatUserId(uid);
                 // postId is a static field read by the comments screen, so it must be set before
                 // navigating there.
-                MainActivity.postId = home != null ? home.getBid() : num;
-                NavController.f(navController, "comments");
+                MainActivity.setPostId(home != null ? home.getBid() : num);
+                navController.navigate("comments");
                 return unit;
             default:
                 MainActivity.Companion companion3 = MainActivity.Companion;
                 Integer uid2 = home != null ? home.getUid() : null;
                 companion3.getClass();
                 MainActivity.Companion.setChatUserId(uid2);
-                MainActivity.postId = home != null ? home.getBid() : num;
-                NavController.f(navController, "comments");
+                MainActivity.setPostId(home != null ? home.getBid() : num);
+                navController.navigate("comments");
                 return unit;
         }
     }
