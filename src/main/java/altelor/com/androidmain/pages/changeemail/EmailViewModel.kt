@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The change email screen's model: the user's addresses (email_list3), loaded at start and again
- * after an address is added.
+ * after an address is added or deleted; a resent confirmation leaves the list as it is.
  */
 class EmailViewModel : ViewModel() {
     private val repository = EmailRepository()
@@ -36,6 +36,27 @@ class EmailViewModel : ViewModel() {
                 repository.addEmail(email)
             } catch (e: Exception) {
                 Log.e("EmailViewModel", "Adding email failed", e)
+            }
+            load()
+        }
+    }
+
+    fun resendConfirmation(emailId: Int) {
+        viewModelScope.launch {
+            try {
+                repository.resendConfirmation(emailId)
+            } catch (e: Exception) {
+                Log.e("EmailViewModel", "Resending the confirmation failed", e)
+            }
+        }
+    }
+
+    fun deleteEmail(emailId: Int) {
+        viewModelScope.launch {
+            try {
+                repository.deleteEmail(emailId)
+            } catch (e: Exception) {
+                Log.e("EmailViewModel", "Deleting email failed", e)
             }
             load()
         }

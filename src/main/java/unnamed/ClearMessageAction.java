@@ -35,26 +35,26 @@ public final class ClearMessageAction implements Function1 {
                 mutableState.setValue(text);
                 // Runs after the state update, so messages are cleared only once the new text is
                 // stored.
-                authViewModel.clearMessages();
+                authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 2: {
                 text.getClass();
                 mutableState.setValue(text);
-                authViewModel.clearMessages();
+                authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 1: {
                 text.getClass();
                 mutableState.setValue(text);
-                authViewModel.clearMessages();
+                authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 0:
         }
         text.getClass();
         mutableState.setValue(text);
-        authViewModel.clearMessages();
+        authViewModel.clearMessage();
         return Unit.INSTANCE;
     }
 }
