@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import altelor.com.auth.AuthStore;
+import altelor.com.pages.livenowkmp.LiveStreamViewerScreenKt;
+
+public final class LiveStreamViewerComposable implements Function2 {
+
+    public final AuthStore authStore;
+    public final int streamId;
+    public final Function0 onClose;
+    /**
+     * Stored as a byte, so only the low 8 bits are kept. A value of 0x80 reads back as -128.
+     */
+    public final byte changed;
+
+    public LiveStreamViewerComposable(AuthStore authStore, int streamId, Function0 onClose, int i) {
+        this.authStore = authStore;
+        this.streamId = streamId;
+        this.onClose = onClose;
+        this.changed = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The byte sign-extends before the OR. Example: -128 | 1 = -127.
+        int forcedChanged = changed | 1;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(forcedChanged);
+        LiveStreamViewerScreenKt.LiveStreamViewerScreen(authStore, streamId, onClose, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}
