@@ -41,11 +41,11 @@ public final class ScreenSwitchContent implements Function2 {
             case 0:
                 // Bit 0 is set on the saved changed flags to force recomposition of the chosen
                 // screen.
-                FriendsScreenKt.FriendsScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                return Unit.INSTANCE;
+                FriendsScreenKt.FriendsScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedBits | 1));
+                return Unit.a;
             default:
-                SearchScreenKt.SearchScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-                return Unit.INSTANCE;
+                SearchScreenKt.SearchScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedBits | 1));
+                return Unit.a;
         }
     }
 }
