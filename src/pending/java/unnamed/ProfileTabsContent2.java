@@ -36,7 +36,7 @@ public final class ProfileTabsContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 and passing through RecomposeScopeImplKt.a forces the call to recompose
         // instead of skipping.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
         ProfileTabsKt.ProfileMediaGridTabContent(selectedTab, authStore, feedType, tabContent, header, onTabSelected, onItemClick, onScroll, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }

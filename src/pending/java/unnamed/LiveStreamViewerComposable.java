@@ -33,8 +33,8 @@ public final class LiveStreamViewerComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The byte sign-extends before the OR. Example: -128 | 1 = -127.
         int forcedChanged = changed | 1;
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(forcedChanged);
+        int updatedChanged = RecomposeScopeImplKt.a(forcedChanged);
         LiveStreamViewerScreenKt.LiveStreamViewerScreen(authStore, streamId, onClose, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -46,13 +46,13 @@ public final class HotNotScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // recomposeFlags | 1 sets the force bit so the restarted call recomposes rather
                 // than skipping; a.a updates the flags for the restart.
-                HotNotScreenKt.HotNotScreen(this.authStore, this.httpClient, this.languageStore, this.screenFlags, this.firstSlot, this.secondSlot, composer, RecomposeScopeImplKt.updateChangedFlags(this.recomposeFlags | 1));
-                return Unit.INSTANCE;
+                HotNotScreenKt.HotNotScreen(this.authStore, this.httpClient, this.languageStore, this.screenFlags, this.firstSlot, this.secondSlot, composer, RecomposeScopeImplKt.a(this.recomposeFlags | 1));
+                return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HotNotScreenKt.HotNotScreen(this.authStore, this.httpClient, this.languageStore, this.screenFlags, this.firstSlot, this.secondSlot, composer2, RecomposeScopeImplKt.updateChangedFlags(this.recomposeFlags | 1));
-                return Unit.INSTANCE;
+                HotNotScreenKt.HotNotScreen(this.authStore, this.httpClient, this.languageStore, this.screenFlags, this.firstSlot, this.secondSlot, composer2, RecomposeScopeImplKt.a(this.recomposeFlags | 1));
+                return Unit.a;
         }
     }
 }

@@ -33,9 +33,9 @@ public final class ShimmerEffectLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the recomposed call is treated as forced rather than skipped.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         int defaults = this.changed2;
         ShimmerEffectKt.ShimmerBox(this.modifier, this.shape, composer, updatedChanged, defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -39,16 +39,16 @@ public final class PostListScreenLambda implements Function2 {
             case 0:
                 // OR-ing 1 into the stored flags forces the callee to recompose rather than skip
                 // when this restart lambda runs.
-                PostLikesScreenKt.PostLikesScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PostLikesScreenKt.PostLikesScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 break;
             case 1:
-                PostLovesScreenKt.PostLovesScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PostLovesScreenKt.PostLovesScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 break;
             default:
-                PostViewsScreenKt.PostViewsScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                PostViewsScreenKt.PostViewsScreen(this.$postId, this.$authStore, this.$languageStore, this.$httpClient, this.$onDismiss, this.$content, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public PostListScreenLambda(long j, AuthStore authStore, LanguageStore languageStore, HttpClient httpClient, Function0 function0, Function3 function3, int i, byte b) {

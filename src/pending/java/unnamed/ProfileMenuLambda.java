@@ -37,7 +37,7 @@ public final class ProfileMenuLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are converted for the rerun. For example, flags 0
         // becomes 1.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int a = RecomposeScopeImplKt.a(this.flags | 1);
         ProfileMenuScreensKt.SettingsScreen(this.languageStore, this.onEditProfile, this.onSettings, this.onLanguage, this.onLogout, composer, a);
         return Unit.INSTANCE;
     }

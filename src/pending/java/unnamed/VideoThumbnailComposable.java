@@ -35,8 +35,8 @@ public final class VideoThumbnailComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before conversion. defaults is passed through
         // unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
         VideoThumbnailKt.VideoThumbnail(this.url, modifier, this.caption, composer, updatedChanged, defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -59,15 +59,15 @@ public final class ScreenContentLambda4 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the restarted call to run rather than skip, and the helper
                 // rewrites the captured changed bits for a restart.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
                 AddScreenKt.AddScreen((MediaPickerViewModel) this.content, (LanguageStore) this.store, this.onDismiss, this.flag, composer, updatedChanged, this.flags);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.a(this.changed | 1);
                 FriendSuggestionsScreenKt.FriendSuggestionsScreen(this.onDismiss, (Function3) this.content, (AuthStore) this.store, this.flag, composer2, updatedChanged2, this.flags);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

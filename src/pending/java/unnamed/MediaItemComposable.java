@@ -34,9 +34,9 @@ public final class MediaItemComposable implements Function2 {
         PostMediaItem postMediaItem = this.item;
         float size = this.size;
         boolean enabled = this.enabled;
-        // RecomposeScopeImplKt.updateChangedFlags(1) sets the force bit so the content is always recomposed when
+        // RecomposeScopeImplKt.a(1) sets the force bit so the content is always recomposed when
         // this wrapper is invoked.
-        HomeKt.PostMediaContent(postMediaItem, size, enabled, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        HomeKt.PostMediaContent(postMediaItem, size, enabled, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.a(1));
+        return Unit.a;
     }
 }
