@@ -3,10 +3,16 @@ package altelor.com
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -84,6 +90,34 @@ class AndroidMainJobsTest {
             compose.showsText("Confirm your email")
             compose.showsText("ownprofile")
             assertEquals(0, context.getSharedPreferences("altelor", Context.MODE_PRIVATE).getInt("ver", -1))
+        }
+    }
+
+    @Test
+    fun theHomeDrawersMessagesAndTheHomeTabOpenTheirRoutes() {
+        kmpFreshStart(context)
+        val words = org.json.JSONArray(api("setlang", mapOf("lid" to 1)))
+        val lang = org.json.JSONObject().apply { for (i in 0 until words.length()) words.getJSONObject(i).let { put(it.getString("word"), it.getString("value")) } }
+        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit().putString("altelor_lang", lang.toString()).commit()
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+            compose.waitForIdle()
+            compose.button("Settings").performClick()
+            compose.showsText("Log out")
+            compose.onAllNodesWithText("Log out")[0].performClick()
+            compose.showsText("ownprofile")
+            // the G1 home's drawer: its messages item opens the inner graph's "mes" route (the bottom bar marks its tab)
+            compose.onRoot().performTouchInput { swipeRight() }
+            compose.waitForIdle()
+            compose.onNodeWithContentDescription("mes").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("mes") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            // the bottom bar's "home" route goes back to main_pager: its first tab, here behind the email gate
+            compose.onNodeWithText("home").performClick()
+            compose.showsText("Confirm your email")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

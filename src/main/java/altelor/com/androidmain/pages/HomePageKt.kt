@@ -443,6 +443,8 @@ fun BottomBarNavGraph(
             composable("groups") {
                 YourGroupsScreen(navController, bottomBarController, {}) {}
             }
+
+            homeNavGraph(friendsPagerState, navController, bottomBarController, snackbarHostState)
         }
     }
 }

@@ -2,7 +2,6 @@ package altelor.com.androidmain.pages
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ClientConfigLambda
 
 /**
  * Navigates to the "main_pager" route when this coroutine runs.
@@ -12,6 +11,6 @@ class HomePageBottomBarNavGraphClosure2x5x1x2x1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        navController.d("main_pager", ClientConfigLambda(8))
+        backToPager(navController)
     }
 }

@@ -3,7 +3,6 @@ package altelor.com.androidmain.pages
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ClientConfigLambda
 
 /**
  * Moves the pager to the second slot of its block of five, then navigates to "main_pager".
@@ -17,14 +16,14 @@ class HomePageBottomBarNavGraphClosure2x5x1x3x1x1(
 
         // Second page of the current block of five
         val currentBlock =
-            pagerState.l() / 5 * 5
+            pagerState.currentPage / 5 * 5
 
         // For example, current page 12 gives block 10, so the target is 11.
         val target = currentBlock + 1
 
-        pagerState.w(target)
+        pagerState.scrollToPage(target)
 
         // Navigation happens only after the pager call returns.
-        navController.d("main_pager", ClientConfigLambda(10))
+        backToPager(navController)
     }
 }

@@ -1,0 +1,113 @@
+package altelor.com.androidmain.pages
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.paging.compose.collectAsLazyPagingItems
+import altelor.com.MainActivity
+import altelor.com.androidmain.markeddeleteAM.MarketDeleteScreen
+import altelor.com.androidmain.pages.accounttype.AccountTypeScreen
+import altelor.com.androidmain.pages.changeemail.EmailScreen
+import altelor.com.androidmain.pages.dateofbirth.DobScreen
+import altelor.com.androidmain.pages.datingsetup.DatingSetupScaffold
+import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
+import altelor.com.androidmain.pages.likes.BookList
+import altelor.com.pages.searchmembers.PagedBookGrid
+
+/**
+ * The routes of the home's inner NavHost beside main_pager, invite and groups (from the decompiled
+ * unnamed/MultiScreenLambda.java case 2 and its androidmain twin MultiCaseLambda2.java case 1; the
+ * content classes they build stand as unnamed/{ProfileRoute2, ControllerRoute, NavGraphContent,
+ * ScreenContentRenderer, AccountTypeNavLambda}, altelor/com/pages/NavDestinationContent and
+ * androidmain/pages/NavHomeContent). Each calls the built copy of the screen its content names.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun NavGraphBuilder.homeNavGraph(
+    pagerState: PagerState,
+    navController: NavHostController,
+    bottomBarController: NavController,
+    snackbarHostState: SnackbarHostState,
+) {
+    // The bottom bar's tab routes go back to the pager, on the tab's page of the current block of five.
+    composable(BottomBarScreen.Home.route) {
+        LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x2x1x1(navController))
+    }
+    composable(BottomBarScreen.Video.route) {
+        LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x3x1x1(pagerState, navController))
+    }
+    composable(BottomBarScreen.Mes.route) {
+        LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x4x1x1(pagerState, navController))
+    }
+    composable(BottomBarScreen.HotOrNotLiked.route) {
+        LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x5x1x1(pagerState, navController))
+    }
+    composable(BottomBarScreen.Profile.route) {
+        LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x6x1x1(pagerState, navController))
+    }
+    composable("addfriends") {
+        AddFriendsSeeAllScreen(hiltViewModel(), navController, bottomBarController)
+    }
+    composable("datingpreferences") {
+        DatingSetupScaffold({ backToPager(navController) }, { backToPager(navController) })
+    }
+    composable("changeemail") { EmailScreen(navController) }
+    composable("searchmembers") {
+        val model: altelor.com.pages.searchmembers.MainViewModel = hiltViewModel()
+        val text = remember { mutableStateOf("") }
+        val items = model.bookPager.collectAsLazyPagingItems()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { TextField(text.value, { text.value = it }) },
+                    navigationIcon = {
+                        IconButton({ navController.popBackStack() }, Modifier.semantics { contentDescription = "More options" }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                        }
+                    },
+                    actions = {
+                        IconButton({ model.setQuery(text.value); model.invalidateDataSource() },
+                            Modifier.semantics { contentDescription = "More options" }) {
+                            Icon(Icons.Filled.Search, null)
+                        }
+                    }
+                )
+            }
+        ) { PagedBookGrid(items, navController, bottomBarController, model) }
+        model.setQuery("%")
+    }
+    composable("top100") { Top100Header(bottomBarController) }
+    composable("dateofbirth") { DobScreen(navController) }
+    composable("likes") {
+        val model: altelor.com.androidmain.pages.likes.MainViewModel = hiltViewModel()
+        BookList(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
+        model.setQuery(MainActivity.postId.toString())
+    }
+    composable("account_type") {
+        AccountTypeScreen(false, snackbarHostState, navController, bottomBarController, "ownprofile", null)
+    }
+    composable("markeddelete") { MarketDeleteScreen(bottomBarController) }
+}
+
+/** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */
+internal fun backToPager(navController: NavController) {
+    navController.navigate("main_pager") { popUpTo("main_pager") { inclusive = true } }
+}
