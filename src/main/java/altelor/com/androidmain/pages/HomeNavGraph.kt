@@ -63,6 +63,7 @@ fun NavGraphBuilder.homeNavGraph(
     composable(BottomBarScreen.Profile.route) {
         LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x6x1x1(pagerState, navController))
     }
+    composable("shared") { ShareReceiverScreen(MainActivity.sharedData, navController, hiltViewModel()) }
     composable("addfriends") {
         AddFriendsSeeAllScreen(hiltViewModel(), navController, bottomBarController)
     }

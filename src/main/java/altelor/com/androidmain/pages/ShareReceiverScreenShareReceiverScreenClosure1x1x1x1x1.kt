@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
-import altelor.com.androidmain.SharedData
+import altelor.com.SharedData
 import altelor.com.androidmain.pages.home.MainViewModel
 
 /**

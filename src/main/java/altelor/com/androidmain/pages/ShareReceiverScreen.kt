@@ -22,7 +22,7 @@ import androidx.navigation.NavHostController
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicReference
-import altelor.com.androidmain.SharedData
+import altelor.com.SharedData
 import altelor.com.androidmain.pages.home.MainViewModel
 
 /**

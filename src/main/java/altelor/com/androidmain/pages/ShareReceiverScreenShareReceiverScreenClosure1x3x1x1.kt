@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
-import altelor.com.androidmain.SharedData
+import altelor.com.SharedData
 import altelor.com.androidmain.pages.home.MainViewModel
 
 /**
