@@ -35,10 +35,11 @@ import altelor.com.pages.searchmembers.PagedBookGrid
 
 /**
  * The routes of the home's inner NavHost beside main_pager, invite and groups (from the decompiled
- * unnamed/MultiScreenLambda.java case 2 and its androidmain twin MultiCaseLambda2.java case 1; the
- * content classes they build stand as unnamed/{ProfileRoute2, ControllerRoute, NavGraphContent,
- * ScreenContentRenderer, AccountTypeNavLambda}, altelor/com/pages/NavDestinationContent and
- * androidmain/pages/NavHomeContent). Each calls the built copy of the screen its content names.
+ * unnamed/MultiScreenLambda.java case 2 and its androidmain twin MultiCaseLambda2.java case 1). The
+ * content classes they build: its NavDestinationRenderer and NavComposableContent2 stand, with the same
+ * variants, as unnamed/ControllerRoute and unnamed/ProfileRoute2; the others as unnamed/{NavGraphContent,
+ * ScreenContentRenderer, AccountTypeNavLambda}, pages/NavDestinationContent and androidmain/pages/NavHomeContent.
+ * Each route calls the built copy (G1 or androidmain) of the screen its content names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun NavGraphBuilder.homeNavGraph(
