@@ -31,6 +31,9 @@ import altelor.com.androidmain.pages.dateofbirth.DobScreen
 import altelor.com.androidmain.pages.datingsetup.DatingSetupScaffold
 import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
+import altelor.com.pages.ProfileModel
+import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
 /**
@@ -48,6 +51,7 @@ fun NavGraphBuilder.homeNavGraph(
     bottomBarController: NavController,
     snackbarHostState: SnackbarHostState,
 ) {
+    val profileState = mutableStateOf<ProfileModel?>(null)
     // The bottom bar's tab routes go back to the pager, on the tab's page of the current block of five.
     composable(BottomBarScreen.Home.route) {
         LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x2x1x1(navController))
@@ -107,6 +111,19 @@ fun NavGraphBuilder.homeNavGraph(
         AccountTypeScreen(false, snackbarHostState, navController, bottomBarController, "ownprofile", null)
     }
     composable("markeddelete") { MarketDeleteScreen(bottomBarController) }
+    // ProfileRoute2 case 0: the followers list, its query set after the screen as there.
+    composable("profilefollowers") {
+        val model: altelor.com.pages.profilefollowers.MainViewModel = hiltViewModel()
+        altelor.com.pages.profilefollowers.MainScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
+        model.setQuery("tom")
+    }
+    // ProfileNavContent: the G1 profile of the chat user id (0 when none), the state shared with the pager.
+    composable("profile") {
+        val model: altelor.com.pages.profile.MainViewModel = hiltViewModel()
+        val userId = MainActivity.getChatUserId() ?: 0
+        LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
+        MainProfileScreen(profileState, navController, bottomBarController, model)
+    }
 }
 
 /** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */
