@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
  * Holds the translated word list read from Settings and serves lookups through in-memory caches.
  */
 class LanguageStore(
-    private val settings: Settings
+    internal val settings: Settings
 ) {
     companion object {
         private const val KEY_LANG_WORDS = "lang_words"
@@ -51,7 +51,7 @@ class LanguageStore(
 
     // Reactive revision counter. Backed by mutableStateOf so reads are
     // snapshot-tracked and composables calling lookup() re-compose when it changes.
-    private val revision = mutableStateOf(0)
+    internal val revision = mutableStateOf(0)
 
     private val currentLanguage = kotlinx.coroutines.flow.MutableStateFlow(AppLanguage.of(settings.getStringOrNull("lang_current_value")))
 

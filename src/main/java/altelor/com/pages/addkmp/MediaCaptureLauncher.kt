@@ -1,6 +1,11 @@
 package altelor.com.pages.addkmp
 
 /**
- * Has no members, so any type can implement it.
+ * The four ways to get media into a post: pick or capture, an image or a video.
  */
-interface MediaCaptureLauncher
+interface MediaCaptureLauncher {
+    fun pickImage()
+    fun pickVideo()
+    fun capturePhoto()
+    fun captureVideo()
+}

@@ -4,7 +4,7 @@ package altelor.com.pages.mes
  * Holds the api but exposes no operations yet.
  */
 class MessageChatRepository(
-    private val api: MessageChatApi,
+    internal val api: MessageChatApi,
 
 ) {
 

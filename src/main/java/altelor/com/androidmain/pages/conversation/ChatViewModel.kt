@@ -33,7 +33,7 @@ class ChatViewModel : ViewModel() {
          * Held in the companion, so every ChatViewModel instance and every screen shares one
          * repository for the life of the process.
          */
-        private val repo = ChatRepository(ApiClient.chatApi)
+        internal val repo = ChatRepository(ApiClient.chatApi)
     }
 
     /**

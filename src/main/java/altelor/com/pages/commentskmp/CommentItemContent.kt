@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 
 class CommentItemContent(
     private val comments: List<String>,
-    private val clickState: MutableState<String?>
+    private val clickState: MutableState<String>
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(

@@ -18,23 +18,23 @@ internal class MessageChatScreenMessageChatScreenClosure3x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.setLoading(true)
+        loading.value = true
         error.value = null
         messages.clear()
         page.value = 1
         hasMore.value = true
         try {
-            val list = repository.api.fetchMessages(chatId, 1, 30, credentials, true)
+            val list = repository.api.getMessages(chatId, 1, 30, credentials, true)
             messages.addAll(list)
             page.value = 2
             hasMore.value = list.size >= 30
-            loading.setLoading(false)
+            loading.value = false
         } catch (e: CancellationException) {
-            loading.setLoading(false)
+            loading.value = false
             throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Unable to load this conversation"
-            loading.setLoading(false)
+            loading.value = false
         }
     }
 }

@@ -21,7 +21,7 @@ internal class MessageChatScreenMessageChatScreenClosure8x1(
         delay(350)
         loading.value = true
         try {
-            stickers.value = repository.search(24, search, keyword.value)
+            stickers.value = repository.search(24, search, keyword.value) ?: emptyList()
         } catch (_: Exception) {
             stickers.value = emptyList()
         } finally {

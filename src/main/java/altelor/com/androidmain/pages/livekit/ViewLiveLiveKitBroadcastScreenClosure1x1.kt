@@ -19,13 +19,14 @@ internal class ViewLiveLiveKitBroadcastScreenClosure1x1(
     val error: MutableState<String?>,
     val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         connecting.value = true
         viewModel.loadViewerToken(
             identity,
             broadcasterId,
             context,
-            TokenResultHandler(viewModel, error, loading, connecting, 1.toByte())
+            TokenResultHandler(viewModel, error, loading, connecting, 1.toByte()) as (Boolean) -> Unit
         )
     }
 }

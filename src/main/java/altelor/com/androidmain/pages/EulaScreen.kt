@@ -20,15 +20,15 @@ fun EulaScreen(
     // Keyed on compact and navController so recomposition reuses one action and only rebuilds it
     // when either input changes.
     val onViewTerms = remember(compact, navController) {
-        LoginNavigationAction(navController = navController, compact = compact)
+        LoginNavigationAction(navController = navController, popIfStacked = compact)
     }
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background,
     ) {
         EulaTermsContent(
-            compact = compact,
-            onAccept = onAccept,
+            shouldBack = compact,
+            onAccepted = onAccept,
             context = context,
             onViewTerms = onViewTerms,
         )

@@ -14,6 +14,7 @@ internal class BroadcastViewerStart(
     private val errorState: MutableState<Boolean>,
     private val tokenState: MutableState<String?>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         loading.value = true
         viewModel.loadViewerToken(roomName, broadcastId, context, LoginResultHandler(
@@ -22,6 +23,6 @@ internal class BroadcastViewerStart(
             tokenState,
             loading,
             1
-        ))
+        ) as (Boolean) -> Unit)
     }
 }

@@ -18,9 +18,9 @@ internal class MessageChatScreenMessageChatScreenClosure9x3x3x2x1x1(
         sending.value = true
         try {
             api.blockProfile(
-                user = store.uid2,
-                chatUserId = chatId.toString(),
-                select = store.selectorApi,
+                uidZelf = store.uid2,
+                uid = chatId.toString(),
+                selector = store.selectorApi,
                 validator = store.validatorApi
             )
             // Runs only when blockProfile returns without throwing.

@@ -21,7 +21,7 @@ internal class MessageChatScreenMessageChatScreenClosure7x1(
         if (!hasMore2.value || loading.value || !hasMore.value || messages.isEmpty()) return
         loading.value = true
         try {
-            val list = repository.api.fetchMessages(chatId, page.value, 30, credentials, true)
+            val list = repository.api.getMessages(chatId, page.value, 30, credentials, true)
             val ids = messages.map { it.mid }.filter { value -> value > 0 }.toSet()
             val fresh = list.filter { item -> item.mid == 0 || item.mid !in ids }
             if (fresh.isNotEmpty()) messages.addAll(fresh)

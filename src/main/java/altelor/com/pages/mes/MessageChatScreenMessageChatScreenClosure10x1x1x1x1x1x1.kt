@@ -18,7 +18,7 @@ internal class MessageChatScreenMessageChatScreenClosure10x1x1x1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Loads the first page of up to 30 messages; a full page means more may exist.
-            val older = repository.api.fetchMessages(
+            val older = repository.api.getMessages(
                 conversationId,
                 1,
                 30,
@@ -38,7 +38,7 @@ internal class MessageChatScreenMessageChatScreenClosure10x1x1x1x1x1x1(
         } finally {
             // Clears the loading flag on success, failure and cancellation alike, so waiting
             // collectors are released.
-            setLoading(loadingFlag, false)
+            loadingFlag.value = false
         }
     }
 }
