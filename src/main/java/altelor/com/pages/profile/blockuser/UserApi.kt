@@ -1,12 +1,13 @@
 package altelor.com.pages.profile.blockuser
 
+import altelor.com.pages.homekmp.BlockProfileResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 
 /**
- * All four calls are GETs that change server state; the action is chosen by the fixed "pa" query
+ * All calls are GETs that change server state; the action is chosen by the fixed "pa" query
  * value, and the two X- headers carry credentials.
  */
 interface UserApi {
@@ -41,4 +42,20 @@ interface UserApi {
         @Header("X-Selector") selector: String?,
         @Header("X-Validator") validator: String?
     ): Response<Unit>
+
+    @GET("api3.php?pa=add")
+    suspend fun sendFriendRequest(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<Unit>
+
+    @GET("api3.php?pa=follow3")
+    suspend fun followSuggestion(
+        @Query("uid") uid: Int?,
+        @Query("uid_zelf") uidZelf: Int?,
+        @Header("X-Selector") selector: String?,
+        @Header("X-Validator") validator: String?
+    ): Response<BlockProfileResponse>
 }

@@ -2,6 +2,8 @@ package altelor.com.pages.profile.blockuser
 
 import altelor.com.Functions
 import altelor.com.MainActivity
+import altelor.com.pages.homekmp.BlockProfileResponse
+import retrofit2.Response
 
 class UserRepository(private val api: UserApi) {
     /**
@@ -71,4 +73,14 @@ class UserRepository(private val api: UserApi) {
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    /**
+     * Unlike the calls above, these hand back the raw response: the home view model reads its
+     * status, and for a follow the body's success flag.
+     */
+    suspend fun sendFriendRequest(uid: Int?): Response<Unit> =
+        api.sendFriendRequest(uid, MainActivity.uidZelf, Functions.getString("selector_api"), Functions.getString("validator_api"))
+
+    suspend fun followSuggestion(uid: Int?): Response<BlockProfileResponse> =
+        api.followSuggestion(uid, MainActivity.uidZelf, Functions.getString("selector_api"), Functions.getString("validator_api"))
 }

@@ -43,7 +43,7 @@ class MyRepository {
             Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
             // Unauthorized: tell the app the session is no longer valid
             if (e.code() == 401) {
-                MainActivity.unauthorizedEvent.tryEmit(Unit)
+                MainActivity.sharedFlow.tryEmit(Unit)
             }
             throw e
         } catch (e: IOException) {
@@ -58,7 +58,7 @@ class MyRepository {
             val photo = body?.fileUrl
             // The returned fileUrl is stored as the new "photo" pref, and a missing body stores
             // null.
-            Functions.setStringPrefs("photo", photo)
+            Functions.saveString("photo", photo)
             // A supplied onDeleted callback replaces the navigation and refresh step entirely.
             if (onDeleted != null) {
                 onDeleted()

@@ -5,6 +5,6 @@ internal suspend fun MainViewModel.replaceCachedHomes(homes: List<Home>) {
     database.homeDao().clearAll()
     // Sort order is the 1-based list position.
     database.homeDao().upsertAll(
-        homes.mapIndexed { index, home -> home.toHomeEntity(localSortOrder = index + 1) }
+        homes.mapIndexed { index, home -> home.toHomeEntity(sortOrder = index + 1) }
     )
 }

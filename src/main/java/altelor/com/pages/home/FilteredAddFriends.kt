@@ -2,7 +2,7 @@ package altelor.com.pages.home
 
 import androidx.paging.PagingData
 import androidx.paging.filter
-import altelor.com.pages.home.addfriends.Friend
+import altelor.com.androidmain.pages.home.addfriends.Friend
 
 /**
  * A null uid skips the blocked check but is dropped if excludedIds contains null.

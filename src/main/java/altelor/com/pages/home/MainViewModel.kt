@@ -34,7 +34,7 @@ import altelor.com.Functions
 import altelor.com.MainActivity
 import altelor.com.pages.home.addfriends.AddFriendsPagingSource
 import altelor.com.pages.home.addfriends.AddFriendsRepository
-import altelor.com.pages.home.addfriends.Friend
+import altelor.com.androidmain.pages.home.addfriends.Friend
 import altelor.com.pages.home.data.BookRepository
 import altelor.com.pages.home.data.room.AppDatabase
 import altelor.com.pages.home.data.room.HomeEntity
@@ -49,9 +49,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val globalUploadManager: GlobalUploadManager,
-    private val database: AppDatabase
+    internal val database: AppDatabase
 ) : ViewModel() {
 
     private val _feedType = MutableStateFlow("home")
@@ -72,7 +72,7 @@ class MainViewModel @Inject constructor(
         _refreshEvents.tryEmit(Unit)
     }
     private val repo = BookRepository()
-    private val postRepository = PostRepository()
+    internal val postRepository = PostRepository()
 
     /**
      * The list is updated optimistically before the server call. Callers pass the new state and
@@ -89,10 +89,7 @@ class MainViewModel @Inject constructor(
         // state is left as is and not rolled back.
         viewModelScope.launch {
             try {
-                postRepository.makeLove(
-                    postId = id,
-                    memberId = MainActivity.uid
-                )
+                postRepository.love(id)
             } catch (e: Exception) {
                 // The optimistic state stays in place.
             }
@@ -108,10 +105,7 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                postRepository.postLike(
-                    postId = id,
-                    memberId = MainActivity.uid
-                )
+                postRepository.like(id)
             } catch (e: Exception) {
                 // The optimistic state stays in place.
             }
@@ -119,7 +113,7 @@ class MainViewModel @Inject constructor(
     }
 
     private val addFriendsRepo = AddFriendsRepository()
-    private val profileActionRepository = altelor.com.pages.profile.blockuser.UserRepository(ApiClient.api)
+    internal val profileActionRepository = altelor.com.pages.profile.blockuser.UserRepository(ApiClient.api)
 
     val addFriendsPager: Flow<PagingData<Friend>> = Pager(
         config = PagingConfig(
@@ -135,7 +129,7 @@ class MainViewModel @Inject constructor(
     /**
      * This is exposed as a StateFlow of ids. Its source is userRepository.friendIdsFlow.
      */
-    val sentFriendRequests: StateFlow<Set<Int>> = userRepository.friendIdsFlow
+    val sentFriendRequests: StateFlow<Set<Int?>> = userRepository.friendIdsFlow
 
     private val followedSuggestionUids = MutableStateFlow<Set<Int>>(emptySet())
 
@@ -241,7 +235,7 @@ class MainViewModel @Inject constructor(
         canaddfriend = canaddfriend
     )
 
-    private fun Home.toHomeEntity(sortOrder: Int): HomeEntity = HomeEntity(
+    internal fun Home.toHomeEntity(sortOrder: Int): HomeEntity = HomeEntity(
         bid = requireNotNull(bid),
         uid = uid,
         uid_photo = uid_photo,
@@ -259,7 +253,7 @@ class MainViewModel @Inject constructor(
         loc = loc,
         to = to,
         to_uid = to_uid,
-        live = if (uid == MainActivity.uid) false else live,
+        live = if (uid == MainActivity.uidZelf) false else live,
         time = time,
         canaddfriend = canaddfriend,
         bar_media = bar_media,
@@ -278,10 +272,10 @@ class MainViewModel @Inject constructor(
         _LiveRooms.value = _LiveRooms.value.filter { it.name != roomName }
     }
 
-    private val _lat = MutableStateFlow<String?>(MainActivity.latitude)
+    private val _lat = MutableStateFlow<String?>(MainActivity.lat)
     val lat: StateFlow<String?> = _lat.asStateFlow()
 
-    private val _lon = MutableStateFlow<String?>(MainActivity.longitude)
+    private val _lon = MutableStateFlow<String?>(MainActivity.lon)
     val lon: StateFlow<String?> = _lon.asStateFlow()
 
     private var feedLat: String? = _lat.value
@@ -293,13 +287,13 @@ class MainViewModel @Inject constructor(
         // re-emitting state.
         if (_lat.value == latitude && _lon.value == longitude) return
 
-        MainActivity.latitude = latitude
-        MainActivity.longitude = longitude
+        MainActivity.lat = latitude
+        MainActivity.lon = longitude
 
         // The location is kept in three places: MainActivity, stored preferences and the
         // StateFlows. The feed only picks it up on the next refresh.
-        Functions.putString("lat", latitude)
-        Functions.putString("lon", longitude)
+        Functions.saveString("lat", latitude)
+        Functions.saveString("lon", longitude)
 
         _lat.value = latitude
         _lon.value = longitude
@@ -355,7 +349,7 @@ class MainViewModel @Inject constructor(
                     val response = repo.service.getBooksByCursor(
                         cursor,
                         30,
-                        MainActivity.uid,
+                        MainActivity.uidZelf,
                         if (cursor == null) 1 else null,
                         feedLat,
                         feedLon,
@@ -403,7 +397,7 @@ class MainViewModel @Inject constructor(
                     // hasLoaded is set only after a successful response. A failed first load
                     // therefore leaves loadInitial able to try again.
                     hasLoaded = true
-                    val ownUid = MainActivity.uid
+                    val ownUid = MainActivity.uidZelf
                     _LiveRooms.value = response.live_rooms
                         ?.filter { it.name != ownUid } ?: emptyList()
 
@@ -440,7 +434,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun endLocalStream(navController: NavHostController) {
-        val roomId = MainActivity.uid ?: return
+        val roomId = MainActivity.uidZelf ?: return
         removeLiveRoom(roomId)
         viewModelScope.launch {
             database.homeDao().updateLiveStatus(roomId, false)
@@ -465,17 +459,17 @@ class MainViewModel @Inject constructor(
         uris: List<Uri>?,
         c: Context?
     ) {
-        Log.i("globalUploadManager Add bar:", mes + lat + lon + MainActivity.type())
+        Log.i("globalUploadManager Add bar:", mes + lat + lon + MainActivity.getChatUserId())
         val uriList = uris?.toList() ?: emptyList()
         // Without a Context nothing is uploaded, and no error is reported.
         if (c == null) return
         globalUploadManager.uploadPost(
-            mes,
-            lat,
-            lon,
+            mes.orEmpty(),
+            lat.orEmpty(),
+            lon.orEmpty(),
             uriList,
             c,
-            MainActivity.type()
+            MainActivity.getChatUserId()
         )
     }
 
