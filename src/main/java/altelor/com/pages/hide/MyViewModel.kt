@@ -32,4 +32,12 @@ class MyViewModel : ViewModel() {
             }
         }
     }
+
+    /**
+     * The engagement sheet's "Hide post": hides it for this user, with no list to refresh or
+     * navigate (the sheet's caller drops the post itself).
+     */
+    fun hidePost(bid: Int?, uid: Int?) {
+        hideItem(bid, "home", null, null, null, null, null, false)
+    }
 }

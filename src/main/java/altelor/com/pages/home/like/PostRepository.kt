@@ -27,4 +27,12 @@ class PostRepository {
         val uid_zelf = MainActivity.uidZelf
         api.lovePost(bid, uid_zelf, selector, validator)
     }
+
+    /**
+     * The engagement sheet's like/love button. The server toggles the reaction itself, so on is
+     * what the sheet now shows, not a value sent.
+     */
+    suspend fun toggleReaction(bid: Int?, loves: Boolean, on: Boolean) {
+        if (loves) love(bid) else like(bid)
+    }
 }

@@ -1,6 +1,7 @@
 package altelor.com.pages.home
 
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.MainActivity
 
@@ -14,6 +15,6 @@ internal class MainHomeScreenCustomSearchBarClosure1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reads the current coordinates from MainActivity when the search runs, so a stale or
         // unset location is passed as it is.
-        viewModel.addBar(query, MainActivity.lat, MainActivity.lon, items, context)
+        viewModel.addBar(query, MainActivity.lat, MainActivity.lon, items.filterIsInstance<Uri>(), context)
     }
 }

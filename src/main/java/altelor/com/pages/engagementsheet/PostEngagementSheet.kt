@@ -45,7 +45,7 @@ import altelor.com.R
 import altelor.com.pages.hide.MyViewModel
 import altelor.com.pages.home.like.PostRepository
 import altelor.com.pages.reportnative.ReportDialog
-import altelor.com.pages.reportnative.ReportType
+import altelor.com.pages.report.ReportType
 
 @Composable
 fun PostEngagementSheet(
@@ -94,8 +94,8 @@ fun PostEngagementSheet(
     val viewModel: MyViewModel = viewModel()
     val context = LocalContext.current
     // Either id matching the current user counts as ownership; if both are null, this is true only
-    // when MainActivity.currentUserId is also null.
-    val isOwner = userId == MainActivity.currentUserId || profileUserId == MainActivity.currentUserId
+    // when MainActivity.uidZelf is also null.
+    val isOwner = userId == MainActivity.uidZelf || profileUserId == MainActivity.uidZelf
 
     val soundPool = remember {
         SoundPool.Builder()
