@@ -115,9 +115,10 @@ fun EmailConfirmScreen(
                 isSending.value = false
                 model.confirmEmail(email, newEmail.value) { confirmed ->
                     isSending.value = true
-                    // On success this screen is popped; otherwise it stays and shows a notice.
+                    // On success the home opens again (the app's route), past this gate; otherwise it
+                    // stays and shows a notice.
                     if (confirmed) {
-                        navController.popBackStack()
+                        loginNavController.navigate("home")
                     } else {
                         displayText.value = "E-Mail not yet confirmed"
                     }

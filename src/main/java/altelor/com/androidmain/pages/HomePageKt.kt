@@ -945,7 +945,7 @@ fun MainPagerContent(
 
         FunctionsAM.getStringPref(null, "first_name").isEmpty() ->
             LastFirstName(
-                navController,
+                bottomBarController,
                 viewModel<altelor.com.androidmain.firstlastname.UserViewModel>()
             )
 

@@ -51,6 +51,8 @@ fun AccountTypeScreen(
     LaunchedEffect(state) {
         saveState.value = state
         AccountTypeScreenAccountTypeScreenClosure1x1(model, navController, route, snackbarHostState, saveState)(this)
+        // the home's gate: its page (the app's route) opens again, past the gate
+        if (gate && state == SaveState.Success) bottomBarController.navigate(route)
     }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
