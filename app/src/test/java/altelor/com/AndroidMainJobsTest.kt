@@ -7,11 +7,19 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.performSemanticsAction
+import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.net.URLEncoder
 import org.junit.Before
@@ -39,6 +47,8 @@ class AndroidMainJobsTest {
     fun online() {
         StubServerProcess.ensureRunning()
         deviceOnline(context)
+        // a new process: the G1 home's preference store (FunctionsAM keeps the first one it opens) is this test's
+        altelor.com.androidmain.FunctionsAM::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(null, null)
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""").commit()
     }
@@ -82,11 +92,14 @@ class AndroidMainJobsTest {
      * stand-in gives a new account no placeholder photo, so the photo gate doesn't show) until the home pager shows,
      * where [job] runs with the account.
      */
-    private fun onG1Home(first: String, last: String, job: (StubAccounts.Account) -> Unit) {
+    private fun onG1Home(first: String, last: String, setup: (StubAccounts.Account, Pair<String, String>) -> Unit = { _, _ -> },
+                         job: (StubAccounts.Account) -> Unit) {
         storeG1Words()
         FakeAndroidKeyStore.install()
         val email = "g1${System.nanoTime()}@example.org"
-        val uid = org.json.JSONObject(api("reg", mapOf("email" to email, "lid" to 1))).getJSONObject("data").getInt("uid")
+        val reg = org.json.JSONObject(api("reg", mapOf("email" to email, "lid" to 1)))
+        val account = StubAccounts.Account(reg.getJSONObject("data").getInt("uid"), email, "g1-pass-1")
+        setup(account, reg.getString("selector_api") to reg.getString("validator_api"))
         api("forgot", mapOf("email" to email))
         val mail = mails(email)
         val confirmCode = Regex("Confirm your email: \\S+?email_confirm=([^&]+)").find(mail)!!.groupValues[1]
@@ -108,7 +121,7 @@ class AndroidMainJobsTest {
             // the pager: the home tab's bar, and the friends tab beside it
             compose.showsText("Brand.example")
             compose.showsText("Suggestions")
-            job(StubAccounts.Account(uid, email, "g1-pass-1"))
+            job(account)
         }
     }
 
@@ -119,6 +132,99 @@ class AndroidMainJobsTest {
             assertEquals(true, me.getBoolean("confirmed"))
             assertEquals("Gina Rossi", me.getString("first_name") + " " + me.getString("last_name"))
             assertEquals(1, me.getInt("account_type"))
+        }
+    }
+
+    /** The home pager's tab [route] in its bottom bar (the bar names its tabs by their routes). */
+    private fun tab(route: String) {
+        compose.onNodeWithText(route).performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun homeFeedShowsAFriendsPost() {
+        onG1Home("Gina", "Rossi", setup = { me, mine ->
+            val bob = StubAccounts.newUser("Bob", "Buddy")
+            api("add", mapOf("uid" to bob.uid), mine)
+            api("acceptfriend3", mapOf("uid" to me.uid), session(bob))
+            api("addbar3", mapOf("mes" to "Hello from Bob"), session(bob))
+        }) { me ->
+            compose.showsText("Hello from Bob")
+            assertTrue(api("getusershome3cursor", emptyMap(), session(me)).contains("Hello from Bob"))
+        }
+    }
+
+    @Test
+    fun friendsTabsAddListsAFriendRequest() {
+        val ann = StubAccounts.newUser("Ann", "Asker")
+        onG1Home("Gina", "Rossi", setup = { me, _ -> api("add", mapOf("uid" to me.uid), session(ann)) }) { me ->
+            tab("videopager")
+            compose.onNodeWithText("Add").performClick()
+            compose.showsText("Ann")
+            assertTrue(api("newfriends3", mapOf("q" to "tom"), session(me)).contains("Ann Asker"))
+        }
+    }
+
+    @Test
+    fun groupsTabListsTheUsersGroups() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("create_group3", mapOf("group_name" to "Gina Garden"), mine) }) { me ->
+            tab("mes")
+            compose.showsText("Your groups")
+            compose.showsText("Gina Garden")
+            assertTrue(api("yourgroups3", mapOf("q" to "%"), session(me)).contains("Gina Garden"))
+        }
+    }
+
+    @Test
+    fun likeOrNotCardsLikeAndDislike() {
+        listOf("Ann", "Bob").forEach { StubAccounts.newUser(it, "Card") }
+        onG1Home("Gina", "Rossi") { me ->
+            val mine = session(me)
+            // the cards the stand-in offers, in its order: the first two are liked, then disliked
+            val offered = org.json.JSONArray(api("likeornotnew3", emptyMap(), mine))
+            val (first, second) = (0..1).map { offered.getJSONObject(it) }
+            tab("hotnot")
+            compose.showsText(first.getString("first_name") + " " + first.getString("last_name"))
+            compose.onNodeWithContentDescription("Like").performClick()
+            compose.showsText(second.getString("first_name") + " " + second.getString("last_name"))
+            compose.onNodeWithContentDescription("Dislike").performClick()
+            // both answered on the stand-in: it offers neither again
+            compose.waitFor("both cards answered") {
+                val left = org.json.JSONArray(api("likeornotnew3", emptyMap(), mine))
+                (0 until left.length()).none { left.getJSONObject(it).getString("uid") in listOf(first.getString("uid"), second.getString("uid")) }
+            }
+        }
+    }
+
+    @Test
+    fun profilesFriendsTabListsTheFriends() {
+        onG1Home("Gina", "Rossi", setup = { me, mine ->
+            val bob = StubAccounts.newUser("Bob", "Buddy")
+            api("add", mapOf("uid" to bob.uid), mine)
+            api("acceptfriend3", mapOf("uid" to me.uid), session(bob))
+        }) { me ->
+            tab("ownprofile")
+            compose.onNodeWithText("Friends").performScrollTo().performClick()
+            compose.showsText("Bob")
+            assertTrue(api("profilefriends3", mapOf("uid" to me.uid), session(me)).contains("Bob"))
+        }
+    }
+
+    @Test
+    fun invitePhoneContactsFromTheDrawer() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("uploadcontactsphone3", mapOf("contacts" to "+15550001"), mine) }) { me ->
+            compose.onNodeWithContentDescription("invite").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("About")
+            compose.onNodeWithText("About").performClick()
+            compose.showsText("+15550001")
+            val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            app.clearNextStartedActivities()
+            // the contact's row: its Invite button (the drawer has an Invite item too)
+            compose.onNode(hasText("Invite") and hasAnySibling(hasText("+15550001"))).performClick()
+            compose.showsText("Invited")
+            val sms = app.nextStartedActivity
+            assertEquals("smsto:+15550001", sms.data.toString())
+            assertTrue(api("importedcontactsphone3", emptyMap(), session(me)).contains("+15550001"))
         }
     }
 
