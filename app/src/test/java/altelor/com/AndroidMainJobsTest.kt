@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link, and
- * the G1 home that MainApp's logout leads to.
+ * the G1 home that the reset link's autologin and MainApp's logout lead to, with the jobs of its tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -204,6 +204,7 @@ class AndroidMainJobsTest {
             api("acceptfriend3", mapOf("uid" to me.uid), session(bob))
         }) { me ->
             tab("ownprofile")
+            assertTrue(compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("Friends").performScrollTo().performClick()
             compose.showsText("Bob")
             assertTrue(api("profilefriends3", mapOf("uid" to me.uid), session(me)).contains("Bob"))
@@ -213,6 +214,7 @@ class AndroidMainJobsTest {
     @Test
     fun invitePhoneContactsFromTheDrawer() {
         onG1Home("Gina", "Rossi", setup = { _, mine -> api("uploadcontactsphone3", mapOf("contacts" to "+15550001"), mine) }) { me ->
+            // the drawer's Invite item (its Menu button has no label to find it by, so the item's own click is sent)
             compose.onNodeWithContentDescription("invite").performSemanticsAction(SemanticsActions.OnClick)
             compose.showsText("About")
             compose.onNodeWithText("About").performClick()
