@@ -8,7 +8,7 @@ internal class CardsScreenCardsRoutePerformSwipeClosure1x1x1(
     private val direction: SwipeableCardDirection,
     private val repository: CardsSharedRepository,
     private val card: CardData,
-    private val matchedProfileState: MutableState<LikeProfile?>,
+    private val matchedProfileState: MutableState<CardData?>,
     private val matchFoundState: MutableState<Boolean>,
     private val swipingState: MutableState<Boolean>,
     private val swipeCountState: MutableIntState

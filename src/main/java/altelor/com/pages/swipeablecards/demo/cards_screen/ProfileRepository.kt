@@ -37,7 +37,7 @@ class ProfileRepository(
             // Bij elke fout valt de uitkomst terug op een willekeurige match hieronder
         }
         val chance = (0..100).random() < 30
-        return LikeResponse( likeMatch = chance )
+        return LikeResponse( isMatch = chance )
     }
 
     suspend fun likeProfile(profileId: String): LikeResponse  {
@@ -67,7 +67,7 @@ class ProfileRepository(
             // Bij elke fout valt de uitkomst terug op een willekeurige match hieronder
         }
         val chance = (0..100).random() < 30
-        return LikeResponse( likeMatch = chance )
+        return LikeResponse( isMatch = chance )
     }
 
 }

@@ -26,9 +26,9 @@ class CardsPagingSource(
             // Errors from the call are logged here and turned into LoadResult.Error below
             val response: List<CardData> = try {
                 api.getCards(
-                    gebr_zf = MainActivity.uidZelf,
+                    uid_zelf = MainActivity.uidZelf,
                     page = page,
-                    size = loadSize,
+                    limit = loadSize,
                     looking_for = Functions.getString("looking_for"),
                     selector = selector,
                     validator = validator

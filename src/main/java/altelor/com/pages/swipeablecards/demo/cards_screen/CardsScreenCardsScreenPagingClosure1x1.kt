@@ -5,12 +5,12 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds the paging items and, when run as a suspend block, calls e on them; the scope argument is
+ * Holds the paging items and, when run as a suspend block, refreshes them; the scope argument is
  * never used.
  */
 class CardsScreenCardsScreenPagingClosure1x1(private val pagingItems: LazyPagingItems<*>) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        pagingItems.e()
+        pagingItems.refresh()
     }
 }
