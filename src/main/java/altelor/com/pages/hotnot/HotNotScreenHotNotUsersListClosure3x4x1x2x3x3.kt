@@ -9,7 +9,7 @@ import altelor.com.pages.searchkmp.Home
 class HotNotScreenHotNotUsersListClosure3x4x1x2x3x3(
     val selectedUid: MutableState<Int?>,
     val item: Home,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(rowScope: RowScope) {
         // Shows the busy label only for the row whose uid matches the one being unmatched.

@@ -9,7 +9,7 @@ import altelor.com.pages.searchkmp.Home
 internal class HotNotScreenHotNotUsersListClosure3x4x1x2x3x5(
     private val uidState: MutableState<Int?>,
     private val profile: Home,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         // Only the row whose uid equals the selected uid shows the busy label; a null selection

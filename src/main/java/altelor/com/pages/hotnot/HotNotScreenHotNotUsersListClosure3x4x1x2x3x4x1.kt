@@ -33,7 +33,7 @@ internal class HotNotScreenHotNotUsersListClosure3x4x1x2x3x4x1(
         // The uid is set before launching so the button shows "Matching…" while the request runs.
         scope.launch {
             try {
-                val response = repository.likeProfileFromLikedYou(likedUserId = uid)
+                val response = repository.likeProfileFromLikedYou(profileId = uid)
                 if (response.isMatch) {
                     matchedProfileState.value = response.matchedprofile
                         ?: CardData(uid = uid, first_name = profile.first_name, photo = profile.uid_photo ?: profile.photo)

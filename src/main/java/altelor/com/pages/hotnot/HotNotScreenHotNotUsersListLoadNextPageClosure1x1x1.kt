@@ -21,11 +21,11 @@ internal class HotNotScreenHotNotUsersListLoadNextPageClosure1x1x1(
     private val loadedState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val page = api.loadMatches(readToMode, offset, authStore, "")
+            val page = api.load(readToMode, offset, authStore, "")
             // Skip users that are already in the list.
             val knownUids = users.value.mapNotNull { it.uid }.toSet()
             users.value = users.value + page.results.filter { it.uid == null || it.uid !in knownUids }
