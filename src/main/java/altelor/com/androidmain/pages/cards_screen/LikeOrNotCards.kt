@@ -39,11 +39,11 @@ import altelor.com.androidmain.network.RetrofitClient
 
 /*
  * The like-or-not tab's card stack (HomePageKt's LoveScreen calls CardsScreen()). Written in Kotlin after the
- * decompiled CardsScreen.kt beside it, which stays aside: its swipe gestures and stack (SwipeableCardDirection,
- * CardSwipeListener, ProfileRepository.onSwipe), its view model's paging factory (ActionDispatcher2), its
- * ApiClient's base URL (RetrofitClient.POROFO_URL2) and the profile sheet's members stand in no copy. So the
- * top card shows with a dislike and a like button, which send the card's uid through ProfileRepository and
- * show the next card, as a swipe to either side does.
+ * decompiled CardsScreen.kt beside it, which stays aside: its swipe gestures and stack (CardSwipeListener,
+ * CardItemProvider, SwipeableCardsFactors' functions, ProfileRepository.onSwipe), its view model's paging factory
+ * (ActionDispatcher2), its ApiClient's base URL (RetrofitClient.POROFO_URL2) and the profile sheet's members stand
+ * in no copy. So the top card shows with a dislike and a like button, which send the card's uid through
+ * ProfileRepository and show the next card, as a swipe to either side does.
  */
 @Composable
 fun CardsScreen(
