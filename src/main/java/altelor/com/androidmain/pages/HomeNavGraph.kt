@@ -21,7 +21,9 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.paging.compose.collectAsLazyPagingItems
 import altelor.com.MainActivity
 import altelor.com.androidmain.markeddeleteAM.MarketDeleteScreen
@@ -33,6 +35,7 @@ import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
+import altelor.com.pages.ProfileMenuTabContainerScreen
 import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
@@ -124,6 +127,17 @@ fun NavGraphBuilder.homeNavGraph(
         LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
         MainProfileScreen(profileState, navController, bottomBarController, model)
     }
+    // The G1 profile menu on the tab each route names (ProfileRoute2 cases 11 and 17, NavGraphContent
+    // case 14); its routes to tabs whose screen isn't built yet (visit, blocked, photos, videos,
+    // account, verified) wait.
+    composable(
+        "invite?autoImport={autoImport}",
+        listOf(navArgument("autoImport") { type = NavType.BoolType; defaultValue = false })
+    ) {
+        ProfileMenuTabContainerScreen(5, navController, bottomBarController, it.arguments?.getBoolean("autoImport") ?: false)
+    }
+    composable(BottomBarScreen.Settings.route) { ProfileMenuTabContainerScreen(6, navController, bottomBarController) }
+    composable("friend") { ProfileMenuTabContainerScreen(1, navController, bottomBarController) }
 }
 
 /** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileMenuTabContainerScreenKt")
+
 package altelor.com.pages
 
 import androidx.compose.foundation.BorderStroke
@@ -42,10 +44,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import altelor.com.MainActivity
-import altelor.com.pages.verified.SubscriptionViewModel
-import altelor.com.pages.verified.VerifiedScreen
-import altelor.com.pages.visit.MainHomeScreen
-import altelor.com.pages.visit.MainViewModel
+import altelor.com.androidmain.pages.FriendsTabScreen
+import altelor.com.androidmain.pages.InviteTabScreen
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -102,115 +102,122 @@ fun ProfileMenuTabContainerScreen(
             // empty instead of failing.
             when (currentTabIndex.intValue) {
                 0 -> {
-                    val mainViewModel: MainViewModel = hiltViewModel()
-                    val lazyPagingItems =
-                        mainViewModel.bookPager.collectAsLazyPagingItems()
-                    MainHomeScreen(
-                        lazyPagingItems,
-                        innerNavController,
-                        outerNavController,
-                        mainViewModel
-                    )
+                    // Not built: pages.visit has no MainViewModel or MainHomeScreen in any file.
+                    // val mainViewModel: MainViewModel = hiltViewModel()
+                    // val lazyPagingItems =
+                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
+                    // MainHomeScreen(
+                    //     lazyPagingItems,
+                    //     innerNavController,
+                    //     outerNavController,
+                    //     mainViewModel
+                    // )
                     // Keyed on Unit, the effect runs once each time tab 0 enters composition.
                     // Leaving the tab and coming back runs it again with the view model resolved
                     // for this screen.
-                    LaunchedEffect(
-                        key1 = Unit,
-                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x1x1(mainViewModel)
-                    )
+                    // LaunchedEffect(
+                    //     key1 = Unit,
+                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x1x1(mainViewModel)
+                    // )
                 }
 
                 1 -> {
                     // The Friends tab needs three separate view models. Only their method
                     // references reach HomePage, so that screen never holds the view models
                     // themselves.
-                    val mainViewModel: altelor.com.pages.friends.MainViewModel = hiltViewModel()
-                    val mainViewModelAddFriends: altelor.com.pages.addfriends.MainViewModel =
-                        hiltViewModel()
-                    val mainViewModelFriendsSent: altelor.com.pages.friendssent.MainViewModel =
-                        hiltViewModel()
+                    // Not built: HomePage with these callbacks stands as androidmain's FriendsTabScreen;
+                    // searchProfile, queryDatabase and fetchDatabasePaging are in no file, so it gets
+                    // the no-op callbacks of its built caller (androidmain MainScreen).
+                    // val mainViewModel: altelor.com.pages.friends.MainViewModel = hiltViewModel()
+                    // val mainViewModelAddFriends: altelor.com.pages.addfriends.MainViewModel =
+                    //     hiltViewModel()
+                    // val mainViewModelFriendsSent: altelor.com.pages.friendssent.MainViewModel =
+                    //     hiltViewModel()
 
-                    HomePage(
+                    FriendsTabScreen(
                         innerNavController,
                         outerNavController,
-                        mainViewModel::searchProfile,
-                        mainViewModelAddFriends::queryDatabase,
-                        mainViewModelFriendsSent::fetchDatabasePaging
+                        {}, // mainViewModel::searchProfile,
+                        {}, // mainViewModelAddFriends::queryDatabase,
+                        {} // mainViewModelFriendsSent::fetchDatabasePaging
                     )
                 }
 
                 2 -> {
-                    val mainViewModel: altelor.com.pages.blocked.MainViewModel = hiltViewModel()
-                    val lazyPagingItems =
-                        mainViewModel.bookPager.collectAsLazyPagingItems()
+                    // Not built: pages/blocked/MainHomeScreen.kt (pending) and MainViewModel.triggerUnblock (in no file).
+                    // val mainViewModel: altelor.com.pages.blocked.MainViewModel = hiltViewModel()
+                    // val lazyPagingItems =
+                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
                     // A swipe or dismiss inside the blocked list triggers the unblock action on
                     // this tab's view model.
-                    val dismissCallback: () -> Unit = {
-                        mainViewModel.triggerUnblock()
-                    }
+                    // val dismissCallback: () -> Unit = {
+                    //     mainViewModel.triggerUnblock()
+                    // }
 
-                    altelor.com.pages.blocked.MainHomeScreen(
-                        lazyPagingItems,
-                        innerNavController,
-                        outerNavController,
-                        mainViewModel,
-                        dismissCallback
-                    )
-                    LaunchedEffect(
-                        key1 = Unit,
-                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x6x1(mainViewModel)
-                    )
+                    // altelor.com.pages.blocked.MainHomeScreen(
+                    //     lazyPagingItems,
+                    //     innerNavController,
+                    //     outerNavController,
+                    //     mainViewModel,
+                    //     dismissCallback
+                    // )
+                    // LaunchedEffect(
+                    //     key1 = Unit,
+                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x6x1(mainViewModel)
+                    // )
                 }
 
                 3 -> {
-                    val mainViewModel: altelor.com.pages.photos.MainViewModel = hiltViewModel()
-                    val lazyPagingItems =
-                        mainViewModel.bookPager.collectAsLazyPagingItems()
+                    // Not built: pages/photos/MainHomeScreenKt.kt (pending); photos MainViewModel is in no file.
+                    // val mainViewModel: altelor.com.pages.photos.MainViewModel = hiltViewModel()
+                    // val lazyPagingItems =
+                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
                     // For photos, and likewise videos in tab 4, dismissing an item triggers
                     // deletion through that tab's own view model.
-                    val dismissCallback: () -> Unit = {
-                        mainViewModel.triggerDelete()
-                    }
+                    // val dismissCallback: () -> Unit = {
+                    //     mainViewModel.triggerDelete()
+                    // }
 
-                    altelor.com.pages.photos.MainHomeScreen(
-                        lazyPagingItems,
-                        innerNavController,
-                        outerNavController,
-                        mainViewModel,
-                        dismissCallback
-                    )
-                    LaunchedEffect(
-                        key1 = Unit,
-                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x8x1(mainViewModel)
-                    )
+                    // altelor.com.pages.photos.MainHomeScreen(
+                    //     lazyPagingItems,
+                    //     innerNavController,
+                    //     outerNavController,
+                    //     mainViewModel,
+                    //     dismissCallback
+                    // )
+                    // LaunchedEffect(
+                    //     key1 = Unit,
+                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x8x1(mainViewModel)
+                    // )
                 }
 
                 4 -> {
-                    val mainViewModel: altelor.com.pages.videos.MainViewModel = hiltViewModel()
-                    val lazyPagingItems =
-                        mainViewModel.bookPager.collectAsLazyPagingItems()
-                    val dismissCallback: () -> Unit = {
-                        mainViewModel.triggerDelete()
-                    }
+                    // Not built: pages/videos/MainHomeScreen.kt (pending); videos MainViewModel is in no file.
+                    // val mainViewModel: altelor.com.pages.videos.MainViewModel = hiltViewModel()
+                    // val lazyPagingItems =
+                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
+                    // val dismissCallback: () -> Unit = {
+                    //     mainViewModel.triggerDelete()
+                    // }
 
-                    altelor.com.pages.videos.MainHomeScreen(
-                        lazyPagingItems,
-                        innerNavController,
-                        outerNavController,
-                        mainViewModel,
-                        dismissCallback,
-                        canSeePhotos
-                    )
-                    LaunchedEffect(
-                        key1 = Unit,
-                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x10x1(mainViewModel)
-                    )
+                    // altelor.com.pages.videos.MainHomeScreen(
+                    //     lazyPagingItems,
+                    //     innerNavController,
+                    //     outerNavController,
+                    //     mainViewModel,
+                    //     dismissCallback,
+                    //     canSeePhotos
+                    // )
+                    // LaunchedEffect(
+                    //     key1 = Unit,
+                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x10x1(mainViewModel)
+                    // )
                 }
 
                 5 -> {
-                    // The invite tab reuses the HomePage name through another overload, passing
-                    // canViewMe instead of the callback triple used by tab 1.
-                    HomePage(innerNavController, outerNavController, canViewMe)
+                    // The invite tab passes canViewMe instead of the callback triple used by tab 1
+                    // (HomePage's other overload, built as androidmain's InviteTabScreen).
+                    InviteTabScreen(innerNavController, outerNavController, canViewMe)
                 }
 
                 6 -> {
@@ -218,14 +225,16 @@ fun ProfileMenuTabContainerScreen(
                 }
 
                 7 -> {
-                    AccountScreen(outerNavController, innerNavController)
+                    // Not built: AccountScreen is in no file.
+                    // AccountScreen(outerNavController, innerNavController)
                 }
 
                 8 -> {
-                    VerifiedScreen(
-                        navController = innerNavController,
-                        viewModel = viewModel<SubscriptionViewModel>()
-                    )
+                    // Not built: pages/verified/Verified.kt (pending).
+                    // VerifiedScreen(
+                    //     navController = innerNavController,
+                    //     viewModel = viewModel<SubscriptionViewModel>()
+                    // )
                 }
 
                 else -> {}

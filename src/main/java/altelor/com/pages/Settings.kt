@@ -517,3 +517,9 @@ fun SettingsPage(navHostController: NavController, controller: NavHostController
 
     }
 }
+
+/** The route of the account type screen, where both the account type and the company rows lead. */
+const val companyRegistration = "account_type"
+
+/** This value, or the default's when it is null. */
+inline fun <T> T?.ifNull(default: () -> T): T = this ?: default()
