@@ -144,27 +144,26 @@ fun ProfileMenuTabContainerScreen(
                 }
 
                 2 -> {
-                    // Not built: pages/blocked/MainHomeScreen.kt (pending) and MainViewModel.triggerUnblock (in no file).
-                    // val mainViewModel: altelor.com.pages.blocked.MainViewModel = hiltViewModel()
-                    // val lazyPagingItems =
-                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
+                    val mainViewModel: altelor.com.pages.blocked.MainViewModel = hiltViewModel()
+                    val lazyPagingItems =
+                        mainViewModel.getBookPager().collectAsLazyPagingItems()
                     // A swipe or dismiss inside the blocked list triggers the unblock action on
                     // this tab's view model.
-                    // val dismissCallback: () -> Unit = {
-                    //     mainViewModel.triggerUnblock()
-                    // }
+                    val dismissCallback: () -> Unit = {
+                        mainViewModel.triggerUnblock()
+                    }
 
-                    // altelor.com.pages.blocked.MainHomeScreen(
-                    //     lazyPagingItems,
-                    //     innerNavController,
-                    //     outerNavController,
-                    //     mainViewModel,
-                    //     dismissCallback
-                    // )
-                    // LaunchedEffect(
-                    //     key1 = Unit,
-                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x6x1(mainViewModel)
-                    // )
+                    altelor.com.pages.blocked.MainHomeScreen(
+                        lazyPagingItems,
+                        innerNavController,
+                        outerNavController,
+                        mainViewModel,
+                        dismissCallback
+                    )
+                    LaunchedEffect(
+                        key1 = Unit,
+                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x6x1(mainViewModel)
+                    )
                 }
 
                 3 -> {

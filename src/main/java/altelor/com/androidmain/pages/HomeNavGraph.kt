@@ -128,7 +128,7 @@ fun NavGraphBuilder.homeNavGraph(
         MainProfileScreen(profileState, navController, bottomBarController, model)
     }
     // The G1 profile menu on the tab each route names (ProfileRoute2 cases 11 and 17, NavGraphContent
-    // case 14); its routes to tabs whose screen isn't built yet (visit, blocked, photos, videos,
+    // cases 10 and 14); its routes to tabs whose screen isn't built yet (visit, photos, videos,
     // account, verified) wait.
     composable(
         "invite?autoImport={autoImport}",
@@ -137,6 +137,7 @@ fun NavGraphBuilder.homeNavGraph(
         ProfileMenuTabContainerScreen(5, navController, bottomBarController, it.arguments?.getBoolean("autoImport") ?: false)
     }
     composable(BottomBarScreen.Settings.route) { ProfileMenuTabContainerScreen(6, navController, bottomBarController) }
+    composable("blocked") { ProfileMenuTabContainerScreen(2, navController, bottomBarController) }
     composable("friend") { ProfileMenuTabContainerScreen(1, navController, bottomBarController) }
 }
 
