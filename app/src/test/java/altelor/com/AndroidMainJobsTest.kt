@@ -146,6 +146,9 @@ class AndroidMainJobsTest {
             compose.showsText("Dating preferences")
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Settings") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Visitors").assertExists()
+            // its rows open the home graph's forms: Dating preferences the dating setup
+            compose.onNodeWithText("Dating preferences").performClick()
+            compose.showsText("Dating Setup")
         }
     }
 }
