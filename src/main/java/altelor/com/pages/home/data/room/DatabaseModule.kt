@@ -12,8 +12,9 @@ import altelor.com.pages.comments.data.room.CommentDao
 import altelor.com.pages.profile.data.room.ProfileDao
 
 /**
- * Provides the one AppDatabase ("home_database") of the home feed, its comments and profiles, and
- * its DAOs. Both migrations are registered; any other schema change drops the old tables.
+ * Provides the one AppDatabase ("home_database_g1") of the home feed, its comments and profiles, and
+ * its DAOs. Both migrations are registered; any other schema change drops the old tables. The file is
+ * its own: androidmain's AppDatabase, another schema, opens "home_database" in the same app.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -21,7 +22,7 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideDatabase(@ApplicationContext context: Context): AppDatabase =
-        Room.databaseBuilder(context, AppDatabase::class.java, "home_database")
+        Room.databaseBuilder(context, AppDatabase::class.java, "home_database_g1")
             .addMigrations(MIGRATION_10_11, MIGRATION_13_14)
             .fallbackToDestructiveMigration(false)
             .build()
