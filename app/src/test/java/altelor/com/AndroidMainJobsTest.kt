@@ -3,7 +3,6 @@ package altelor.com
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -281,36 +280,6 @@ class AndroidMainJobsTest {
             compose.onNodeWithText("home").performClick()
             compose.showsText("Confirm your email")
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-        }
-    }
-
-    @Test
-    fun theHomeDrawersSettingsOpenTheProfileMenuOnItsSettingsTab() {
-        kmpFreshStart(context)
-        val words = org.json.JSONArray(api("setlang", mapOf("lid" to 1)))
-        val lang = org.json.JSONObject().apply { for (i in 0 until words.length()) words.getJSONObject(i).let { put(it.getString("word"), it.getString("value")) } }
-        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit().putString("altelor_lang", lang.toString()).commit()
-        val bo = StubAccounts.newUser("Bo", "Ek")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(bo)
-            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodesWithContentDescription("Menu")[0].performClick()
-            compose.waitForIdle()
-            compose.button("Settings").performClick()
-            compose.showsText("Log out")
-            compose.onAllNodesWithText("Log out")[0].performClick()
-            compose.showsText("ownprofile")
-            // the G1 home's drawer: Settings opens the "settings" route, the profile menu with its rail on the settings tab
-            compose.onRoot().performTouchInput { swipeRight() }
-            compose.waitForIdle()
-            compose.onNodeWithContentDescription("settings").performClick()
-            compose.showsText("Remove profile")
-            compose.showsText("Dating preferences")
-            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Settings") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithContentDescription("Visitors").assertExists()
-            // its rows open the home graph's forms: Dating preferences the dating setup
-            compose.onNodeWithText("Dating preferences").performClick()
-            compose.showsText("Dating Setup")
         }
     }
 }

@@ -52,11 +52,6 @@ class MainViewModel : ViewModel() {
         pagingSource.invalidate()
     }
 
-    /** Reloads the list after an unblock (the Blocked tab's dismiss callback). */
-    fun triggerUnblock() {
-        invalidateDataSource()
-    }
-
     fun setQuery(query: String) {
         this.query.value = query
     }

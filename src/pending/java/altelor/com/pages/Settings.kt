@@ -230,7 +230,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("phonenumber") },
+                .clickable { controller.navigate("phone") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -269,7 +269,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("dateofbirth") },
+                .clickable { controller.navigate("dateOfBirth") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -308,7 +308,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("changeemail") },
+                .clickable { controller.navigate("email") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -347,7 +347,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("generalinfo") },
+                .clickable { controller.navigate("generalData") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -386,7 +386,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("datingpreferences") },
+                .clickable { controller.navigate("datingPreferences") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -412,7 +412,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("placeofresidence") },
+                .clickable { controller.navigate("placeOfResidence") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -451,7 +451,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("remove") },
+                .clickable { controller.navigate("removeProfile") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -517,9 +517,3 @@ fun SettingsPage(navHostController: NavController, controller: NavHostController
 
     }
 }
-
-/** The route of the account type screen, where both the account type and the company rows lead. */
-const val companyRegistration = "account_type"
-
-/** This value, or the default's when it is null. */
-inline fun <T> T?.ifNull(default: () -> T): T = this ?: default()

@@ -1,5 +1,3 @@
-@file:JvmName("ProfileMenuTabContainerScreenKt")
-
 package altelor.com.pages
 
 import androidx.compose.foundation.BorderStroke
@@ -44,8 +42,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.paging.compose.collectAsLazyPagingItems
 import altelor.com.MainActivity
-import altelor.com.androidmain.pages.FriendsTabScreen
-import altelor.com.androidmain.pages.InviteTabScreen
+import altelor.com.pages.verified.SubscriptionViewModel
+import altelor.com.pages.verified.VerifiedScreen
+import altelor.com.pages.visit.MainHomeScreen
+import altelor.com.pages.visit.MainViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -102,51 +102,47 @@ fun ProfileMenuTabContainerScreen(
             // empty instead of failing.
             when (currentTabIndex.intValue) {
                 0 -> {
-                    // Not built: pages.visit has no MainViewModel or MainHomeScreen in any file.
-                    // val mainViewModel: MainViewModel = hiltViewModel()
-                    // val lazyPagingItems =
-                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
-                    // MainHomeScreen(
-                    //     lazyPagingItems,
-                    //     innerNavController,
-                    //     outerNavController,
-                    //     mainViewModel
-                    // )
+                    val mainViewModel: MainViewModel = hiltViewModel()
+                    val lazyPagingItems =
+                        mainViewModel.bookPager.collectAsLazyPagingItems()
+                    MainHomeScreen(
+                        lazyPagingItems,
+                        innerNavController,
+                        outerNavController,
+                        mainViewModel
+                    )
                     // Keyed on Unit, the effect runs once each time tab 0 enters composition.
                     // Leaving the tab and coming back runs it again with the view model resolved
                     // for this screen.
-                    // LaunchedEffect(
-                    //     key1 = Unit,
-                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x1x1(mainViewModel)
-                    // )
+                    LaunchedEffect(
+                        key1 = Unit,
+                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x1x1(mainViewModel)
+                    )
                 }
 
                 1 -> {
                     // The Friends tab needs three separate view models. Only their method
                     // references reach HomePage, so that screen never holds the view models
                     // themselves.
-                    // Not built: HomePage with these callbacks stands as androidmain's FriendsTabScreen;
-                    // searchProfile, queryDatabase and fetchDatabasePaging are in no file, so it gets
-                    // the no-op callbacks of its built caller (androidmain MainScreen).
-                    // val mainViewModel: altelor.com.pages.friends.MainViewModel = hiltViewModel()
-                    // val mainViewModelAddFriends: altelor.com.pages.addfriends.MainViewModel =
-                    //     hiltViewModel()
-                    // val mainViewModelFriendsSent: altelor.com.pages.friendssent.MainViewModel =
-                    //     hiltViewModel()
+                    val mainViewModel: altelor.com.pages.friends.MainViewModel = hiltViewModel()
+                    val mainViewModelAddFriends: altelor.com.pages.addfriends.MainViewModel =
+                        hiltViewModel()
+                    val mainViewModelFriendsSent: altelor.com.pages.friendssent.MainViewModel =
+                        hiltViewModel()
 
-                    FriendsTabScreen(
+                    HomePage(
                         innerNavController,
                         outerNavController,
-                        {}, // mainViewModel::searchProfile,
-                        {}, // mainViewModelAddFriends::queryDatabase,
-                        {} // mainViewModelFriendsSent::fetchDatabasePaging
+                        mainViewModel::searchProfile,
+                        mainViewModelAddFriends::queryDatabase,
+                        mainViewModelFriendsSent::fetchDatabasePaging
                     )
                 }
 
                 2 -> {
                     val mainViewModel: altelor.com.pages.blocked.MainViewModel = hiltViewModel()
                     val lazyPagingItems =
-                        mainViewModel.getBookPager().collectAsLazyPagingItems()
+                        mainViewModel.bookPager.collectAsLazyPagingItems()
                     // A swipe or dismiss inside the blocked list triggers the unblock action on
                     // this tab's view model.
                     val dismissCallback: () -> Unit = {
@@ -167,56 +163,54 @@ fun ProfileMenuTabContainerScreen(
                 }
 
                 3 -> {
-                    // Not built: pages/photos/MainHomeScreenKt.kt (pending); photos MainViewModel is in no file.
-                    // val mainViewModel: altelor.com.pages.photos.MainViewModel = hiltViewModel()
-                    // val lazyPagingItems =
-                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
+                    val mainViewModel: altelor.com.pages.photos.MainViewModel = hiltViewModel()
+                    val lazyPagingItems =
+                        mainViewModel.bookPager.collectAsLazyPagingItems()
                     // For photos, and likewise videos in tab 4, dismissing an item triggers
                     // deletion through that tab's own view model.
-                    // val dismissCallback: () -> Unit = {
-                    //     mainViewModel.triggerDelete()
-                    // }
+                    val dismissCallback: () -> Unit = {
+                        mainViewModel.triggerDelete()
+                    }
 
-                    // altelor.com.pages.photos.MainHomeScreen(
-                    //     lazyPagingItems,
-                    //     innerNavController,
-                    //     outerNavController,
-                    //     mainViewModel,
-                    //     dismissCallback
-                    // )
-                    // LaunchedEffect(
-                    //     key1 = Unit,
-                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x8x1(mainViewModel)
-                    // )
+                    altelor.com.pages.photos.MainHomeScreen(
+                        lazyPagingItems,
+                        innerNavController,
+                        outerNavController,
+                        mainViewModel,
+                        dismissCallback
+                    )
+                    LaunchedEffect(
+                        key1 = Unit,
+                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x8x1(mainViewModel)
+                    )
                 }
 
                 4 -> {
-                    // Not built: pages/videos/MainHomeScreen.kt (pending); videos MainViewModel is in no file.
-                    // val mainViewModel: altelor.com.pages.videos.MainViewModel = hiltViewModel()
-                    // val lazyPagingItems =
-                    //     mainViewModel.bookPager.collectAsLazyPagingItems()
-                    // val dismissCallback: () -> Unit = {
-                    //     mainViewModel.triggerDelete()
-                    // }
+                    val mainViewModel: altelor.com.pages.videos.MainViewModel = hiltViewModel()
+                    val lazyPagingItems =
+                        mainViewModel.bookPager.collectAsLazyPagingItems()
+                    val dismissCallback: () -> Unit = {
+                        mainViewModel.triggerDelete()
+                    }
 
-                    // altelor.com.pages.videos.MainHomeScreen(
-                    //     lazyPagingItems,
-                    //     innerNavController,
-                    //     outerNavController,
-                    //     mainViewModel,
-                    //     dismissCallback,
-                    //     canSeePhotos
-                    // )
-                    // LaunchedEffect(
-                    //     key1 = Unit,
-                    //     block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x10x1(mainViewModel)
-                    // )
+                    altelor.com.pages.videos.MainHomeScreen(
+                        lazyPagingItems,
+                        innerNavController,
+                        outerNavController,
+                        mainViewModel,
+                        dismissCallback,
+                        canSeePhotos
+                    )
+                    LaunchedEffect(
+                        key1 = Unit,
+                        block = ProfileMenuTabContainerScreenProfileMenuTabContainerScreenClosure1x1x10x1(mainViewModel)
+                    )
                 }
 
                 5 -> {
-                    // The invite tab passes canViewMe instead of the callback triple used by tab 1
-                    // (HomePage's other overload, built as androidmain's InviteTabScreen).
-                    InviteTabScreen(innerNavController, outerNavController, canViewMe)
+                    // The invite tab reuses the HomePage name through another overload, passing
+                    // canViewMe instead of the callback triple used by tab 1.
+                    HomePage(innerNavController, outerNavController, canViewMe)
                 }
 
                 6 -> {
@@ -224,16 +218,14 @@ fun ProfileMenuTabContainerScreen(
                 }
 
                 7 -> {
-                    // Not built: AccountScreen is in no file.
-                    // AccountScreen(outerNavController, innerNavController)
+                    AccountScreen(outerNavController, innerNavController)
                 }
 
                 8 -> {
-                    // Not built: pages/verified/Verified.kt (pending).
-                    // VerifiedScreen(
-                    //     navController = innerNavController,
-                    //     viewModel = viewModel<SubscriptionViewModel>()
-                    // )
+                    VerifiedScreen(
+                        navController = innerNavController,
+                        viewModel = viewModel<SubscriptionViewModel>()
+                    )
                 }
 
                 else -> {}
