@@ -23,6 +23,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
@@ -54,6 +57,8 @@ class AndroidMainJobsTest {
         deviceOnline(context)
         // a new process: the G1 home's preference store (FunctionsAM keeps the first one it opens) is this test's
         altelor.com.androidmain.FunctionsAM::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(null, null)
+        // and the home's start tab, which a notification's tab (MainActivity.currentScreen) replaces, is the pager
+        MainActivity.currentScreen = "home"
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""").commit()
     }
@@ -137,6 +142,42 @@ class AndroidMainJobsTest {
             assertEquals(true, me.getBoolean("confirmed"))
             assertEquals("Gina Rossi", me.getString("first_name") + " " + me.getString("last_name"))
             assertEquals(1, me.getInt("account_type"))
+        }
+    }
+
+    @Test
+    fun blockedTabUnblocksAUser() {
+        val bob = StubAccounts.newUser("Bob", "Blocked")
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("block3", mapOf("uid" to bob.uid), mine) }) { me ->
+            // the drawer's Settings item opens the profile menu; its rail's Blocked tab lists the block
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            compose.onNodeWithContentDescription("Blocked").performClick()
+            compose.showsText("Bob Blocked")
+            compose.onNodeWithContentDescription("block").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Blocked").fetchSemanticsNodes().isEmpty() }
+            assertTrue(!api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocked"))
+        }
+    }
+
+    @Test
+    fun aFriendNotificationOpensTheirProfileWhichBlocksThem() {
+        val bob = StubAccounts.newUser("Bob", "Blocker")
+        onG1Home("Gina", "Rossi") { me ->
+            // a tapped friend-accept notification (MyFirebaseService's extras) reaches the running activity
+            val tap = Intent(context, MainActivity::class.java).putExtra("type", "profile")
+                .putExtra("userId", bob.uid.toString()).putExtra("user_name", "Bob")
+            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            instrumentation.runOnMainSync {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+                instrumentation.callActivityOnNewIntent(activity, tap)
+            }
+            compose.showsText("Bob Blocker")
+            compose.onNode(hasText("Block") and hasClickAction()).performClick()
+            compose.onNode(hasText("Block") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            compose.waitFor("Bob blocked on the stand-in") { api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocker") }
         }
     }
 
