@@ -57,8 +57,11 @@ class AndroidMainJobsTest {
         deviceOnline(context)
         // a new process: the G1 home's preference store (FunctionsAM keeps the first one it opens) is this test's
         altelor.com.androidmain.FunctionsAM::class.java.getDeclaredField("prefs").apply { isAccessible = true }.set(null, null)
-        // and the home's start tab, which a notification's tab (MainActivity.currentScreen) replaces, is the pager
+        // and a tapped notification's marks are gone: the home's start tab (MainActivity.currentScreen) is the pager,
+        // no user is picked and MainApp has no target waiting
         MainActivity.currentScreen = "home"
+        MainActivity.setChatUserId(null)
+        altelor.com.navigation.PendingNavigation.pending = null
         context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit()
             .putString("altelor_lang", """{"LOGIN":"Log in","OR":"or","WEBSITENAME":"Altelor"}""").commit()
     }
