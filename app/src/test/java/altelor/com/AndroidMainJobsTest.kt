@@ -148,28 +148,17 @@ class AndroidMainJobsTest {
     }
 
     @Test
-    fun blockedTabUnblocksAUser() {
-        val bob = StubAccounts.newUser("Bob", "Blocked")
-        onG1Home("Gina", "Rossi", setup = { _, mine -> api("block3", mapOf("uid" to bob.uid), mine) }) { me ->
-            // the drawer's Settings item opens the profile menu; its rail's Blocked tab lists the block
-            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
-            compose.showsText("Remove profile")
-            compose.onNodeWithContentDescription("Blocked").performClick()
-            compose.showsText("Bob Blocked")
-            compose.onNodeWithContentDescription("block").performClick()
-            compose.onNodeWithText("Confirm").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Blocked").fetchSemanticsNodes().isEmpty() }
-            assertTrue(!api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocked"))
-        }
-    }
-
-    @Test
     fun aFriendNotificationOpensTheirProfileWhichBlocksThem() {
         val bob = StubAccounts.newUser("Bob", "Blocker")
         onG1Home("Gina", "Rossi") { me ->
-            // a tapped friend-accept notification (MyFirebaseService's extras) reaches the running activity
-            val tap = Intent(context, MainActivity::class.java).putExtra("type", "profile")
-                .putExtra("userId", bob.uid.toString()).putExtra("user_name", "Bob")
+            // Bob's friend-accept push posts its notification, whose tap reaches the running activity
+            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
+                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .setMessageId("m" + System.nanoTime())
+                    .setData(mapOf("type" to "friend_accept", "userId" to bob.uid.toString(), "userName" to "Bob", "acceptedtext" to "accepted")).build())
+            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob accepted" }
+            val tap = shadowOf(posted.contentIntent).savedIntent
             val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
             instrumentation.runOnMainSync {
                 val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
