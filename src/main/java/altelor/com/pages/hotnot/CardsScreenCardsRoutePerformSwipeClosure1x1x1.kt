@@ -1,5 +1,6 @@
 package altelor.com.pages.hotnot
 
+import altelor.com.androidmain.pages.cards_screen.SwipeableCardDirection
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
