@@ -291,9 +291,7 @@ class AndroidMainJobsTest {
     @Test
     fun theHomeDrawersMessagesAndTheHomeTabOpenTheirRoutes() {
         kmpFreshStart(context)
-        val words = org.json.JSONArray(api("setlang", mapOf("lid" to 1)))
-        val lang = org.json.JSONObject().apply { for (i in 0 until words.length()) words.getJSONObject(i).let { put(it.getString("word"), it.getString("value")) } }
-        context.getSharedPreferences("altelor", Context.MODE_PRIVATE).edit().putString("altelor_lang", lang.toString()).commit()
+        storeG1Words()
         val ann = StubAccounts.newUser("Ann", "Lee")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(ann)
