@@ -213,6 +213,34 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun groupsTabCreatesAGroupWithItsPicture() {
+        onG1Home("Gina", "Rossi") { me ->
+            tab("mes")
+            compose.showsText("Group name")
+            compose.field("Group name").performTextInput("Gina Garden")
+            // the picture: the gallery answers the header's launcher with a file
+            val picture = java.io.File(context.cacheDir, "garden.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+            compose.onNodeWithContentDescription("Group picture").performClick()
+            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            instrumentation.runOnMainSync {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+                val asked = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+                shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            }
+            compose.button("Create group").performClick()
+            compose.waitFor("the group on the stand-in") { api("yourgroups3", mapOf("q" to "%"), session(me)).contains("Gina Garden") }
+            val group = org.json.JSONObject(api("yourgroups3", mapOf("q" to "%"), session(me))).getJSONArray("results").getJSONObject(0)
+            assertTrue(group.getString("photo").isNotEmpty())
+            // the groups page it opens lists it
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(hasText("Gina Garden") and !androidx.compose.ui.test.hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    @Test
     fun likeOrNotCardsLikeAndDislike() {
         listOf("Ann", "Bob").forEach { StubAccounts.newUser(it, "Card") }
         onG1Home("Gina", "Rossi") { me ->

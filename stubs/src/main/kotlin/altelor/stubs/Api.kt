@@ -992,6 +992,8 @@ class Api(private val store: Store) {
             val name = req.need("group_name").trim()
             val g = Group(store.nextId(), me, name, "")
             g.members += me; g.admins += me
+            // the picture sent with it (the G1 home's form sends one) becomes the group's photo
+            req.uploads.firstOrNull()?.let { g.photo = saveUpload(me, it, "group").path }
             store.groups[g.gid] = g
             buildJsonObject { put("success", true); put("group", buildJsonObject { put("id", g.gid); put("name", g.name); put("image", g.photo) }) }
         }

@@ -13,4 +13,7 @@ class Home {
     var photo_photo_video: String? = null
     var first_name: String? = null
     var photo_video: String? = null
+    // read by the list's item keys
+    var hashtag_id: String? = null
+    var uid: Int? = null
 }

@@ -236,7 +236,7 @@ fun VideoGridContent(
         // tracks the pull distance from the state.
         PullRefreshIndicator(isRefreshing, state, Modifier.align(Alignment.TopCenter))
         AppPullRefreshIndicator(
-            isRefreshing = isRefreshing,
+            refreshing = isRefreshing,
             modifier = Modifier.align(Alignment.TopCenter),
         )
     }
