@@ -158,9 +158,6 @@ class MainActivity : Hilt_MainActivity() {
         var hash: String? = null
         var email: String? = null
         var unusedId: Int? = null
-        // the group a groups list's tap opens (its gid and name), as the decompiled tap sets them
-        var pendingPostId: Int? = null
-        var pendingPostType: String? = null
         var profileMarkedDelete: Boolean? = null
         var userJson: JSONObject? = null
 

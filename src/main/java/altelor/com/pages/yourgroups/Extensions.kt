@@ -4,11 +4,11 @@ import androidx.navigation.NavController
 import altelor.com.MainActivity
 
 /**
- * A tap on a group of the list: keeps its gid and name for the group page and opens it, as the decompiled tap
- * (unnamed/NavActionDispatcher case 19) does.
+ * A tap on a group of the list opens its page. The decompiled tap (unnamed/NavActionDispatcher case 19) keeps the
+ * gid as MainActivity.pendingPostId, which nothing reads; the group page (pages/group/data) reads it as
+ * MainActivity.unusedId, as the groups list's tap (unnamed/NavigationAction case 22) sets it.
  */
 fun NavController.fillComment(home: Home?) {
-    MainActivity.pendingPostId = home?.gid?.toInt()
-    MainActivity.pendingPostType = home?.first_name
+    MainActivity.unusedId = home?.gid?.toInt()
     navigate("group")
 }
