@@ -24,6 +24,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import org.robolectric.Shadows.shadowOf
@@ -169,6 +171,27 @@ class AndroidMainJobsTest {
             compose.onNode(hasText("Block") and hasClickAction()).performClick()
             compose.onNode(hasText("Block") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
             compose.waitFor("Bob blocked on the stand-in") { api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocker") }
+        }
+    }
+
+    @Test
+    fun aSearchedMemberOpensTheirProfileAndItsFollowers() {
+        val bob = StubAccounts.newUser("Bob", "Seeker")
+        val ann = StubAccounts.newUser("Ann", "Fan")
+        api("follow3", mapOf("uid" to bob.uid), session(ann))
+        onG1Home("Gina", "Rossi") {
+            // the drawer's search item opens searchmembers; its bar's search button asks for the typed name
+            compose.onNodeWithContentDescription("searchmembers").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNode(hasSetTextAction()).performTextInput("Seeker")
+            compose.onAllNodesWithContentDescription("More options").onLast().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Video thumbnail").fetchSemanticsNodes().size == 1 }
+            compose.showsText("Bob")
+            // the member's cell opens searchMember/<uid>: Bob's profile, whose followers count opens his followers
+            compose.onNodeWithContentDescription("Video thumbnail").performClick()
+            compose.showsText("Bob Seeker")
+            compose.showsText("1 Followers")
+            compose.onNodeWithText("1 Followers").performClick()
+            compose.showsText("Ann")
         }
     }
 

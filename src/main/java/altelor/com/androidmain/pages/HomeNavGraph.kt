@@ -124,6 +124,12 @@ fun NavGraphBuilder.homeNavGraph(
         LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
         MainProfileScreen(profileState, navController, bottomBarController, model)
     }
+    // The searchmembers grid's HomeItem opens searchMember/<uid>: that member's G1 profile, as "profile" shows the
+    // chat user id that the other openers of a member set before it (DispatchAction case 27, NavigationClickAction).
+    composable("searchMember/{uid}") { entry ->
+        MainActivity.setChatUserId(entry.arguments?.getString("uid")?.toIntOrNull())
+        MainProfileScreen(profileState, navController, bottomBarController, hiltViewModel<altelor.com.pages.profile.MainViewModel>())
+    }
 }
 
 /** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */

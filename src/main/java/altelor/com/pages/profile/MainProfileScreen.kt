@@ -53,13 +53,15 @@ import altelor.com.pages.profile.blockuser.ApiClient
 import altelor.com.pages.profile.blockuser.UserRepository
 import altelor.com.pages.profile.blockuser.UserViewModel
 import altelor.com.pages.profile.blockuser.UserViewModelFactory
+import unnamed.NavigationAction4
 
 /**
  * The G1 profile screen (route `profile` of the G1 home graph, whose decompiled destination
  * `pages/ProfileNavContent.java` calls it): written after its decompiled closures
  * `MainProfileScreenMainProfileScreenClosure*`, which hold its effects and actions (refresh events,
  * loading the profile shown, the block result, loading more posts on scroll, the profile picture
- * upload). The profile shown is the chat user id that the destination hands to the view model.
+ * upload), and the G1 profile's action `unnamed/NavigationAction4` on its state (mode 3, the followers count).
+ * The profile shown is the chat user id that the destination hands to the view model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -122,6 +124,8 @@ fun MainProfileScreen(
                         Text(it.joinToString(", "))
                     }
                     current?.bio?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    // the followers count opens the profile's followers list (NavigationAction4 mode 3)
+                    current?.follows?.let { TextButton(NavigationAction4(profileState, navController, 3)) { Text("$it Followers") } }
                     when {
                         isOwnProfile -> Button(onClick = { pickImage.launch("image/*") }) { Text("Change profile picture") }
                         current?.self_blocked == true -> Button(onClick = { userViewModel.unblockUser(current.uid) }) { Text("Unblock") }

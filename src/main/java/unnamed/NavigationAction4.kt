@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import altelor.com.MainActivity
-import altelor.com.androidmain.MainActivityAndroidMain
 import altelor.com.androidmain.pages.BarItem
 import altelor.com.pages.ProfileModel
 
@@ -26,16 +25,17 @@ public class NavigationAction4(
   public override fun invoke() {
     when (mode) {
       0.toByte() -> {
-        // Both branches set the same pending name and id before navigating. Only the route
-        // differs. A null state or a null BarItem still navigates to "profile" with null values.
+        // Both branches set the same name and id before navigating (MainActivity's chat user, which the G1
+        // "profile" route reads). Only the route differs. A null state or a null BarItem still navigates to
+        // "profile" with null values.
         val live = (state?.value as BarItem?)?.live == true
         if (live) {
-          MainActivityAndroidMain.setPendingUserName((state?.value as BarItem?)?.first_name)
-          MainActivityAndroidMain.setPendingUserId((state?.value as BarItem?)?.uid?.toInt())
+          MainActivity.setChatUserName((state?.value as BarItem?)?.first_name)
+          MainActivity.setChatUserId((state?.value as BarItem?)?.uid?.toInt())
           navController.navigate("livenow")
         } else {
-          MainActivityAndroidMain.setPendingUserName((state?.value as BarItem?)?.first_name)
-          MainActivityAndroidMain.setPendingUserId((state?.value as BarItem?)?.uid?.toInt())
+          MainActivity.setChatUserName((state?.value as BarItem?)?.first_name)
+          MainActivity.setChatUserId((state?.value as BarItem?)?.uid?.toInt())
           navController.navigate("profile")
         }
       }
