@@ -127,7 +127,7 @@ fun NavGraphBuilder.homeNavGraph(
     // The searchmembers grid's HomeItem opens searchMember/<uid>: that member's G1 profile, as "profile" shows the
     // chat user id that the other openers of a member set before it (DispatchAction case 27, NavigationClickAction).
     composable("searchMember/{uid}") { entry ->
-        MainActivity.setChatUserId(entry.arguments?.getString("uid")?.toIntOrNull())
+        remember(entry) { MainActivity.setChatUserId(entry.arguments?.getString("uid")?.toIntOrNull()) }
         MainProfileScreen(profileState, navController, bottomBarController, hiltViewModel<altelor.com.pages.profile.MainViewModel>())
     }
 }

@@ -17,7 +17,7 @@ internal class MainActivityVideoVerticalPagerClosure7x3x4x1x1(
 
         // A token of 0 or less only sets the query without refreshing the list.
         if (refreshToken > 0) {
-            videos.e()
+            videos.refresh()
         }
     }
 }

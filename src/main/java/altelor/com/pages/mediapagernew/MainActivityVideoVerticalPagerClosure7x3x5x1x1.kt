@@ -17,7 +17,7 @@ internal class MainActivityVideoVerticalPagerClosure7x3x5x1x1(
 
         // A token of 0 or less only sets the query; a positive one also reloads the paged videos.
         if (refreshToken > 0) {
-            videos.e()
+            videos.refresh()
         }
     }
 }
