@@ -412,7 +412,7 @@ private fun TitledScreen(
  * Photos are deleted by pid and videos by vid as text. The result is null when that field is
  * missing.
  */
-private fun getMediaId(type: ProfileMediaType, home: Home): String? =
+internal fun getMediaId(type: ProfileMediaType, home: Home): String? =
     when (type) {
         ProfileMediaType.Photos -> home.pid
         ProfileMediaType.Videos -> home.vid?.toString()
