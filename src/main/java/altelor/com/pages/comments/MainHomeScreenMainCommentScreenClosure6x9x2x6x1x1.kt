@@ -14,6 +14,6 @@ internal class MainHomeScreenMainCommentScreenClosure6x9x2x6x1x1(
         // The query is always set, as the count's decimal text, e.g. 12 becomes "12".
         viewModel.setQuery(loves.toString())
         // e runs only when previousLoves is positive; a previous count of zero skips it.
-        if (previousLoves > 0) pagingItems.e()
+        if (previousLoves > 0) pagingItems.refresh()
     }
 }

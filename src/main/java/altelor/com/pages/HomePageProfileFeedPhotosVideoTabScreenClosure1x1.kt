@@ -11,6 +11,6 @@ internal class HomePageProfileFeedPhotosVideoTabScreenClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Personal info loads only while the count is zero; any nonzero count skips the reload.
-        if (countState.g() == 0) viewModel.loadPersonalInfo()
+        if (countState.intValue == 0) viewModel.loadPersonalInfo()
     }
 }

@@ -10,6 +10,6 @@ internal class HomePageHomeTabScreenClosure1x1x2x1x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Always passes the fixed value 0 to g. This differs from the sibling block, which passes
         // a captured page.
-        pagerState.g(0)
+        pagerState.animateScrollToPage(0)
     }
 }

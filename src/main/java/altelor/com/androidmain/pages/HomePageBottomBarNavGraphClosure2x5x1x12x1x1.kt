@@ -1,16 +1,18 @@
 package altelor.com.androidmain.pages
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launched as a coroutine body; its only action is the call on the permission state.
  */
-class HomePageBottomBarNavGraphClosure2x5x1x11x2x1(
+@OptIn(ExperimentalPermissionsApi::class)
+class HomePageBottomBarNavGraphClosure2x5x1x12x1x1(
     private val permissionsState: MultiplePermissionsState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        permissionsState.b()
+        permissionsState.launchMultiplePermissionRequest()
     }
 }

@@ -22,7 +22,7 @@ internal class HomePageHomeTabScreenClosure1x2x1(
             val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             val x = down.position.x
             // 왼쪽 가장자리 50dp 안에서 첫 페이지일 때는 손을 뗄 때까지 false로 둔다
-            if (x < 50.dp.toPx() && pagerState.l() == 0) {
+            if (x < 50.dp.toPx() && pagerState.currentPage == 0) {
                 gestureActive.value = false
                 // This returns on release or on cancellation, so the flag is restored even when
                 // the gesture is cancelled.

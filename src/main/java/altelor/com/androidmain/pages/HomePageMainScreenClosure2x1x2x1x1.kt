@@ -7,7 +7,7 @@ internal class HomePageMainScreenClosure2x1x2x1x1(
     val drawerState: DrawerState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends until drawerState.b() returns.
-        drawerState.b()
+        // Suspends until drawerState.close() returns.
+        drawerState.close()
     }
 }

@@ -10,6 +10,6 @@ internal class HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // page is captured when the block is built. A later change in the caller does not reach g.
-        pagerState.g(page)
+        pagerState.animateScrollToPage(page)
     }
 }

@@ -11,7 +11,7 @@ internal class MainHomeScreenMainCommentScreenClosure2x1(
         // collect suspends until the scope is cancelled; each refresh event runs e on the paging
         // items.
         viewModel.refreshEvents.collect {
-            commentsPagingItems.e()
+            commentsPagingItems.refresh()
         }
     }
 }

@@ -7,6 +7,6 @@ class NavigateHomeLambda(
 ) {
     suspend operator fun invoke() {
         // Uses the "home" route, the same route as LoveScreen.LikeOrNot.
-        NavController.f(navController, "home")
+        navController.navigate("home")
     }
 }

@@ -16,10 +16,10 @@ class HomePageBottomBarClosure2x1x1x1x2(
 
         // Pages are grouped in blocks of five; stay in the current block
         val currentBlock =
-            pagerState.l() / 5 * 5
+            pagerState.currentPage / 5 * 5
         // For example, current page 7 gives block 5, so page 2 targets 7.
         val target = currentBlock + page
 
-        pagerState.g(target)
+        pagerState.animateScrollToPage(target)
     }
 }

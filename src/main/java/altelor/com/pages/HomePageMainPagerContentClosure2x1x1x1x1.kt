@@ -13,6 +13,6 @@ internal class HomePageMainPagerContentClosure2x1x1x1x1(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The target is currentPage minus anchorPage plus pageOffset. For example, 12-10+2 gives
         // 4. A negative result is passed to g unchanged.
-        pagerState.g((currentPage - anchorPage) + pageOffset);
+        pagerState.animateScrollToPage((currentPage - anchorPage) + pageOffset);
     }
 }

@@ -9,6 +9,6 @@ internal class MainHomeScreenMainCommentScreenClosure6x9x2x1x1(
      * Only forwards to e on the captured items.
      */
     override fun invoke() {
-        items.e()
+        items.refresh()
     }
 }

@@ -9,6 +9,6 @@ internal class HomePageHomeTabScreenClosure1x1x1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The only step is the suspending d() call on drawerState. The scope argument is ignored.
-        drawerState.d()
+        drawerState.open()
     }
 }

@@ -14,6 +14,6 @@ internal class MainHomeScreenMainCommentScreenClosure6x9x2x5x1x1(
         // The query is always set, as the count's decimal text, e.g. 12 becomes "12".
         viewModel.setQuery(likes.toString())
         // e runs only when previousLikes is positive; a previous count of zero skips it.
-        if (previousLikes > 0) pagingItems.e()
+        if (previousLikes > 0) pagingItems.refresh()
     }
 }

@@ -13,6 +13,6 @@ internal class MainProfileScreenMainProfileScreenClosure15x3x6x1x1(
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.setQuery(queryValue.toString())
     // The paging source is only refreshed on a later run, when the key is above zero.
-    if (refreshKey > 0) pagingItems.e()
+    if (refreshKey > 0) pagingItems.refresh()
   }
 }
