@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +40,7 @@ public final class CardsLoadTrigger implements Function0 {
             // Setting loading to true before the launch blocks a second trigger from starting a
             // duplicate load; the coroutine is handed loadingState to clear it.
             loadingState.setValue(Boolean.TRUE);
-            BuildersKt.c(this.coroutineScope, null, null, new CardsScreenCardsRouteLoadCardsClosure1x1x1(this.repository, this.pageState, this.cardsState, this.hasMoreState, this.errorState, loadingState, null), 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRouteLoadCardsClosure1x1x1(this.repository, this.pageState, this.cardsState, this.hasMoreState, this.errorState, loadingState));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import androidx.compose.material3.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,25 +34,25 @@ public final class DrawerActionHandler implements Function0 {
         switch (action) {
             case 0:
                 drawerState = (DrawerState)target;                
-                HomePageMainScreenClosure1x1x2x1x1 mainDrawerTask = new HomePageMainScreenClosure1x1x2x1x1(drawerState, null);
-                // Flag 3 uses the scope's context and default start, so each task is cancelled
+                HomePageMainScreenClosure1x1x2x1x1 mainDrawerTask = new HomePageMainScreenClosure1x1x2x1x1(drawerState);
+                // The scope's context and default start are used, so each task is cancelled
                 // together with the scope.
-                BuildersKt.c(scope, null, null, mainDrawerTask, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, mainDrawerTask);
                 return Unit.INSTANCE;
             case 1:
                 drawerState = (DrawerState)target;                
-                HomePageMainScreenClosure1x1x4x1x1 mainDrawerTask2 = new HomePageMainScreenClosure1x1x4x1x1(drawerState, null);
-                BuildersKt.c(scope, null, null, mainDrawerTask2, 3);
+                HomePageMainScreenClosure1x1x4x1x1 mainDrawerTask2 = new HomePageMainScreenClosure1x1x4x1x1(drawerState);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, mainDrawerTask2);
                 return Unit.INSTANCE;
             case 2:
                 drawerState = (DrawerState)target;
-                HomePageHomeTabScreenClosure1x1x1x1x1 homeDrawerTask = new HomePageHomeTabScreenClosure1x1x1x1x1(drawerState, null);
-                BuildersKt.c(scope, null, null, homeDrawerTask, 3);
+                HomePageHomeTabScreenClosure1x1x1x1x1 homeDrawerTask = new HomePageHomeTabScreenClosure1x1x1x1x1(drawerState);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeDrawerTask);
                 return Unit.INSTANCE;
             default:
                 PagerState pagerState = (PagerState)target;
-                HomePageHomeTabScreenClosure1x1x2x1x1 pagerTask = new HomePageHomeTabScreenClosure1x1x2x1x1(pagerState, null);                
-                BuildersKt.c(scope, null, null, pagerTask, 3);
+                HomePageHomeTabScreenClosure1x1x2x1x1 pagerTask = new HomePageHomeTabScreenClosure1x1x2x1x1(pagerState);                
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pagerTask);
                 return Unit.INSTANCE;
         }
     }

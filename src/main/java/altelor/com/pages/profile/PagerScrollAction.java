@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,16 +38,9 @@ public final class PagerScrollAction implements Function0 {
         Function2 block =
                 new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(
                     this.pagerState,
-                    this.targetPage,
-                    null);
-        // Uses the default context and start mode, as the mask 3 leaves the two null arguments at
-        // their defaults.
-        BuildersKt.c(
-                this.scope,
-                null,
-                null,
-                block,
-                3);
-        return Unit.a;
+                    this.targetPage);
+        // Uses the default context and start mode.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,7 +36,7 @@ public final class DismissSnackbarAction implements Function1 {
         this.resultState.setValue(null);
         // Mask 3 means default context and start; the dismissal runs asynchronously after this
         // returns.
-        BuildersKt.c(this.scope, null, null, new ProfileProfileScreenClosure24x2x1x1(this.snackbarHostState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileProfileScreenClosure24x2x1x1(this.snackbarHostState));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.material3.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,16 +32,16 @@ public final class HomeNavigationAction implements Function0 {
         // mismatched pair throws ClassCastException when clicked.
         switch (this.variant) {
             case 0:
-                BuildersKt.c(this.scope, null, null, new HomePageMainScreenClosure2x1x2x1x1((DrawerState) this.target, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageMainScreenClosure2x1x2x1x1((DrawerState) this.target));
                 break;
             case 1:
-                BuildersKt.c(this.scope, null, null, new HomePageMainScreenClosure2x1x4x1x1((DrawerState) this.target, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageMainScreenClosure2x1x4x1x1((DrawerState) this.target));
                 break;
             case 2:
-                BuildersKt.c(this.scope, null, null, new HomePageHomeTabScreenClosure1x1x1x1x1((DrawerState) this.target, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageHomeTabScreenClosure1x1x1x1x1((DrawerState) this.target));
                 break;
             default:
-                BuildersKt.c(this.scope, null, null, new HomePageHomeTabScreenClosure1x1x2x1x1((PagerState) this.target, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageHomeTabScreenClosure1x1x2x1x1((PagerState) this.target));
                 break;
         }
         return Unit.INSTANCE;

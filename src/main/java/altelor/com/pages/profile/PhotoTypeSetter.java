@@ -23,6 +23,6 @@ public final class PhotoTypeSetter implements Function0 {
         } else {
             typeState.setValue(ProfileImageType.CoverPhoto);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -41,9 +43,9 @@ public final class PostLoadTrigger implements Function0 {
             loadingState.setValue(true);
             // The coroutine gets the loading state as well, presumably so it can clear it when the
             // request ends.
-            BuildersKt.c(scope, null, null, new ProfilePostItemProfileClosure11x1x2x1x1x1(pageIndex, authStore, resultState, loadingState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfilePostItemProfileClosure11x1x2x1x1x1(pageIndex, authStore, resultState, loadingState));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,10 +27,10 @@ public final class HomeTabPagerScroll implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1 scrollTask = new HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(pagerState, page, null);
-        // Flag 3 uses the scope's context and default start, so the scroll is tied to the scope's
+        HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1 scrollTask = new HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(pagerState, page);
+        // The scope's context and default start are used, so the scroll is tied to the scope's
         // lifetime.
-        BuildersKt.c(scope, null, null, scrollTask, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
         return Unit.INSTANCE;
     }
 

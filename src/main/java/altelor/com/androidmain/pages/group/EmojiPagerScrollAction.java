@@ -5,7 +5,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,7 +28,7 @@ public final class EmojiPagerScrollAction implements Function0 {
     public final Object invoke() {
         // Scrolling on a PagerState suspends, so it must run in a coroutine, not in the click
         // handler itself.
-        BuildersKt.c(this.scope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x5x1x1x1x1x1x1(this.pagerState, this.pageIndex, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x5x1x1x1x1x1x1(this.pagerState, this.pageIndex));
+        return Unit.INSTANCE;
     }
 }

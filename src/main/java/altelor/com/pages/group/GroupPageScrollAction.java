@@ -5,7 +5,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,7 +28,7 @@ public final class GroupPageScrollAction implements Function0<Unit> {
     public Unit invoke() {
         // The index is captured when this action is built, so a later selection change needs a new
         // instance.
-        BuildersKt.c(this.$coroutineScope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x5x1x1x1x1x1x1(this.$pagerState, this.$selectedIndex, null), 3);
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x5x1x1x1x1x1x1(this.$pagerState, this.$selectedIndex));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +39,7 @@ public final class AvatarPickedHandler implements Function1 {
         // The state is set before the coroutine starts so the UI shows the picked image right
         // away, even while the upload is pending.
         this.selectedImageUri.setValue(uri);
-        BuildersKt.c(scope, null, null, new MainProfileScreenMainProfileScreenClosure8x2x1x1x1x12x1x1(this.viewModel, uri, this.context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainProfileScreenMainProfileScreenClosure8x2x1x1x1x12x1x1(this.viewModel, uri, this.context));
         return Unit.INSTANCE;
     }
 }

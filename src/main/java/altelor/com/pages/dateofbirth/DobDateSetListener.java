@@ -6,7 +6,9 @@ import android.widget.DatePicker;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -39,10 +41,9 @@ public final class DobDateSetListener implements DatePickerDialog.OnDateSetListe
         Functions.Companion.saveInt(Integer.valueOf(year), "birth_year");
         // The upload runs on the IO dispatcher in a new, unowned scope, so it is not cancelled
         // when the screen leaves.
-        BuildersKt.c(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null,
-                new DateOfBirthSendDobToServerClosure(year, dayOfMonth, i, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthSendDobToServerClosure(year, dayOfMonth, i));
         // The snackbar coroutine runs in GlobalScope, independent of the upload; it may show
         // before the upload has finished.
-        BuildersKt.c(GlobalScope.INSTANCE, null, null, new DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(this.snackbarHostState, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(this.snackbarHostState));
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,9 +27,8 @@ public final class PagerScrollAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The final 3 is the default-arguments mask, so the coroutine uses the scope's context and
-        // default start.
-        BuildersKt.c(this.scope, null, null, new HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(this.pagerState, this.page, null), 3);
+        // The coroutine uses the scope's context and default start.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(this.pagerState, this.page));
         return Unit.INSTANCE;
     }
 }

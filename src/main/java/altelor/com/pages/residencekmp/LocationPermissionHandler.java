@@ -5,7 +5,9 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +31,7 @@ public final class LocationPermissionHandler implements Function1 {
    public Object invoke(Object result) {
       // The result must be a non-null Boolean; anything else fails this cast.
       boolean granted = (Boolean)result;
-      BuildersKt.c(this.scope, null, null, new ResidenceCityScreenRequestLocationPermissionClosure1x1x1(granted, this.snackbarHostState, this.cityName, this.cityViewModel, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResidenceCityScreenRequestLocationPermissionClosure1x1x1(granted, this.snackbarHostState, this.cityName, this.cityViewModel));
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -43,15 +45,15 @@ public final class DeclineClickHandler implements Function0 {
     public final Object invoke() {
         // Returning early while busy prevents a second decline request for the same notification.
         if (this.isBusy) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Runs before the coroutine starts, so any busy flag or UI change it sets is visible
         // before the request begins.
         this.onBeforeDecline.invoke();
-        NotificationsScreenDeclineButtonClosure1x1x1 declineBlock = new NotificationsScreenDeclineButtonClosure1x1x1(this.feedStore, this.notificationId, this.authStore, this.onDeclined, null);
+        NotificationsScreenDeclineButtonClosure1x1x1 declineBlock = new NotificationsScreenDeclineButtonClosure1x1x1(this.feedStore, this.notificationId, this.authStore, this.onDeclined);
         // Launched in the caller's scope, so cancelling that scope also stops the decline and its
         // onDeclined call.
-        BuildersKt.c(this.scope, null, null, declineBlock, 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, declineBlock);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -46,13 +48,13 @@ public final class DeleteClickHandler implements Function0 {
     public final Object invoke() {
         // A click while busy does nothing, so the same notification is not deleted twice.
         if (this.isBusy) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Called before launching, so the busy state is set before the delete job can finish.
         this.onBeforeDelete.invoke();
-        NotificationsScreenDeleteButtonClosure1x1x1 deleteBlock = new NotificationsScreenDeleteButtonClosure1x1x1(this.feedStore, this.notificationId, this.conversationId, this.authStore, this.onDeleted, null);
+        NotificationsScreenDeleteButtonClosure1x1x1 deleteBlock = new NotificationsScreenDeleteButtonClosure1x1x1(this.feedStore, this.notificationId, this.conversationId, this.authStore, this.onDeleted);
         // The delete job runs in the caller's scope and stops if that scope is cancelled.
-        BuildersKt.c(this.scope, null, null, deleteBlock, 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteBlock);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,10 +30,9 @@ public final class PagerPageEffect implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int it = ((Number) p).intValue();
-        // The coroutine is started in the given scope with default context and start mode, and the
-        // mask 3 selects those defaults.
-        BuildersKt.c(scope, null, null, new HomePageMainPagerContentClosure2x1x1x1x1(pagerState, page, index, it, null), 3);
-        return Unit.a;
+        // The coroutine is started in the given scope with default context and start mode.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageMainPagerContentClosure2x1x1x1x1(pagerState, page, index, it));
+        return Unit.INSTANCE;
     }
 
 
