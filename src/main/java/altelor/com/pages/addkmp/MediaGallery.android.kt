@@ -1,7 +1,13 @@
 package altelor.com.pages.addkmp
 
 import android.content.ContentUris
+import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
+import android.util.Size
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import altelor.com.utils.AppContext
 
 /**
@@ -48,4 +54,19 @@ fun queryGalleryItems(): List<MediaItem> {
         }
     }
     return items.distinctBy { it.uri }
+}
+
+/**
+ * A small preview of a gallery item (the pickers' cells and attachment previews show it): the content
+ * resolver's thumbnail written as a JPEG to the cache, as a file URI. An item that has no thumbnail
+ * keeps its own URI.
+ */
+suspend fun fetchGalleryThumbnail(uri: String): String = withContext(Dispatchers.IO) {
+    runCatching {
+        val context = AppContext.getContext()
+        val bitmap = context.contentResolver.loadThumbnail(Uri.parse(uri), Size(320, 320), null)
+        val file = File(context.cacheDir, "thumb_${uri.hashCode()}.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+        Uri.fromFile(file).toString()
+    }.getOrDefault(uri)
 }

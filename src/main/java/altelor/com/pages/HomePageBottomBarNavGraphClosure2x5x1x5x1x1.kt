@@ -3,7 +3,7 @@ package altelor.com.pages
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ClientConfigLambda
+import altelor.com.androidmain.pages.backToPager
 
 /** BottomBarNavGraph 내부: 현재 5페이지 묶음의 +3 페이지로 이동한 뒤 main_pager로 이동 */
 internal class HomePageBottomBarNavGraphClosure2x5x1x5x1x1(
@@ -12,13 +12,13 @@ internal class HomePageBottomBarNavGraphClosure2x5x1x5x1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * l() is rounded down to a multiple of 5 before adding 3, so l()=7 gives 5+3=8 and l()=12
+     * currentPage is rounded down to a multiple of 5 before adding 3, so currentPage 7 gives 5+3=8 and 12
      * gives 13.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        pagerState.w(((pagerState.l() / 5) * 5) + 3);
-        // The navigate call runs only after w(...) returns, because a suspending call completes
+        pagerState.scrollToPage(((pagerState.currentPage / 5) * 5) + 3)
+        // The navigate call runs only after scrollToPage returns, because a suspending call completes
         // before the next line.
-        navController.navigate("main_pager", ClientConfigLambda(13));
+        backToPager(navController)
     }
 }

@@ -2,7 +2,6 @@ package altelor.com.pages
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ClientConfigLambda
 
 internal class NavRouteCollector(
     private val navController: NavHostController
@@ -13,7 +12,7 @@ internal class NavRouteCollector(
         // Null, empty and whitespace-only routes are dropped, so only a real route string reaches
         // navigate.
         if (!value.isNullOrBlank()) {
-            navController.navigate(value, ClientConfigLambda(5))
+            navController.navigate(value) { launchSingleTop = true }
         }
     }
 }

@@ -3,7 +3,7 @@ package altelor.com.pages
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ClientConfigLambda
+import altelor.com.androidmain.pages.backToPager
 
 internal class HomePageBottomBarNavGraphClosure2x5x1x4x1x1(
     private val pagerState: PagerState,
@@ -18,6 +18,6 @@ internal class HomePageBottomBarNavGraphClosure2x5x1x4x1x1(
 
         // Navigation starts only after the animated scroll finishes, because animateScrollToPage
         // suspends.
-        navController.navigate("main_pager", ClientConfigLambda(11))
+        backToPager(navController)
     }
 }

@@ -10,7 +10,7 @@ internal class HomePageBottomBarNavGraphClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collection suspends for as long as the flow emits, so this keeps running until the
         // launching scope is cancelled.
-        MainActivity.navigationEventFlow.collect(
+        MainActivity.routeFlow.collect(
             NavRouteCollector(navController)
         )
     }

@@ -3,7 +3,7 @@ package altelor.com.pages
 import androidx.compose.foundation.pager.PagerState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ClientConfigLambda
+import altelor.com.androidmain.pages.backToPager
 
 /** BottomBarNavGraph 내부: 현재 5페이지 묶음의 +4 페이지로 이동한 뒤 main_pager로 이동 */
 internal class HomePageBottomBarNavGraphClosure2x5x1x6x1x1(
@@ -12,10 +12,10 @@ internal class HomePageBottomBarNavGraphClosure2x5x1x6x1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Same rounding as the +3 variant, with 4 added instead. For example, l()=7 gives 9 and
-        // l()=3 gives 4.
-        pagerState.w(((pagerState.l() / 5) * 5) + 4);
-        // Runs after w(...) completes, so the navigation follows the change made to pagerState.
-        navController.navigate("main_pager", ClientConfigLambda(15));
+        // Same rounding as the +3 variant, with 4 added instead. For example, page 7 gives 9 and
+        // page 3 gives 4.
+        pagerState.scrollToPage(((pagerState.currentPage / 5) * 5) + 4)
+        // Runs after scrollToPage completes, so the navigation follows the change made to pagerState.
+        backToPager(navController)
     }
 }
