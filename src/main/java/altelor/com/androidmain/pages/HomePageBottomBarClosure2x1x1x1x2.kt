@@ -20,6 +20,6 @@ class HomePageBottomBarClosure2x1x1x1x2(
         // For example, current page 7 gives block 5, so page 2 targets 7.
         val target = currentBlock + page
 
-        pagerState.animateScrollToPage(target)
+        pagerState.scrollToPage(target)
     }
 }

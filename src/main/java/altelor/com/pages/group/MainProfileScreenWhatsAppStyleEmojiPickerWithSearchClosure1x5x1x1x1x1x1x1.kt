@@ -12,6 +12,6 @@ internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x5x1x1
      * used.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        pagerState.animateScrollToPage(page)
+        pagerState.scrollToPage(page)
     }
 }
