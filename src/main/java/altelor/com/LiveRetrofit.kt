@@ -7,11 +7,12 @@ import retrofit2.Retrofit
 
 object LiveRetrofit {
     /**
-     * Built on first access, so root_api must be set before the first call.
+     * Built on first access, on the G1 API root (BuildConfig.BASE_URL: no file writes the pref root_api that this
+     * read).
      */
     val retrofitLazy = lazy {
         Retrofit.Builder()
-            .baseUrl(Functions.getString("root_api"))
+            .baseUrl(BuildConfig.BASE_URL)
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
             .build()
     }

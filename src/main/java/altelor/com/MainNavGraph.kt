@@ -178,7 +178,8 @@ fun NavGraphBuilder.mainNavGraph(
         val route = entry.toRoute<ChatRoute>()
         MessageChatScreen(
             route.uid, route.name ?: "", route.photo ?: "", container.httpClient, authStore,
-            back, {}, giphyApiKey(), { uid -> openProfile(navController, scope, drawerState, uid) }
+            back, { altelor.com.platform.openChat(route.uid, route.name, route.photo) }, giphyApiKey(),
+            { uid -> openProfile(navController, scope, drawerState, uid) }
         )
     }
     composable<PostLovesRoute> { entry ->

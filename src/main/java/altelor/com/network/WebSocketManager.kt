@@ -30,6 +30,8 @@ object WebSocketManager {
 
     /** Called with each text frame the server sends. */
     var onMessage: ((String) -> Unit)? = null
+    /** Set by the outgoing call screen while it is open: called with each text frame too (call signalling). */
+    var callSignalHandler: ((String) -> Any?)? = null
     /** Set by MainActivity: how to connect again with the identity of the moment. */
     var onReconnect: (() -> Unit)? = null
 

@@ -36,6 +36,7 @@ internal class WebSocketManagerOpenSocketClosure(
                                 val text = frame.readText()
                                 try {
                                     WebSocketManager.onMessage?.invoke(text)
+                                    WebSocketManager.callSignalHandler?.invoke(text)
                                 } catch (e: Exception) {
                                     println("WebSocketManager: message handler failed: ${e.message}")
                                 }

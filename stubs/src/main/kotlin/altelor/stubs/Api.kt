@@ -530,6 +530,8 @@ class Api(private val store: Store) {
                     put("rooms", JsonArray(emptyList()))
                 }
             } else page(req, all.map { postItem(it, me) }).let { answer ->
+                // the G1 home's page (androidmain MainViewModel): the offset it asked for and the live rooms
+                if (group == 0 && profile == 0) return@let JsonObject(answer + mapOf("startIndex" to JsonPrimitive(req.str("startIndex")), "live_rooms" to liveRooms()))
                 // a group's page asks for the group itself with its posts: the keys of the app's GroupProfile
                 val g = store.groups[group]?.takeIf { req.opt("with_group") != null } ?: return@let answer
                 JsonObject(answer + ("profile" to buildJsonObject {
@@ -1037,6 +1039,14 @@ class Api(private val store: Store) {
                 put("type", "live"); put("type_id", u.uid.toString()); put("photo_video", 0)
             } })
         }
+        // a caller rings (the outgoing call screen) or stops: the called user's open ws2 sockets get what the server
+        // pushes their phone (MyFirebaseService's incoming_call with from, name, caller_photo; call_cancelled)
+        action("incoming_call", "call_cancelled") { req ->
+            val me = req.me
+            val to = store.users[req.int("to")] ?: throw BadRequest("unknown user")
+            store.wsPush(to.uid, buildJsonObject { put("type", req.pa); put("from", me.uid.toString()); put("name", me.displayName); put("caller_photo", me.photo) }.toString())
+            ok()
+        }
         action("livetoken") { req ->
             // a LiveKit-style access token (JWT, HS256) for the room; LiveKit itself isn't served here
             val s = req.session
@@ -1050,6 +1060,15 @@ class Api(private val store: Store) {
             val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(store.liveSecret, "HmacSHA256")) }
             buildJsonObject { put("token", "$head.$body.${b64(mac.doFinal("$head.$body".toByteArray()))}"); put("room", room) }
         }
+    }
+
+    /** The rooms of the users live now, as the G1 home reads them (LiveRooms: the room is named by its user's uid). */
+    private fun liveRooms(): JsonArray {
+        val now = System.currentTimeMillis() / 1000
+        live.entries.removeIf { it.value <= now }
+        return JsonArray(live.entries.mapNotNull { (uid, expiry) -> store.users[uid]?.let { u -> buildJsonObject {
+            put("name", u.uid); put("first_name", u.firstName); put("photo", u.photo); put("creationTime", expiry - 3600)
+        } } })
     }
 
     private fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {

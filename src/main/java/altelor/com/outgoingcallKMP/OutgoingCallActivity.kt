@@ -1,7 +1,35 @@
 package altelor.com.outgoingcallKMP
 
-import android.Manifest
+import android.app.PictureInPictureParams
+import android.content.res.Configuration
+import android.os.Bundle
+import android.util.Rational
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+
+import com.russhwolf.settings.Settings
+
+import io.livekit.android.room.Room
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+import org.json.JSONObject
+
+import altelor.com.CallManagerKMP
+import altelor.com.auth.AuthStore
+import altelor.com.network.WebSocketManager
+
+import unnamed.CallSignalHandler
+
+import android.Manifest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,26 +49,134 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-
 import io.livekit.android.compose.local.RoomScope
 import io.livekit.android.compose.state.rememberTracks
-import io.livekit.android.compose.types.TrackReference
 import io.livekit.android.compose.ui.VideoTrackView
-
-import altelor.com.CallManagerKMP
 import altelor.com.incomingcallKMP.VideoCallRepository
 import altelor.com.incomingcallKMP.VideoCallRetrofit
 import altelor.com.incomingcallKMP.VideoCallViewModel
 import altelor.com.incomingcallKMP.VideoCallViewModelFactory
+
+class OutgoingCallActivity: ComponentActivity() {
+    var room: Room? = null
+    var receiverId: Int? = null
+    var notificationSent: Boolean = false
+    val inPictureInPictureMode = mutableStateOf(false)
+    private val authStore = AuthStore(Settings())
+    /**
+     * The signed-in user's id, fixed on first read: the socket's own uid, the "to" the callee answers, and the
+     * call's room.
+     */
+    val receiverId2 by lazy {authStore.uid2}
+
+    fun getCurrentUserId(): Int = receiverId2
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        window.decorView.setBackgroundColor(0xFF000000.toInt())
+        // A missing extra yields 0, not null.
+        receiverId = intent.getIntExtra("receiverId", 0)
+
+        // A fresh launch clears any previous call state; a recreation keeps it and restores
+        // whether the notification already went out.
+        if (savedInstanceState == null) {
+            CallManagerKMP.callState.value = null
+        } else {
+            notificationSent = savedInstanceState.getBoolean("notification_sent", false)
+        }
+        // Back does not end the call; it tries to shrink it into picture-in-picture.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                enterPictureInPicture()
+            }
+        })
+        val websocketToken =authStore.websocketToken
+        // Registered before connecting so signals arriving right after connect have a handler;
+        // cleared again in onDestroy.
+        WebSocketManager.callSignalHandler  = CallSignalHandler(
+            activity = this, kind = 0
+        )
+        WebSocketManager.connect(receiverId2,websocketToken)
+        setContent {
+           OutgoingCallKmpContent(Modifier, activity = this)
+        }
+    }
+
+    override fun onPictureInPictureModeChanged(
+        isInPictureInPictureMode: Boolean,
+        newConfig: Configuration
+    ) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        inPictureInPictureMode.value = isInPictureInPictureMode
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("notification_sent", notificationSent)
+    }
+
+    /**
+     * The flag is set before the suspending send, so a second call during the send returns early;
+     * it is saved across recreation.
+     */
+    suspend fun sendNotificationOnce() {
+        if (notificationSent) return
+        notificationSent = true
+        CallRepository.sendCallNotification(receiverId,receiverId2)
+    }
+
+    fun declineCall(){
+        val data = JSONObject().apply{
+            put("type", "decline_call")
+            put("uid_decline", receiverId2)
+            put("to", receiverId)
+        }
+        WebSocketManager.send(data.toString())
+        room?.disconnect()
+        finish()
+    }
+
+    fun enterPictureInPicture() {
+        // Picture-in-picture is only requested while resumed; otherwise the request is dropped.
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
+        val params = PictureInPictureParams.Builder()
+            .setAspectRatio(Rational(9, 16))
+            .build()
+        enterPictureInPictureMode(params)
+    }
+
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        enterPictureInPicture()
+    }
+    /**
+     * The cancel request is capped at 2000 ms; on timeout the result is discarded and the decline
+     * still runs, which also finishes the activity.
+     */
+    fun cancelCallAndFinish() {
+        lifecycleScope.launch {
+            // Wait at most 2 seconds for the cancel request, then finish regardless
+            withTimeoutOrNull(2000) {
+                CallRepository.cancelCall(receiverId, receiverId2!!)
+            }
+            declineCall()
+        }
+    }
+
+    override fun onDestroy() {
+        WebSocketManager.callSignalHandler = null
+        room?.disconnect()
+        room = null
+        super.onDestroy()
+    }
+}
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -48,12 +184,12 @@ fun AcceptedCallScreen(
     callId: Int,
     hideControls: Boolean,
     onHangUp: () -> Unit,
-    onTrackSelected: (TrackReference) -> Unit
+    onTrackSelected: (Room) -> Unit
 ) {
     val context = LocalContext.current
     // The repository is remembered so recomposition does not build a new one, and the view model
     // lives across recompositions.
-    val repository = remember { VideoCallRepository(VideoCallRetrofit.retrofitLazy.value) }
+    val repository = remember { VideoCallRepository(VideoCallRetrofit.api) }
     val viewModel: VideoCallViewModel = viewModel(
         factory = VideoCallViewModelFactory(repository)
     )
@@ -118,7 +254,7 @@ fun LiveKitCall(
     token: String,
     hideControls: Boolean,
     onHangUp: () -> Unit,
-    onTrackSelected: (TrackReference) -> Unit
+    onTrackSelected: (Room) -> Unit
 ) {
 
     val websocketUrl: String = "wss://livekit.voicecall.example"
@@ -146,12 +282,12 @@ fun LiveKitCall(
         Box(modifier = Modifier.fillMaxSize()) {
             // Every track fills the whole box, so they stack on top of each other and the last one
             // drawn is on top.
-            tracks.forEach { trackReference ->
+            tracks.value.forEach { trackReference ->
                 VideoTrackView(
                     trackReference = trackReference,
                     modifier = Modifier
                         .fillMaxSize()
-                        .clickable { onTrackSelected(trackReference) }
+                        .clickable { onTrackSelected(room) }
                 )
             }
             // When controls are hidden, the only way to end the call from here is the caller's
@@ -173,10 +309,10 @@ fun CallScreen(
     pendingCallId: Int?,
     callId: Int,
     hideControls: Boolean,
-    onAction: (String?) -> Unit,
+    onAction: suspend () -> Unit,
     onDismiss: () -> Unit,
     onHangUp: () -> Unit,
-    onTrackSelected: (TrackReference) -> Unit
+    onTrackSelected: (Room) -> Unit
 ) {
     val callState = CallManagerKMP.callState.collectAsState().value
 
@@ -198,7 +334,7 @@ fun CallScreen(
 @Composable
 fun OutgoingCallScreen(
     callId: Int?,
-    onAction: (String?) -> Unit,
+    onAction: suspend () -> Unit,
     onDismiss: () -> Unit
 ) {
     // The effect restarts whenever callId changes, including going to or from null.

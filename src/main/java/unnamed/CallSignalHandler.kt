@@ -4,6 +4,7 @@ import android.util.Log
 import io.livekit.android.room.Room
 import org.json.JSONObject
 import altelor.com.CallManagerKMP
+import altelor.com.call.CallState
 import altelor.com.outgoingcallKMP.OutgoingCallActivity
 
 /**
@@ -32,7 +33,7 @@ class CallSignalHandler(val activity: OutgoingCallActivity, val kind: Byte) : Fu
                     // A signal is acted on only when it came from the called user and was
                     // addressed to this user, so signals for other calls are ignored.
                     if (integer == activity.receiverId && optInt == activity.getCurrentUserId()) {
-                        CallManagerKMP.callState.value = optInt
+                        CallManagerKMP.callState.value = CallState.Accepted(integer ?: 0, null, null, false)
                     }
                 } else if (optString == "decline_call") {
                     val integer2 = jSONObject.optString("uid_decline").toIntOrNull(10)
