@@ -1039,8 +1039,9 @@ class Api(private val store: Store) {
                 put("type", "live"); put("type_id", u.uid.toString()); put("photo_video", 0)
             } })
         }
-        // a caller rings (the outgoing call screen) or stops: the called user's open ws2 sockets get what the server
-        // pushes their phone (MyFirebaseService's incoming_call with from, name, caller_photo; call_cancelled)
+        // a caller rings (the outgoing call screen) or stops: the called user's open ws2 sockets get the message of that
+        // type, with the keys the app's handlers read (from, name, caller_photo: MyFirebaseService's push, the KMP call
+        // manager's ws2 incoming_call)
         action("incoming_call", "call_cancelled") { req ->
             val me = req.me
             val to = store.users[req.int("to")] ?: throw BadRequest("unknown user")
