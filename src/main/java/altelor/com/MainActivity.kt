@@ -209,6 +209,8 @@ class MainActivity : Hilt_MainActivity() {
         val matchCount   = mutableIntStateOf(0)
         val commentCount   = mutableIntStateOf(0)
         val sendFriendCount   = mutableIntStateOf(0)
+        /** The app's primary colour (the theme's primary below), read by the profile menu rail. */
+        val primeColor = Color(0xFF2196F3)
         @JvmField
         val chatUserId = mutableStateOf<Int?>(null)
         val chatUserName = mutableStateOf<String?>(null)

@@ -3,6 +3,7 @@ package altelor.com
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -311,6 +312,35 @@ class AndroidMainJobsTest {
             compose.onNodeWithText("home").performClick()
             compose.showsText("Confirm your email")
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theDrawersSettingsOpenTheProfileMenuWhoseRowOpensItsForm() {
+        onG1Home("Gina", "Rossi") { _ ->
+            // the drawer's Settings item: the "settings" route, the G1 profile menu on its settings tab
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Settings") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            // a row opens the home graph's form: Dating preferences the dating setup
+            compose.onNodeWithText("Dating preferences").performClick()
+            compose.showsText("Dating Setup")
+        }
+    }
+
+    @Test
+    fun theProfileMenusBlockedTabUnblocksAUser() {
+        val bob = StubAccounts.newUser("Bob", "Blocked")
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("block3", mapOf("uid" to bob.uid), mine) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Blocked tab lists Bob; his button unblocks him after the confirmation
+            compose.onNodeWithContentDescription("Blocked").performClick()
+            compose.showsText("Bob Blocked")
+            compose.onNodeWithContentDescription("block").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitFor("Bob unblocked on the stand-in") { !api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocked") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Blocked").fetchSemanticsNodes().isEmpty() }
         }
     }
 }

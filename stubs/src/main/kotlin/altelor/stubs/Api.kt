@@ -840,7 +840,7 @@ class Api(private val store: Store) {
                 buildJsonObject { put("success", true) }
             }
         }
-        action("blocked3") { req -> val me = req.session.uid; page(req, store.blocks.filter { it.first == me }.mapNotNull { store.users[it.second] }.map { userItem(it, me) }) }
+        action("blocked3") { req -> val me = req.session.uid; page(req, store.blocks.filter { it.first == me }.mapNotNull { store.users[it.second] }.map { JsonObject(userItem(it, me) + ("uid_name" to JsonPrimitive(it.displayName))) }) }
         action("deleteblocked3") { req -> store.blocks -= req.session.uid to req.int("uid", "bid"); ok() }
         action("browse_compose3", "browse_members3") { req ->
             val me = req.session.uid

@@ -21,7 +21,9 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.paging.compose.collectAsLazyPagingItems
 import altelor.com.MainActivity
 import altelor.com.androidmain.markeddeleteAM.MarketDeleteScreen
@@ -33,6 +35,7 @@ import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
+import altelor.com.pages.ProfileMenuTabContainerScreen
 import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
@@ -124,6 +127,21 @@ fun NavGraphBuilder.homeNavGraph(
         LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
         MainProfileScreen(profileState, navController, bottomBarController, model)
     }
+    // The G1 profile menu on the tab each route names (ProfileRoute2 cases 11, 17, 21 and NavGraphContent cases
+    // 5, 6, 10, 11, 14, 15); the drawer's Settings opens "settings".
+    composable("visit") { ProfileMenuTabContainerScreen(0, navController, bottomBarController) }
+    composable("friend") { ProfileMenuTabContainerScreen(1, navController, bottomBarController) }
+    composable("blocked") { ProfileMenuTabContainerScreen(2, navController, bottomBarController) }
+    composable("photos") { ProfileMenuTabContainerScreen(3, navController, bottomBarController) }
+    composable("videos?openUpload={openUpload}", listOf(navArgument("openUpload") { type = NavType.BoolType; defaultValue = false })) {
+        ProfileMenuTabContainerScreen(4, navController, bottomBarController, canSeePhotos = it.arguments?.getBoolean("openUpload") ?: false)
+    }
+    composable("invite?autoImport={autoImport}", listOf(navArgument("autoImport") { type = NavType.BoolType; defaultValue = false })) {
+        ProfileMenuTabContainerScreen(5, navController, bottomBarController, it.arguments?.getBoolean("autoImport") ?: false)
+    }
+    composable(BottomBarScreen.Settings.route) { ProfileMenuTabContainerScreen(6, navController, bottomBarController) }
+    composable("account") { ProfileMenuTabContainerScreen(7, navController, bottomBarController) }
+    composable("verified") { ProfileMenuTabContainerScreen(8, navController, bottomBarController) }
 }
 
 /** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */

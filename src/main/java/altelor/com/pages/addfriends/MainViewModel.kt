@@ -39,4 +39,9 @@ class MainViewModel : ViewModel() {
         pagingSource.invalidate()
     }
 
+
+    /** Reloads the add-friends list (the profile menu's Friends tab callback); nothing to reload before its first page. */
+    fun queryDatabase() {
+        if (::pagingSource.isInitialized) pagingSource.invalidate()
+    }
 }

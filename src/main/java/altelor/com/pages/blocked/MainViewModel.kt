@@ -28,7 +28,7 @@ class MainViewModel : ViewModel() {
      * Pages of 10; the factory runs again after each invalidation and keeps the newest source so
      * it can be invalidated later.
      */
-    private val bookPager: Flow<PagingData<Home>> = Pager(
+    val bookPager: Flow<PagingData<Home>> = Pager(
         PagingConfig(
             pageSize = 10,
         ),
@@ -38,10 +38,6 @@ class MainViewModel : ViewModel() {
         }
     ).flow
 
-    fun getBookPager(): Flow<PagingData<Home>> {
-        return bookPager
-    }
-
     fun getQuery(): MutableState<String> {
         return query
     }
@@ -50,6 +46,11 @@ class MainViewModel : ViewModel() {
         // Throws if called before the pager has asked for its first source, because pagingSource
         // is still uninitialised.
         pagingSource.invalidate()
+    }
+
+    /** Reloads the list after an unblock (the profile menu's Blocked tab). */
+    fun triggerUnblock() {
+        invalidateDataSource()
     }
 
     fun setQuery(query: String) {

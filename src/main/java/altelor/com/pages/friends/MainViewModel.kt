@@ -46,4 +46,9 @@ class MainViewModel : ViewModel() {
             BookPagingSource(query.value, repo).also { pagingSource = it }
         })
         .flow
+
+    /** Reloads the friends list (the profile menu's Friends tab callback); nothing to reload before its first page. */
+    fun searchProfile() {
+        if (::pagingSource.isInitialized) pagingSource.invalidate()
+    }
 }

@@ -55,4 +55,9 @@ class MainViewModel : ViewModel() {
     fun setQuery(newQuery: String) {
             query.value = newQuery
     }
+
+    /** Reloads the sent requests (the profile menu's Friends tab callback); nothing to reload before its first page. */
+    fun fetchDatabasePaging() {
+        if (::pagingSource.isInitialized) pagingSource.invalidate()
+    }
 }

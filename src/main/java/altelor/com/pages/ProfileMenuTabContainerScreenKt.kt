@@ -1,3 +1,5 @@
+@file:JvmName("ProfileMenuTabContainerScreenKt")
+
 package altelor.com.pages
 
 import androidx.compose.foundation.BorderStroke

@@ -230,7 +230,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("phone") },
+                .clickable { controller.navigate("phonenumber") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -269,7 +269,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("dateOfBirth") },
+                .clickable { controller.navigate("dateofbirth") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -308,7 +308,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("email") },
+                .clickable { controller.navigate("changeemail") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -347,7 +347,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("generalData") },
+                .clickable { controller.navigate("generalinfo") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -386,7 +386,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("datingPreferences") },
+                .clickable { controller.navigate("datingpreferences") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -412,7 +412,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("placeOfResidence") },
+                .clickable { controller.navigate("placeofresidence") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -451,7 +451,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 .padding(16.0.dp)
                 .background(color = Color.White, shape =  RoundedCornerShape(16.0.dp))
                 .hoverable(interactionSource)
-                .clickable { controller.navigate("removeProfile") },
+                .clickable { controller.navigate("remove") },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -517,3 +517,9 @@ fun SettingsPage(navHostController: NavController, controller: NavHostController
 
     }
 }
+
+/** The route of the account type screen, where both the account type and the company rows lead. */
+const val companyRegistration = "account_type"
+
+/** This value, or the default's when it is null. */
+inline fun <T> T?.ifNull(default: () -> T): T = this ?: default()
