@@ -343,4 +343,17 @@ class AndroidMainJobsTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Blocked").fetchSemanticsNodes().isEmpty() }
         }
     }
+
+    @Test
+    fun theProfileMenusVisitorsTabListsWhoOpenedTheProfile() {
+        val bob = StubAccounts.newUser("Bob", "Visitor")
+        onG1Home("Gina", "Rossi", setup = { me, _ -> api("get_profile", mapOf("uid" to me.uid), session(bob)) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Visitors tab: the stand-in's visits of Gina's profile
+            compose.onNodeWithContentDescription("Visitors").performClick()
+            compose.showsText("Bob")
+            assertTrue(api("visitscompose3", mapOf("q" to "tom"), session(me)).contains("Bob"))
+        }
+    }
 }
