@@ -356,4 +356,24 @@ class AndroidMainJobsTest {
             assertTrue(api("visitscompose3", mapOf("q" to "tom"), session(me)).contains("Bob"))
         }
     }
+
+    @Test
+    fun theProfileMenusVideosTabDeletesAVideo() {
+        val clip = java.util.Base64.getEncoder().encodeToString(ByteArray(64) { it.toByte() })
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            api("uploadimgvid", mapOf("byteArray" to clip, "mime" to "video/mp4", "message_profile" to "My clip"), mine)
+        }) { me ->
+            val mine = session(me)
+            assertTrue(api("getusersvideos3", mapOf("q" to "tom"), mine).contains("\"vid\""))
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Videos tab lists the video; its Delete, confirmed, deletes it on the stand-in (deletevideo3)
+            compose.onNodeWithContentDescription("Videos").performClick()
+            compose.showsText("Delete")
+            compose.onNodeWithText("Delete").performClick()
+            compose.onNode(hasText("Delete") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            compose.waitFor("the video deleted on the stand-in") { !api("getusersvideos3", mapOf("q" to "tom"), mine).contains("\"vid\"") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().isEmpty() }
+        }
+    }
 }
