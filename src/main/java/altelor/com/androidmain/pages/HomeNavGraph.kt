@@ -114,19 +114,6 @@ fun NavGraphBuilder.homeNavGraph(
         AccountTypeScreen(false, snackbarHostState, navController, bottomBarController, "ownprofile", null)
     }
     composable("markeddelete") { MarketDeleteScreen(bottomBarController) }
-    // ProfileRoute2 case 0: the followers list, its query set after the screen as there.
-    composable("profilefollowers") {
-        val model: altelor.com.pages.profilefollowers.MainViewModel = hiltViewModel()
-        altelor.com.pages.profilefollowers.MainScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
-        model.setQuery("tom")
-    }
-    // ProfileNavContent: the G1 profile of the chat user id (0 when none), the state shared with the pager.
-    composable("profile") {
-        val model: altelor.com.pages.profile.MainViewModel = hiltViewModel()
-        val userId = MainActivity.getChatUserId() ?: 0
-        LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
-        MainProfileScreen(profileState, navController, bottomBarController, model)
-    }
     // The G1 profile menu on the tab each route names (ProfileRoute2 cases 11, 17, 21 and NavGraphContent cases
     // 5, 6, 10, 11, 14, 15); the drawer's Settings opens "settings".
     composable("visit") { ProfileMenuTabContainerScreen(0, navController, bottomBarController) }
@@ -142,6 +129,19 @@ fun NavGraphBuilder.homeNavGraph(
     composable(BottomBarScreen.Settings.route) { ProfileMenuTabContainerScreen(6, navController, bottomBarController) }
     composable("account") { ProfileMenuTabContainerScreen(7, navController, bottomBarController) }
     composable("verified") { ProfileMenuTabContainerScreen(8, navController, bottomBarController) }
+    // ProfileRoute2 case 0: the followers list, its query set after the screen as there.
+    composable("profilefollowers") {
+        val model: altelor.com.pages.profilefollowers.MainViewModel = hiltViewModel()
+        altelor.com.pages.profilefollowers.MainScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
+        model.setQuery("tom")
+    }
+    // ProfileNavContent: the G1 profile of the chat user id (0 when none), the state shared with the pager.
+    composable("profile") {
+        val model: altelor.com.pages.profile.MainViewModel = hiltViewModel()
+        val userId = MainActivity.getChatUserId() ?: 0
+        LaunchedEffect(userId, HomePageBottomBarNavGraphClosure2x5x1x18x1x1(userId, model))
+        MainProfileScreen(profileState, navController, bottomBarController, model)
+    }
 }
 
 /** Back to the main pager, which leaves the back stack (the tab routes' navigation options). */
