@@ -3,6 +3,7 @@ package altelor.com
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -362,6 +363,68 @@ class AndroidMainJobsTest {
             compose.onNodeWithText("home").performClick()
             compose.showsText("Confirm your email")
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("home") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theDrawersSettingsOpenTheProfileMenuWhoseRowOpensItsForm() {
+        onG1Home("Gina", "Rossi") { _ ->
+            // the drawer's Settings item: the "settings" route, the G1 profile menu on its settings tab
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Settings") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            // a row opens the home graph's form: Dating preferences the dating setup
+            compose.onNodeWithText("Dating preferences").performClick()
+            compose.showsText("Dating Setup")
+        }
+    }
+
+    @Test
+    fun theProfileMenusBlockedTabUnblocksAUser() {
+        val bob = StubAccounts.newUser("Bob", "Blocked")
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("block3", mapOf("uid" to bob.uid), mine) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Blocked tab lists Bob; his button unblocks him after the confirmation
+            compose.onNodeWithContentDescription("Blocked").performClick()
+            compose.showsText("Bob Blocked")
+            compose.onNodeWithContentDescription("block").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitFor("Bob unblocked on the stand-in") { !api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Blocked") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Bob Blocked").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun theProfileMenusVisitorsTabListsWhoOpenedTheProfile() {
+        val bob = StubAccounts.newUser("Bob", "Visitor")
+        onG1Home("Gina", "Rossi", setup = { me, _ -> api("get_profile", mapOf("uid" to me.uid), session(bob)) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Visitors tab: the stand-in's visits of Gina's profile
+            compose.onNodeWithContentDescription("Visitors").performClick()
+            compose.showsText("Bob")
+            assertTrue(api("visitscompose3", mapOf("q" to "tom"), session(me)).contains("Bob"))
+        }
+    }
+
+    @Test
+    fun theProfileMenusVideosTabDeletesAVideo() {
+        val clip = java.util.Base64.getEncoder().encodeToString(ByteArray(64) { it.toByte() })
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            api("uploadimgvid", mapOf("byteArray" to clip, "mime" to "video/mp4", "message_profile" to "My clip"), mine)
+        }) { me ->
+            val mine = session(me)
+            assertTrue(api("getusersvideos3", mapOf("q" to "tom"), mine).contains("\"vid\""))
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Videos tab lists the video; its Delete, confirmed, deletes it on the stand-in (deletevideo3)
+            compose.onNodeWithContentDescription("Videos").performClick()
+            compose.showsText("Delete")
+            compose.onNodeWithText("Delete").performClick()
+            compose.onNode(hasText("Delete") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            compose.waitFor("the video deleted on the stand-in") { !api("getusersvideos3", mapOf("q" to "tom"), mine).contains("\"vid\"") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().isEmpty() }
         }
     }
 }
