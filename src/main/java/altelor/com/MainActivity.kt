@@ -456,7 +456,13 @@ class MainActivity : Hilt_MainActivity() {
         lon = Functions.getString(null, "lon").orEmpty().takeIf { it.length > 0 }
         if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             val fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
-            fusedLocationClient.lastLocation.addOnSuccessListener { }
+            // The listener's body stands decompiled as unnamed/MultiActionLambda kind 7 (and in MainActivityAndroidMain).
+            fusedLocationClient.lastLocation.addOnSuccessListener { location ->
+                if (location != null) {
+                    lat = location.latitude.toString()
+                    lon = location.longitude.toString()
+                }
+            }
         }
         lifecycleScope.launch(Dispatchers.IO) {
             try {

@@ -212,10 +212,11 @@ class CoreJobsTest {
     }
 
     @Test
-    fun replyAndAcceptFromTheNotificationReachTheServer() {
+    fun replyAcceptAndDeclineFromTheNotificationReachTheServer() {
         startWorkManager()
         val ann = register()
         val bob = register()
+        val cid = register()
         signIn(bob)
 
         // Ann writes to Bob; Bob answers from the chat notification
@@ -241,6 +242,15 @@ class CoreJobsTest {
                 (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
             }
         }
+
+        // Cid asks too; Bob declines from the notification: Cid's request is gone and they are no friends
+        val cidsFid = JSONObject(api("add", mapOf("uid" to bob.uid), cid)).getInt("fid")
+        push("type" to "sendfriend", "user" to cid.uid.toString(), "name" to "Cid asks", "mes" to "friend?", "fid" to cidsFid.toString())
+        ActionReceiver().onReceive(context, shadowOf(posted("Cid asks").actions[1].actionIntent).savedIntent)
+        waitFor("request declined", 75_000) {
+            JSONObject(api("friendssend3", emptyMap(), cid)).getJSONArray("results").length() == 0
+        }
+        assertEquals(0, JSONObject(api("friends3", emptyMap(), cid)).getJSONArray("results").length())
     }
 
     @Test
