@@ -245,14 +245,21 @@ class SettingsFormsJobsTest {
     }
 
     @Test
-    fun acceptAFriendRequestFromTheNotifications() {
+    fun acceptAndDeclineFriendRequestsFromTheNotifications() {
         val other = StubAccounts.newUser("Bo", "Berg")
+        val third = StubAccounts.newUser("Cy", "Cole")
         ask("add", """{"uid":${account.uid}}""", other)
+        ask("add", """{"uid":${account.uid}}""", third)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(account)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Notifications")[0].performClick()
-            compose.showsText("Bo")
+            compose.showsText("Cy")
+            // the newest request (Cy's) comes first: declining it removes the request
+            compose.onAllNodes(hasClickAction() and hasText("Decline"))[0].performClick()
+            compose.showsText("You denied the friend request.")
+            assertFalse(ask("newfriends3").contains("Cy"))
+            assertFalse(ask("friends3").contains("Cy"))
             compose.button("Accept").performClick()
             compose.showsText("You accepted the friend request.")
             assertTrue(ask("friends3").contains("Bo"))
