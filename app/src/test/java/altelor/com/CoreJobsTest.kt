@@ -254,6 +254,19 @@ class CoreJobsTest {
     }
 
     @Test
+    fun aNewPushTokenIsRegisteredWithTheServerUnderTheSession() {
+        FakeAndroidKeyStore.install() // the device id is kept encrypted
+        val me = register()
+        signIn(me)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            Robolectric.buildService(MyFirebaseService::class.java).create().get().onNewToken("token-${System.nanoTime()}")
+            // the stand-in answers add_token with 200 only under a valid session (else 401)
+            waitFor("token sent") { ShadowLog.getLogsForTag("FCM").any { it.msg.startsWith("Token sent, response code:") } }
+            assertEquals("Token sent, response code: 200", ShadowLog.getLogsForTag("FCM").first { it.msg.startsWith("Token sent") }.msg)
+        }
+    }
+
+    @Test
     fun mainAppShowsARingingCallAndDeclineReachesTheCaller() {
         kmpFreshStart(context)
         val callee = StubAccounts.newUser("Dina", "Callee")
