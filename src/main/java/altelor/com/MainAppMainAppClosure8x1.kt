@@ -5,6 +5,7 @@ import androidx.compose.material3.DrawerState
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import altelor.com.navigation.PendingNavigation
 import altelor.com.pages.AppContainer
 
@@ -17,6 +18,9 @@ internal class MainAppMainAppClosure8x1(
   private val pagerState: PagerState,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(coroutineScope: CoroutineScope) {
+    // The NavHost is composed inside the scaffold's content, after this effect starts: navigating
+    // before it sets its graph throws, so a target queued at a cold start waits for its first entry.
+    navController.currentBackStackEntryFlow.first()
     // Handle a target queued before this observer started, then follow new ones.
     val pending = PendingNavigation.pending
     // Clearing before handling means a queued target is consumed once, even if this effect

@@ -254,6 +254,26 @@ class CoreJobsTest {
     }
 
     @Test
+    fun aLikePushTapOpensMainAppsNotificationsList() {
+        kmpFreshStart(context)
+        val me = StubAccounts.newUser()
+        val bo = StubAccounts.newUser("Bo", "Berg")
+        fun session(a: StubAccounts.Account) = JSONObject(api("login", mapOf("email" to a.email, "pass" to a.password)))
+            .let { Account(a.uid, it.getString("selector_api"), it.getString("validator_api")) }
+        val bid = JSONObject(api("addbar3", mapOf("mes" to "Like me"), session(me))).getInt("bid")
+        api("likebar", mapOf("bid" to bid), session(bo))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(me)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        }
+        push("type" to "likepost", "userId" to bo.uid.toString(), "userName" to "Bo Berg", "text" to "likes", "bid" to bid.toString())
+        // the tap starts the app again, which opens the list of notifications on the signed-in MainApp
+        ActivityScenario.launch<MainActivity>(shadowOf(posted("Bo Berg").contentIntent).savedIntent).use {
+            compose.showsText("likepost")
+        }
+    }
+
+    @Test
     fun aNewPushTokenIsRegisteredWithTheServerUnderTheSession() {
         FakeAndroidKeyStore.install() // the device id is kept encrypted
         val me = register()
