@@ -212,10 +212,11 @@ class CoreJobsTest {
     }
 
     @Test
-    fun replyAndAcceptFromTheNotificationReachTheServer() {
+    fun replyAcceptAndDeclineFromTheNotificationReachTheServer() {
         startWorkManager()
         val ann = register()
         val bob = register()
+        val cid = register()
         signIn(bob)
 
         // Ann writes to Bob; Bob answers from the chat notification
@@ -240,6 +241,48 @@ class CoreJobsTest {
             JSONObject(api("friends3", emptyMap(), ann)).getJSONArray("results").let { list ->
                 (0 until list.length()).any { list.getJSONObject(it).optInt("uid") == bob.uid }
             }
+        }
+
+        // Cid asks too; Bob declines from the notification: Cid's request is gone and they are no friends
+        val cidsFid = JSONObject(api("add", mapOf("uid" to bob.uid), cid)).getInt("fid")
+        push("type" to "sendfriend", "user" to cid.uid.toString(), "name" to "Cid asks", "mes" to "friend?", "fid" to cidsFid.toString())
+        ActionReceiver().onReceive(context, shadowOf(posted("Cid asks").actions[1].actionIntent).savedIntent)
+        waitFor("request declined", 75_000) {
+            JSONObject(api("friendssend3", emptyMap(), cid)).getJSONArray("results").length() == 0
+        }
+        assertEquals(0, JSONObject(api("friends3", emptyMap(), cid)).getJSONArray("results").length())
+    }
+
+    @Test
+    fun aLikePushTapOpensMainAppsNotificationsList() {
+        kmpFreshStart(context)
+        val me = StubAccounts.newUser()
+        val bo = StubAccounts.newUser("Bo", "Berg")
+        fun session(a: StubAccounts.Account) = JSONObject(api("login", mapOf("email" to a.email, "pass" to a.password)))
+            .let { Account(a.uid, it.getString("selector_api"), it.getString("validator_api")) }
+        val bid = JSONObject(api("addbar3", mapOf("mes" to "Like me"), session(me))).getInt("bid")
+        api("likebar", mapOf("bid" to bid), session(bo))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(me)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        }
+        push("type" to "likepost", "userId" to bo.uid.toString(), "userName" to "Bo Berg", "text" to "likes", "bid" to bid.toString())
+        // the tap starts the app again, which opens the list of notifications on the signed-in MainApp
+        ActivityScenario.launch<MainActivity>(shadowOf(posted("Bo Berg").contentIntent).savedIntent).use {
+            compose.showsText("likepost")
+        }
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredWithTheServerUnderTheSession() {
+        FakeAndroidKeyStore.install() // the device id is kept encrypted
+        val me = register()
+        signIn(me)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            Robolectric.buildService(MyFirebaseService::class.java).create().get().onNewToken("token-${System.nanoTime()}")
+            // the stand-in answers add_token with 200 only under a valid session (else 401)
+            waitFor("token sent") { ShadowLog.getLogsForTag("FCM").any { it.msg.startsWith("Token sent, response code:") } }
+            assertEquals("Token sent, response code: 200", ShadowLog.getLogsForTag("FCM").first { it.msg.startsWith("Token sent") }.msg)
         }
     }
 
