@@ -192,6 +192,34 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun blockingAPostsAuthorFromTheHomeFeed() {
+        val bob = StubAccounts.newUser("Bob", "Buddy")
+        onG1Home("Gina", "Rossi", setup = { me, mine ->
+            api("add", mapOf("uid" to bob.uid), mine)
+            api("acceptfriend3", mapOf("uid" to me.uid), session(bob))
+            api("addbar3", mapOf("mes" to "Block my author"), session(bob))
+        }) { me ->
+            compose.showsText("Block my author")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.onNodeWithText("Block profile").performClick()
+            compose.waitFor("Bob blocked on the stand-in") { api("blocked3", mapOf("q" to "%"), session(me)).contains("Bob Buddy") }
+            // the block's result refreshes the feed, without Bob's post
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Block my author").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun hidingOwnPostFromTheHomeFeed() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("addbar3", mapOf("mes" to "Hide me"), mine) }) { me ->
+            compose.showsText("Hide me")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.onNodeWithText("Hide").performClick()
+            compose.waitFor("the post hidden on the stand-in") { !api("getusershome3cursor", emptyMap(), session(me)).contains("Hide me") }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Hide me").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
     fun friendsTabsAddListsAFriendRequest() {
         val ann = StubAccounts.newUser("Ann", "Asker")
         onG1Home("Gina", "Rossi", setup = { me, _ -> api("add", mapOf("uid" to me.uid), session(ann)) }) { me ->

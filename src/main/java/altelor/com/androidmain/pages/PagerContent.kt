@@ -14,7 +14,9 @@ import altelor.com.androidmain.pages.livenow.MainViewModel
 /**
  * A page of the home tab's pager other than the search page (HomePageKt's HomeTabScreen; the
  * decompiled body is src/pending/java/altelor/com/androidmain/pages/TabPagerContent.java): 0 the home
- * feed, 2 the live-now grid; any other page is empty.
+ * feed, 2 the live-now grid; any other page is empty. The feed is the G1 one that the G1 twin
+ * (pages/HomeTabPagerContent.java) shows, whose posts have their menu (report, block, hide); the
+ * androidmain feed's post rows and menu stand only in minified files.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -27,10 +29,9 @@ fun PagerContent(
 ) {
     when (page) {
         0 -> {
-            val homeViewModel = hiltViewModel<altelor.com.androidmain.pages.home.MainViewModel>()
-            val items = homeViewModel.bookPager.collectAsLazyPagingItems()
+            val homeViewModel = hiltViewModel<altelor.com.pages.home.MainViewModel>()
             LaunchedEffect(Unit, HomePageHomeTabScreenClosure1x3x1x1())
-            altelor.com.androidmain.pages.home.MainHomeScreen(items, navController, bottomBarController, scrollBehavior, homeViewModel)
+            altelor.com.pages.home.MainHomeScreen(navController, bottomBarController, scrollBehavior, homeViewModel)
         }
         2 -> {
             LiveNowContent(mainViewModel.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, scrollBehavior)

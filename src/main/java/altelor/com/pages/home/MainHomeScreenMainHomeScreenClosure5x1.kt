@@ -2,14 +2,14 @@ package altelor.com.pages.home
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the outcome of a block request once a result is set.
  */
 internal class MainHomeScreenMainHomeScreenClosure5x1(
-    private val resultState: MutableState<Result<Unit>?>,
+    private val resultState: State<Result<Unit>?>,
     private val viewModel: MainViewModel,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {

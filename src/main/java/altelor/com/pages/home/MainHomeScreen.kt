@@ -1,0 +1,184 @@
+package altelor.com.pages.home
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.distinctUntilChanged
+import altelor.com.Functions
+import altelor.com.MainActivity
+import altelor.com.pages.hide.MyViewModel
+import altelor.com.pages.profile.blockuser.ApiClient
+import altelor.com.pages.profile.blockuser.UserRepository
+import altelor.com.pages.profile.blockuser.UserViewModel
+import altelor.com.pages.profile.blockuser.UserViewModelFactory
+import altelor.com.pages.report.ReportType
+import altelor.com.pages.reportnative.ReportDialog
+import unnamed.ShouldLoadMoreCheck
+
+/**
+ * The G1 home feed, page 0 of the home tab's pager (pages/HomeTabPagerContent.java calls it; its body
+ * stands decompiled in MainHomeContent.java, its list in unnamed/MainHomeLazyContent.java, a post's row in
+ * MainHomeScreenMainHomeScreenLambdaInlinedItemsIndexedDefaultClosure27x5x1x0x0x3 and a post's menu in
+ * unnamed/HomeMenuContent.kt, all calling minified members): it loads the timeline once and on each refresh
+ * event, pages on near the end, and shows the posts with a retry when the first load fails. A post's menu
+ * reports it, blocks its author (the block's result refreshes the timeline) or, on the user's own post,
+ * hides it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MainHomeScreen(
+    navHostController: NavHostController,
+    navController: NavController,
+    scrollBehavior: TopAppBarScrollBehavior,
+    viewModel: MainViewModel
+) {
+    val context = LocalContext.current
+    val myViewModel: MyViewModel = viewModel()
+    val userViewModel: UserViewModel = viewModel(factory = UserViewModelFactory(UserRepository(ApiClient.api)))
+    val postsState = viewModel.posts.collectAsState()
+    val posts by postsState
+    val isLoading by viewModel.isLoading.collectAsState()
+    val error by viewModel.timelineError.collectAsState()
+    val blockState = userViewModel.blockState.collectAsState()
+    val blocking by userViewModel.loading.collectAsState()
+    val listState = rememberLazyListState()
+    // the bid of the post whose report dialog is open
+    val pendingRequest = remember { mutableStateOf<Int?>(null) }
+
+    LaunchedEffect(Unit, block = MainHomeScreenMainHomeScreenClosure6x1(viewModel))
+    LaunchedEffect(Unit, block = MainHomeScreenMainHomeScreenClosure9x1x1(viewModel))
+    LaunchedEffect(blockState.value, block = MainHomeScreenMainHomeScreenClosure5x1(blockState, viewModel, context))
+    // one page more each time the last five posts come into view
+    LaunchedEffect(listState) {
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow(ShouldLoadMoreCheck(listState, postsState, 0.toByte()) as () -> Boolean).distinctUntilChanged()
+            .collect(NearEndLoadCollector(viewModel))
+    }
+
+    val onReport = remember { MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x4x1(pendingRequest) }
+    val onBlock = remember(userViewModel, navHostController) {
+        MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x5x1(userViewModel, navHostController)
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), state = listState) {
+            items(posts) { home ->
+                MainHomeContent(home, navHostController, myViewModel, viewModel, blocking, onReport, onBlock)
+            }
+        }
+        if (isLoading && posts.isEmpty()) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        if (error != null && posts.isEmpty()) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(error ?: "Unable to load content")
+                Button(onClick = MainHomeScreenMainHomeScreenClosure9x3x1x2x1x1(viewModel)) { Text("Retry") }
+            }
+        }
+    }
+
+    pendingRequest.value?.let { bid ->
+        ReportDialog(ReportType.POST, bid, { pendingRequest.value = null }, { pendingRequest.value = null })
+    }
+}
+
+/**
+ * A post of the G1 feed: its author, text and picture, and its menu (unnamed/HomeMenuContent.kt): for
+ * another user's post "Report post" (its bid to [onReport]) and "Block profile" ("Blocking..." and
+ * disabled while a block runs; its uid to [onBlock]); for the user's own post the HIDE word, which hides
+ * it on the server and refreshes the feed.
+ */
+@Composable
+fun MainHomeContent(
+    home: Home,
+    navController: NavHostController,
+    myViewModel: MyViewModel,
+    mainViewModel: MainViewModel,
+    blocking: Boolean,
+    onReport: (Int) -> Unit,
+    onBlock: (Int) -> Unit
+) {
+    val menuState: MutableState<Boolean> = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(
+                model = Functions.baseUrl + home.uid_photo,
+                contentDescription = null,
+                modifier = Modifier.size(40.dp).clip(CircleShape)
+            )
+            Text(home.first_name ?: "", Modifier.padding(start = 8.dp).weight(1f))
+            Box {
+                IconButton(onClick = { menuState.value = true }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = "More options")
+                }
+                DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
+                    if (MainActivity.uidZelf != home.uid) {
+                        home.bid?.let { bid ->
+                            DropdownMenuItem(text = { Text("Report post") }, onClick = {
+                                onReport(bid)
+                                menuState.value = false
+                            })
+                        }
+                        home.uid?.let { uid ->
+                            DropdownMenuItem(text = { Text(if (blocking) "Blocking..." else "Block profile") }, enabled = !blocking, onClick = {
+                                onBlock(uid)
+                                menuState.value = false
+                            })
+                        }
+                    }
+                    if (MainActivity.uidZelf == home.uid) {
+                        MainActivity.langJson?.getString("HIDE")?.let { hide ->
+                            DropdownMenuItem(text = { Text(hide) }, onClick = {
+                                myViewModel.hideItem(home.bid, "home", navController, null, mainViewModel, null, null, false)
+                                menuState.value = false
+                            })
+                        }
+                    }
+                }
+            }
+        }
+        home.message?.takeIf { it.isNotBlank() }?.let { Text(it, Modifier.padding(vertical = 4.dp)) }
+        home.photo?.takeIf { it.isNotBlank() }?.let {
+            AsyncImage(model = Functions.baseUrl + it, contentDescription = null, modifier = Modifier.fillMaxWidth())
+        }
+    }
+    HorizontalDivider()
+}
