@@ -308,6 +308,43 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun whoLikedLovedAndViewedAPostFromTheHomeFeed() {
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            val bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Count on me"), mine)).getInt("bid")
+            api("likebar", mapOf("bid" to bid), session(StubAccounts.newUser("Bob", "Liker")))
+            api("lovebar", mapOf("bid" to bid), session(StubAccounts.newUser("Cid", "Lover")))
+            api("mediaitem3", mapOf("bid" to bid), session(StubAccounts.newUser("Dee", "Viewer")))
+        }) {
+            compose.showsText("Count on me")
+            compose.onNodeWithText("1 likes").performClick()
+            compose.showsText("Bob")
+            // the sheet's tabs: likes, comments, views, loves
+            val tabs = androidx.compose.ui.test.SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasAnyAncestor(isDialog())
+            compose.onAllNodes(tabs)[3].performClick()
+            compose.showsText("Cid")
+            compose.onAllNodes(tabs)[2].performClick()
+            compose.showsText("Dee")
+        }
+    }
+
+    @Test
+    fun readingAndAddingCommentsFromTheHomeFeed() {
+        var bid = 0
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Comment on me"), mine)).getInt("bid")
+            api("addcomment3", mapOf("bid" to bid, "mes" to "First!"), session(StubAccounts.newUser("Bob", "Buddy")))
+        }) { me ->
+            compose.showsText("Comment on me")
+            compose.onNodeWithText("1 comments").performClick()
+            compose.showsText("Bob Buddy: First!")
+            compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("Nice post")
+            compose.onNodeWithContentDescription("Send").performClick()
+            compose.waitFor("the comment on the stand-in") { api("comments3", mapOf("bid" to bid), session(me)).contains("Nice post") }
+            compose.showsText("Gina Rossi: Nice post")
+        }
+    }
+
+    @Test
     fun friendsTabsAddListsAFriendRequest() {
         val ann = StubAccounts.newUser("Ann", "Asker")
         onG1Home("Gina", "Rossi", setup = { me, _ -> api("add", mapOf("uid" to me.uid), session(ann)) }) { me ->

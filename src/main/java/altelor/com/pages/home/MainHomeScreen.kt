@@ -1,5 +1,16 @@
 package altelor.com.pages.home
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.TextField
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import altelor.com.pages.engagementsheet.PostEngagementSheet
+import altelor.com.pages.engagementsheet.PostEngagementTab
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -82,6 +93,9 @@ fun MainHomeScreen(
     val listState = rememberLazyListState()
     // the bid of the post whose report dialog is open
     val pendingRequest = remember { mutableStateOf<Int?>(null) }
+    // the bid of the post whose engagement sheet is open, and the sheet's tab
+    val pendingUser = remember { mutableStateOf<Int?>(null) }
+    val pendingAction = remember { mutableStateOf<PostEngagementTab?>(null) }
 
     LaunchedEffect(Unit, block = MainHomeScreenMainHomeScreenClosure6x1(viewModel))
     LaunchedEffect(Unit, block = MainHomeScreenMainHomeScreenClosure9x1x1(viewModel))
@@ -93,6 +107,8 @@ fun MainHomeScreen(
             .collect(NearEndLoadCollector(viewModel))
     }
 
+    val onOpenComments = remember { MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x2x1(pendingUser, pendingAction) }
+    val onOpenTab = remember { MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x3x1(pendingUser, pendingAction) }
     val onReport = remember { MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x4x1(pendingRequest) }
     val onBlock = remember(userViewModel, navHostController) {
         MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x5x1(userViewModel, navHostController)
@@ -101,7 +117,7 @@ fun MainHomeScreen(
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), state = listState) {
             items(posts) { home ->
-                MainHomeContent(home, navHostController, myViewModel, viewModel, blocking, onReport, onBlock)
+                MainHomeContent(home, navHostController, myViewModel, viewModel, blocking, onOpenComments, onOpenTab, onReport, onBlock)
             }
         }
         if (isLoading && posts.isEmpty()) {
@@ -115,6 +131,11 @@ fun MainHomeScreen(
         }
     }
 
+    pendingUser.value?.let { bid ->
+        ModalBottomSheet({ pendingUser.value = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            PostSheetContent(posts.firstOrNull { it.bid == bid }, bid, pendingAction, viewModel, { pendingUser.value = null })
+        }
+    }
     pendingRequest.value?.let { bid ->
         ReportDialog(ReportType.POST, bid, { pendingRequest.value = null }, { pendingRequest.value = null })
     }
@@ -133,6 +154,8 @@ fun MainHomeContent(
     myViewModel: MyViewModel,
     mainViewModel: MainViewModel,
     blocking: Boolean,
+    onOpenComments: (Int) -> Unit,
+    onOpenTab: (Int, PostEngagementTab) -> Unit,
     onReport: (Int) -> Unit,
     onBlock: (Int) -> Unit
 ) {
@@ -179,6 +202,99 @@ fun MainHomeContent(
         home.photo?.takeIf { it.isNotBlank() }?.let {
             AsyncImage(model = Functions.baseUrl + it, contentDescription = null, modifier = Modifier.fillMaxWidth())
         }
+        // the counts open the post's engagement sheet on their tab
+        home.bid?.let { bid ->
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text("${home.likes ?: 0} likes", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LIKES) })
+                Text("${home.loves ?: 0} loves", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LOVES) })
+                Text("${home.comments ?: 0} comments", Modifier.clickable { onOpenComments(bid) })
+                Text("${home.views ?: 0} views", Modifier.clickable { onOpenTab(bid, PostEngagementTab.VIEWS) })
+            }
+        }
     }
     HorizontalDivider()
+}
+
+/**
+ * The engagement sheet of post [bid] (PostSheetContent.kt, which waits: its content lambdas are in no copy):
+ * [PostEngagementSheet] with the post's counts, its likes and loves (MainHomeTabScreen.java: the likes and
+ * loves view models queried with the bid, refreshed after a reaction), its views and its comments (the
+ * comments view model queried with the bid, MainHomeScreenMainHomeScreenClosure10x1x1, and a field to add
+ * one). A reaction refreshes the timeline; hiding the post closes the sheet and refreshes it too.
+ */
+@Composable
+fun PostSheetContent(home: Home?, bid: Int, tab: MutableState<PostEngagementTab?>, viewModel: MainViewModel, close: () -> Unit) {
+    PostEngagementSheet(
+        bid,
+        tab.value ?: PostEngagementTab.COMMENTS,
+        { tab.value = it },
+        { modifier -> PostComments(modifier, bid) },
+        { modifier ->
+            val views: altelor.com.pages.views.MainViewModel = viewModel()
+            LaunchedEffect(bid) { views.setQuery(bid.toString()) }
+            PeopleList(modifier, views.bookPager.collectAsLazyPagingItems()) { it.first_name }
+        },
+        { modifier, page ->
+            val likes: altelor.com.pages.likes.MainViewModel = viewModel()
+            val items = likes.bookPager.collectAsLazyPagingItems()
+            LaunchedEffect(likes, bid, page, block = MainHomeScreenMainHomeScreenClosure10x3x5x1x1(likes, bid, page, items))
+            PeopleList(modifier, items) { it.first_name }
+        },
+        { modifier, page ->
+            val loves: altelor.com.pages.loves.MainViewModel = viewModel()
+            val items = loves.bookPager.collectAsLazyPagingItems()
+            LaunchedEffect(loves, bid, page, block = MainHomeScreenMainHomeScreenClosure10x3x6x1x1(loves, bid, page, items))
+            PeopleList(modifier, items) { it.first_name }
+        },
+        { _, _ -> },
+        home?.likes ?: 0,
+        home?.comments ?: 0,
+        home?.views ?: 0,
+        home?.loves ?: 0,
+        home?.liked ?: false,
+        home?.loved ?: false,
+        MainHomeScreenMainHomeScreenClosure9x3x1x2x1x1(viewModel),
+        home?.uid,
+        home?.to_uid,
+        null,
+        false
+    ) {
+        close()
+        viewModel.refreshTimeline()
+    }
+}
+
+/** The names of a likes, loves or views list. */
+@Composable
+private fun <T : Any> PeopleList(modifier: Modifier, items: LazyPagingItems<T>, name: (T) -> String?) {
+    LazyColumn(modifier.fillMaxWidth()) {
+        items(items.itemCount) { index ->
+            items[index]?.let { Text(name(it) ?: "", Modifier.padding(8.dp)) }
+        }
+    }
+}
+
+/** The comments of post [bid], newest from the server's cache, and a field that adds one. */
+@Composable
+private fun PostComments(modifier: Modifier, bid: Int) {
+    val comments: altelor.com.pages.comments.MainViewModel = hiltViewModel()
+    val context = LocalContext.current
+    LaunchedEffect(bid, block = MainHomeScreenMainHomeScreenClosure10x1x1(bid, comments))
+    val items = comments.bookPager.collectAsLazyPagingItems()
+    LaunchedEffect(Unit) { comments.refreshEvents.collect { items.refresh() } }
+    val text = remember { mutableStateOf("") }
+    Column(modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.weight(1f)) {
+            items(items.itemCount) { index ->
+                items[index]?.let { Text("${it.first_name ?: ""}: ${it.comment ?: ""}", Modifier.padding(8.dp)) }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(text.value, { text.value = it }, Modifier.weight(1f), placeholder = { Text("Write a comment") })
+            IconButton(onClick = {
+                comments.addComment(text.value, context)
+                text.value = ""
+            }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send") }
+        }
+    }
 }
