@@ -308,6 +308,21 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun likingAndLovingAPostFromTheHomeFeed() {
+        var bid = 0
+        onG1Home("Gina", "Rossi", setup = { _, mine -> bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Like me"), mine)).getInt("bid") }) { me ->
+            compose.showsText("Like me")
+            compose.onNodeWithContentDescription("Like").performClick()
+            compose.onNodeWithContentDescription("Love").performClick()
+            compose.showsText("1 likes")
+            compose.showsText("1 loves")
+            compose.waitFor("the like and the love on the stand-in") {
+                api("likes3", mapOf("bid" to bid), session(me)).contains("Gina Rossi") && api("loves3", mapOf("bid" to bid), session(me)).contains("Gina Rossi")
+            }
+        }
+    }
+
+    @Test
     fun whoLikedLovedAndViewedAPostFromTheHomeFeed() {
         onG1Home("Gina", "Rossi", setup = { _, mine ->
             val bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Count on me"), mine)).getInt("bid")

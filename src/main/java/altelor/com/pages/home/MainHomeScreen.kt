@@ -23,7 +23,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material.icons.outlined.ThumbUp
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -71,7 +75,7 @@ import unnamed.ShouldLoadMoreCheck
  * unnamed/HomeMenuContent.kt, all calling minified members): it loads the timeline once and on each refresh
  * event, pages on near the end, and shows the posts with a retry when the first load fails. A post's menu
  * reports it, blocks its author (the block's result refreshes the timeline) or, on the user's own post,
- * hides it.
+ * hides it. A post's like and love buttons toggle them; its counts open its engagement sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -204,9 +208,20 @@ fun MainHomeContent(
         }
         // the counts open the post's engagement sheet on their tab
         home.bid?.let { bid ->
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("${home.likes ?: 0} likes", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LIKES) })
-                Text("${home.loves ?: 0} loves", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LOVES) })
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                // like and love toggle at once on the list, then on the server
+                val liked = home.liked == true
+                val likes = home.likes ?: 0
+                IconButton(onClick = { mainViewModel.updatePostLike(bid, !liked, if (liked) likes - 1 else likes + 1) }) {
+                    Icon(if (liked) Icons.Filled.ThumbUp else Icons.Outlined.ThumbUp, contentDescription = "Like")
+                }
+                Text("$likes likes", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LIKES) })
+                val loved = home.loved == true
+                val loves = home.loves ?: 0
+                IconButton(onClick = { mainViewModel.updatePostLove(bid, !loved, if (loved) loves - 1 else loves + 1) }) {
+                    Icon(if (loved) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Love")
+                }
+                Text("$loves loves", Modifier.clickable { onOpenTab(bid, PostEngagementTab.LOVES) })
                 Text("${home.comments ?: 0} comments", Modifier.clickable { onOpenComments(bid) })
                 Text("${home.views ?: 0} views", Modifier.clickable { onOpenTab(bid, PostEngagementTab.VIEWS) })
             }
