@@ -20,8 +20,10 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -304,6 +306,17 @@ class AndroidMainJobsTest {
                 nodes.none { it.says("Hate Speech") } && URL("http://127.0.0.1:8051/stub/reports").readText()
                     .contains("reportpost3 by ${me.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")
             }
+        }
+    }
+
+    @Test
+    fun pullingTheHomeFeedDownRefreshesIt() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("addbar3", mapOf("mes" to "Already there"), mine) }) { me ->
+            compose.showsText("Already there")
+            api("addbar3", mapOf("mes" to "Posted meanwhile"), session(me))
+            compose.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Already there")))
+                .onLast().performTouchInput { swipeDown() }
+            compose.showsText("Posted meanwhile")
         }
     }
 

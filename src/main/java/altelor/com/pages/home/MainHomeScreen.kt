@@ -12,6 +12,10 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import altelor.com.pages.engagementsheet.PostEngagementSheet
 import altelor.com.pages.engagementsheet.PostEngagementTab
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -59,6 +63,7 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.distinctUntilChanged
 import altelor.com.Functions
 import altelor.com.MainActivity
+import altelor.com.components.AppPullRefreshIndicator
 import altelor.com.pages.hide.MyViewModel
 import altelor.com.pages.profile.blockuser.ApiClient
 import altelor.com.pages.profile.blockuser.UserRepository
@@ -73,11 +78,11 @@ import unnamed.ShouldLoadMoreCheck
  * stands decompiled in MainHomeContent.java, its list in unnamed/MainHomeLazyContent.java, a post's row in
  * MainHomeScreenMainHomeScreenLambdaInlinedItemsIndexedDefaultClosure27x5x1x0x0x3 and a post's menu in
  * unnamed/HomeMenuContent.kt, all calling minified members): it loads the timeline once and on each refresh
- * event, pages on near the end, and shows the posts with a retry when the first load fails. A post's menu
+ * event, reloads it when pulled down, pages on near the end, and shows the posts with a retry when the first load fails. A post's menu
  * reports it, blocks its author (the block's result refreshes the timeline) or, on the user's own post,
  * hides it. A post's like and love buttons toggle them; its counts open its engagement sheet.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
 fun MainHomeScreen(
     navHostController: NavHostController,
@@ -118,7 +123,8 @@ fun MainHomeScreen(
         MainHomeScreenMainHomeScreenClosure9x3x1x1x1x5x1x5x1(userViewModel, navHostController)
     }
 
-    Box(Modifier.fillMaxSize()) {
+    val pullRefreshState = rememberPullRefreshState(isLoading, MainHomeScreenMainHomeScreenClosure9x3x1x2x1x1(viewModel))
+    Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
         LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), state = listState) {
             items(posts) { home ->
                 MainHomeContent(home, navHostController, myViewModel, viewModel, blocking, onOpenComments, onOpenTab, onReport, onBlock)
@@ -133,6 +139,8 @@ fun MainHomeScreen(
                 Button(onClick = MainHomeScreenMainHomeScreenClosure9x3x1x2x1x1(viewModel)) { Text("Retry") }
             }
         }
+        PullRefreshIndicator(isLoading, pullRefreshState, Modifier.align(Alignment.TopCenter))
+        AppPullRefreshIndicator(isLoading, Modifier.align(Alignment.TopCenter))
     }
 
     pendingUser.value?.let { bid ->
