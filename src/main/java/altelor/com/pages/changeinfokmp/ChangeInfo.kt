@@ -232,8 +232,8 @@ fun ChangeInfoScreen(
                             // Tapping either the row or the radio calls onSexChanged with the same
                             // value. The selection only changes once uiState is updated.
                             options.forEach { (gender, label) ->
-                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.updateSex(gender)}, verticalAlignment = Alignment.CenterVertically) {
-                                    RadioButton(selected = uiState.sex == gender, onClick = {viewModel.updateSex(gender)})
+                                Row(modifier = Modifier.fillMaxWidth().clickable{viewModel.updateSex(gender.code)}, verticalAlignment = Alignment.CenterVertically) {
+                                    RadioButton(selected = uiState.sex == gender.code, onClick = {viewModel.updateSex(gender.code)})
                                     Text(text = label, modifier = Modifier.padding(horizontal = 5.dp), style = MaterialTheme.typography.bodyLarge)
                                 }
                             }

@@ -1,5 +1,6 @@
 package altelor.com
 
+import altelor.com.network.WebSocketManager
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -26,10 +26,10 @@ public final class GenderSelectLambda implements Function0 {
         switch ($id) {
             case 0:
                 this.selectedGender.setValue(Integer.valueOf((int) this.gender.code));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedGender.setValue(Integer.valueOf((int) this.gender.code));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
