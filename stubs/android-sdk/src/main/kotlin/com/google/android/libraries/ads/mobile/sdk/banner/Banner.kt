@@ -23,7 +23,9 @@ class BannerAdRequest private constructor(val adUnitId: String, val adSize: AdSi
 }
 
 /** A loaded banner; the stand-in never makes one. */
-interface BannerAd
+interface BannerAd {
+    fun destroy()
+}
 
 class AdView(context: Context) : FrameLayout(context) {
     fun loadAd(request: BannerAdRequest, callback: AdLoadCallback<BannerAd>) {
