@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import altelor.com.MainActivity;
 import altelor.com.pages.engagementsheet.PostEngagementTab;
 import altelor.com.pages.mediapagernew.VideoDto;
-import altelor.com.pages.reportnative.ReportType;
+import altelor.com.pages.report.ReportType;
 
 /**
  * Click handler for a post, where variant picks the action. Variants 0 to 4 open an engagement
@@ -37,47 +37,47 @@ public final class PostActionClick implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                MainActivity.Companion companion = MainActivity.instance;
+                MainActivity.Companion companion = MainActivity.Companion;
                 Integer bid = videoDto.getBid();
                 companion.getClass();
                 // The static postId is written before either state changes, so code reacting to
                 // the new state already sees this id.
-                MainActivity.postId = bid;
+                MainActivity.setPostId(bid);
                 // tabState gets the Integer bid here but Boolean.FALSE in the report variants, so
                 // its value can be of either type.
                 mutableState2.setValue(videoDto.getBid());
                 mutableState.setValue(PostEngagementTab.LOVES);
                 return unit;
             case 1:
-                MainActivity.Companion companion2 = MainActivity.instance;
+                MainActivity.Companion companion2 = MainActivity.Companion;
                 Integer bid2 = videoDto.getBid();
                 companion2.getClass();
-                MainActivity.postId = bid2;
+                MainActivity.setPostId(bid2);
                 mutableState2.setValue(videoDto.getBid());
                 // Variants 1 and 2 both open the COMMENTS tab.
                 mutableState.setValue(PostEngagementTab.COMMENTS);
                 return unit;
             case 2:
-                MainActivity.Companion companion3 = MainActivity.instance;
+                MainActivity.Companion companion3 = MainActivity.Companion;
                 Integer bid3 = videoDto.getBid();
                 companion3.getClass();
-                MainActivity.postId = bid3;
+                MainActivity.setPostId(bid3);
                 mutableState2.setValue(videoDto.getBid());
                 mutableState.setValue(PostEngagementTab.COMMENTS);
                 return unit;
             case 3:
-                MainActivity.Companion companion4 = MainActivity.instance;
+                MainActivity.Companion companion4 = MainActivity.Companion;
                 Integer bid4 = videoDto.getBid();
                 companion4.getClass();
-                MainActivity.postId = bid4;
+                MainActivity.setPostId(bid4);
                 mutableState2.setValue(videoDto.getBid());
                 mutableState.setValue(PostEngagementTab.VIEWS);
                 return unit;
             case 4:
-                MainActivity.Companion companion5 = MainActivity.instance;
+                MainActivity.Companion companion5 = MainActivity.Companion;
                 Integer bid5 = videoDto.getBid();
                 companion5.getClass();
-                MainActivity.postId = bid5;
+                MainActivity.setPostId(bid5);
                 mutableState2.setValue(videoDto.getBid());
                 mutableState.setValue(PostEngagementTab.LIKES);
                 return unit;
