@@ -4,7 +4,7 @@ import altelor.com.pages.searchkmp.Home
 
 // Maps a list index to the key of the item at that index.
 class ProfileMenuScreensProfileMediaScreenLambdaInlinedItemsDefaultClosure30x0x4x0x2(
-    val key: ProfileMediaItemKey,
+    val key: (Home) -> Any,
     val items: List<Home>,
 ) : (Int) -> Any {
     /**
