@@ -3,7 +3,7 @@ package altelor.com.language
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to LanguageViewModel.onSearchQueryChanged
-internal class LanguageLanguageSelectionScreenClosure2x1x1x1x1 : FunctionReferenceImpl, Function1<String, Any?> {
+internal class LanguageLanguageSelectionScreenClosure2x1x1x1x1 : FunctionReferenceImpl, (String) -> Unit {
     /**
      * Arguments pass straight to FunctionReferenceImpl; receiver must be a LanguageViewModel or
      * invoke throws a ClassCastException.

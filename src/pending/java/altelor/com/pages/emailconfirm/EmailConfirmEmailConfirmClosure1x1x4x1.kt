@@ -11,7 +11,7 @@ internal class EmailConfirmEmailConfirmClosure1x1x4x1(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
     /**
      * The receiver is the AuthViewModel given at construction, so the cast holds; the call takes
      * no arguments and returns nothing.
