@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import altelor.com.MainActivity;
-import altelor.com.pages.home.addfriends.Friend;
+import altelor.com.androidmain.pages.home.addfriends.Friend;
 
 /**
  * Opens the profile screen for a friend. Both kinds do exactly the same thing.
@@ -33,12 +33,12 @@ public final class FriendProfileAction implements Function0 {
                 MainActivity.Companion.setChatUserName(this.friend.getFirst_name());
                 // The route is the plain string "profile" with no arguments. All friend data
                 // travels through the companion fields set above.
-                NavController.f(this.controller, "profile");
+                this.controller.navigate("profile");
                 return Unit.INSTANCE;
             default:
                 MainActivity.Companion.setChatUserId(this.friend.getUid());
                 MainActivity.Companion.setChatUserName(this.friend.getFirst_name());
-                NavController.f(this.controller, "profile");
+                this.controller.navigate("profile");
                 return Unit.INSTANCE;
         }
     }
