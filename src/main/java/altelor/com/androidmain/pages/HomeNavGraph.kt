@@ -33,6 +33,7 @@ import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
+import altelor.com.pages.comments.MainCommentScreen
 import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
@@ -102,6 +103,14 @@ fun NavGraphBuilder.homeNavGraph(
     }
     composable("top100") { Top100Header(bottomBarController) }
     composable("dateofbirth") { DobScreen(navController) }
+    // NavComposableContent2 case 27 (unnamed/ProfileRoute2.kt): the G1 comments of the post whose id MainActivity
+    // holds (a postfriend push, the G1 profile's photos), its query set before the screen as there.
+    composable("comments") {
+        val model: altelor.com.pages.comments.MainViewModel = hiltViewModel()
+        val items = model.bookPager.collectAsLazyPagingItems()
+        model.setQuery(MainActivity.postId.toString())
+        MainCommentScreen(items, navController, bottomBarController, model, model.BarItem2)
+    }
     composable("likes") {
         val model: altelor.com.androidmain.pages.likes.MainViewModel = hiltViewModel()
         BookList(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)

@@ -1087,7 +1087,8 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
             val barItem by barItem2.collectAsState()
             LazyColumn {
                 items(comments.itemCount) { index ->
-                    Text(comments[index]?.toString() ?: "")
+                    // the comment's text (its toString was the object's class name and hash)
+                    Text(comments[index]?.comment ?: "")
                 }
             }
         }

@@ -2,7 +2,7 @@ package altelor.com.pages.comments.data
 
 import altelor.com.MainActivity
 import altelor.com.network.RetrofitClient
-import altelor.com.pages.profile.data.AddBarResponse
+import altelor.com.androidmain.pages.home.data.AddBarResponse
 
 class BookRepository(
 

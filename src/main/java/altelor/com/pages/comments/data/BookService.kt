@@ -7,7 +7,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 import altelor.com.pages.comments.ApiHomeProfileResponse
-import altelor.com.pages.profile.data.AddBarResponse
+import altelor.com.androidmain.pages.home.data.AddBarResponse
 
 interface BookService {
 
