@@ -1,5 +1,6 @@
 package altelor.com.pages.comments
 
+import android.media.SoundPool
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,8 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,8 +42,10 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import altelor.com.MainActivity
+import altelor.com.R
 import altelor.com.pages.BarItem
 import altelor.com.pages.hide.MyViewModel
+import altelor.com.pages.home.LoveButton
 import altelor.com.pages.home.PostActionBar
 import altelor.com.pages.home.like.PostRepository
 
@@ -113,43 +118,60 @@ fun MainCommentScreen(
 }
 
 /**
- * The post on top of its comments: its author, text and action bar. The like toggles on the server (the
- * count follows at once); the likes count opens the "likes" route; the comment button puts the cursor in
- * the comment field; the views count is left out, as the G1 home graph has no "views" route yet.
+ * The post on top of its comments: its author, text, action bar and love button. The like toggles on the
+ * server (the count follows at once); the likes count opens the "likes" route; the comment button puts the
+ * cursor in the comment field; the love button is [LikeToggleAction] (a love, with its sound). The views and
+ * loves counts open nothing here, as the G1 home graph has no "views" or "loves" route yet.
  */
 @Composable
 fun PostItem(post: BarItem, navController: NavController?, onComment: () -> Unit) {
     val postId = post.bid?.toIntOrNull()
     val liked = remember(post.bid, post.liked) { mutableStateOf(post.liked ?: false) }
     val likes = remember(post.bid, post.likes) { mutableStateOf(post.likes ?: 0) }
+    val isLovedState = remember(post.bid, post.loved) { mutableStateOf(post.loved ?: false) }
+    val loveCountState = remember(post.bid, post.loves) { mutableIntStateOf(post.loves ?: 0) }
     val scope = rememberCoroutineScope()
     val repository = remember { PostRepository() }
+    val context = LocalContext.current
+    val soundPool = remember { SoundPool.Builder().setMaxStreams(1).build() }
+    val soundId = remember { soundPool.load(context, R.raw.like, 1) }
+    DisposableEffect(soundPool) { onDispose { soundPool.release() } }
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         post.first_name?.let { Text(it) }
         post.message?.takeIf { it.isNotEmpty() && it != "0" }?.let { Text(it, Modifier.padding(vertical = 4.dp)) }
-        PostActionBar(
-            { onComment() },
-            {},
-            null,
-            null,
-            liked.value,
-            {
-                liked.value = !liked.value
-                likes.value += if (liked.value) 1 else -1
-                val on = liked.value
-                // the server toggles the like itself; a failed call takes the change back
-                scope.launch {
-                    runCatching { repository.toggleReaction(postId, false, on) }
-                        .onFailure { liked.value = !on; likes.value += if (on) -1 else 1 }
-                }
-            },
-            Modifier.fillMaxWidth(),
-            likes.value,
-            postId = postId,
-            navController = navController,
-            comments = post.comments,
-            views = null
-        )
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            PostActionBar(
+                { onComment() },
+                {},
+                null,
+                null,
+                liked.value,
+                {
+                    liked.value = !liked.value
+                    likes.value += if (liked.value) 1 else -1
+                    val on = liked.value
+                    // the server toggles the like itself; a failed call takes the change back
+                    scope.launch {
+                        runCatching { repository.toggleReaction(postId, false, on) }
+                            .onFailure { liked.value = !on; likes.value += if (on) -1 else 1 }
+                    }
+                },
+                Modifier.weight(3f),
+                likes.value,
+                postId = postId,
+                navController = navController,
+                comments = post.comments,
+                views = null
+            )
+            LoveButton(
+                isLovedState.value,
+                remember(isLovedState, loveCountState, soundPool, scope, repository, postId) {
+                    LikeToggleAction(soundPool, soundId, scope, isLovedState, loveCountState, repository, postId) as () -> Unit
+                },
+                Modifier.weight(1f),
+                loveCountState.intValue
+            )
+        }
     }
 }
 

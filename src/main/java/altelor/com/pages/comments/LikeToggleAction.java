@@ -8,7 +8,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.pages.home.like.PostRepository;
@@ -43,14 +46,14 @@ public final class LikeToggleAction implements Function0 {
         // see the prior state.
         boolean wasLiked = ((Boolean) mutableState.getValue()).booleanValue();
         MutableIntState mutableIntState = this.likeCount;
-        int previousCount = mutableIntState.g();
+        int previousCount = mutableIntState.getIntValue();
         mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
         MutableIntState mutableIntState2 = this.likeCount;
         // Unliking never drops below zero: a count of 0 stays 0, and 5 becomes 4.
-        mutableIntState2.i(((Boolean) mutableState.getValue()).booleanValue() ? mutableIntState2.g() + 1 : Math.max(0, mutableIntState2.g() - 1));
+        mutableIntState2.setIntValue(((Boolean) mutableState.getValue()).booleanValue() ? mutableIntState2.getIntValue() + 1 : Math.max(0, mutableIntState2.getIntValue() - 1));
         // Plays once with no loop at normal rate, immediately, before the network result is known.
         this.soundPool.play(this.soundId, 1.0f, 1.0f, 0, 0, 1.0f);
-        BuildersKt.c(this.scope, null, null, new MainHomeScreenBookIte2Closure3x6x6x1x1(this.repository, this.postId, wasLiked, previousCount, mutableState, mutableIntState2, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenBookIte2Closure3x6x6x1x1(this.repository, this.postId, wasLiked, previousCount, mutableState, mutableIntState2));
+        return Unit.INSTANCE;
     }
 }
