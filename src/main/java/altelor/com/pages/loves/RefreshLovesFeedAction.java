@@ -3,8 +3,6 @@ package altelor.com.pages.loves;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
-
 import altelor.com.auth.AuthStore;
 
 /**
@@ -29,7 +27,8 @@ public final class RefreshLovesFeedAction implements Function0 {
       final String id = String.valueOf(this.postId);
       final AuthStore auth = this.auth;
       final PostLovesFeedStore feedStore = this.feedStore;
-      BuildersKt.c(feedStore.scope, null, null, new PostLovesFeedStore$refresh$1(feedStore, id, auth, null), 3);
+      // the store's refresh launches its job in the store's scope (the decompiled body inlined it)
+      feedStore.refresh(id, auth);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.pages.home.like.PostRepository;
@@ -60,7 +63,7 @@ public final class LikeToggleAction implements Function0 {
         MutableIntState mutableIntState = this.$firstCount;
         MutableIntState mutableIntState2 = this.$secondCount;
         // Count before the optimistic update, used to roll back on failure
-        int previousCount = isFirstTab ? mutableIntState.g() : mutableIntState2.g();
+        int previousCount = isFirstTab ? mutableIntState.getIntValue() : mutableIntState2.getIntValue();
         MutableState mutableState5 = this.$errorMessage;
         // Any previous error is cleared before the new attempt, so a stale message is not shown
         // with the new state.
@@ -74,14 +77,14 @@ public final class LikeToggleAction implements Function0 {
             mutableState.setValue(Boolean.valueOf(liked));
             // Clamped at zero, so unliking when the count is already 0 leaves it at 0 rather than
             // -1.
-            mutableIntState.i(Math.max(0, mutableIntState.g() + (!isLikedNow ? 1 : -1)));
+            mutableIntState.setIntValue(Math.max(0, mutableIntState.getIntValue() + (!isLikedNow ? 1 : -1)));
         } else {
             mutableState2.setValue(Boolean.valueOf(liked));
-            mutableIntState2.i(Math.max(0, mutableIntState2.g() + (!isLikedNow ? 1 : -1)));
+            mutableIntState2.setIntValue(Math.max(0, mutableIntState2.getIntValue() + (!isLikedNow ? 1 : -1)));
         }
         // The coroutine receives the pre-toggle count and both tabs' states, so it can roll back
         // or reconcile after the request. The launch uses the default context and start.
-        BuildersKt.c(this.$scope, null, null, new PostEngagementSheetPostEngagementSheetClosure3x1x2x1x1(isFirstTab, this.$postRepository, this.$postId, this.$onSuccess, liked, previousCount, this.$totalCount, mutableState, mutableIntState, mutableState2, mutableIntState2, mutableState5, mutableState3, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostEngagementSheetPostEngagementSheetClosure3x1x2x1x1(isFirstTab, this.$postRepository, this.$postId, this.$onSuccess, liked, previousCount, this.$totalCount, mutableState, mutableIntState, mutableState2, mutableIntState2, mutableState5, mutableState3));
+        return Unit.INSTANCE;
     }
 }
