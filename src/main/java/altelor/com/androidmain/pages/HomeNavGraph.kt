@@ -104,7 +104,8 @@ fun NavGraphBuilder.homeNavGraph(
     composable("top100") { Top100Header(bottomBarController) }
     composable("dateofbirth") { DobScreen(navController) }
     // NavComposableContent2 case 27 (unnamed/ProfileRoute2.kt): the G1 comments of the post whose id MainActivity
-    // holds (a postfriend push, the G1 profile's photos), its query set before the screen as there.
+    // holds (a postfriend push sets it), its query set before the screen as there. The home's MainScreen pops this
+    // route as it comes (HomePageMainScreenClosure1x1) and shows that post's comments in its sheet.
     composable("comments") {
         val model: altelor.com.pages.comments.MainViewModel = hiltViewModel()
         val items = model.bookPager.collectAsLazyPagingItems()
