@@ -36,6 +36,7 @@ import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
 import altelor.com.pages.ProfileMenuTabContainerScreen
+import altelor.com.pages.comments.MainCommentScreen
 import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
@@ -105,6 +106,15 @@ fun NavGraphBuilder.homeNavGraph(
     }
     composable("top100") { Top100Header(bottomBarController) }
     composable("dateofbirth") { DobScreen(navController) }
+    // NavComposableContent2 case 27 (unnamed/ProfileRoute2.kt): the G1 comments of the post whose id MainActivity
+    // holds (a postfriend push sets it), its query set before the screen as there. The home's MainScreen pops this
+    // route as it comes (HomePageMainScreenClosure1x1) and shows that post's comments in its sheet.
+    composable("comments") {
+        val model: altelor.com.pages.comments.MainViewModel = hiltViewModel()
+        val items = model.bookPager.collectAsLazyPagingItems()
+        model.setQuery(MainActivity.postId.toString())
+        MainCommentScreen(items, navController, bottomBarController, model, model.BarItem2)
+    }
     composable("likes") {
         val model: altelor.com.androidmain.pages.likes.MainViewModel = hiltViewModel()
         BookList(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
