@@ -427,4 +427,16 @@ class AndroidMainJobsTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().isEmpty() }
         }
     }
+
+    @Test
+    fun theDrawersNearbyOpensBrowseWhichAsksForTheLocation() {
+        onG1Home("Gina", "Rossi") { _ ->
+            // the drawer's Nearby item: browse_room3, the G1 Browse screen; Robolectric has no Play services, so the
+            // fused location provider gives no location and the screen asks for the location permission
+            compose.onNodeWithContentDescription("browse_room3").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Browse")
+            compose.showsText("Location permission is required to find nearby users")
+            compose.showsText("Allow Location Access")
+        }
+    }
 }

@@ -8,10 +8,15 @@ import androidx.room.RoomDatabase
  */
 @Database(
     entities = [NearbyUserEntity::class, BrowseRemoteKeys::class],
-    version = 2,
+    version = BrowseDatabase.version,
     exportSchema = false
 )
 abstract class BrowseDatabase : RoomDatabase() {
     abstract fun browseDao(): BrowseDao
     abstract fun browseRemoteKeysDao(): BrowseRemoteKeysDao
+
+    companion object {
+        /** 3: the users' display name joined the cached rows. */
+        const val version = 3
+    }
 }

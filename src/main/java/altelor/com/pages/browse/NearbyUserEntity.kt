@@ -13,5 +13,6 @@ data class NearbyUserEntity(
     val android_online: Int,
     val lat: Double,
     val lon: Double,
-    val distance_km: Double
+    val distance_km: Double,
+    val displayName: String = ""
 )

@@ -129,7 +129,8 @@ class NearbyUsersRemoteMediator(
                             android_online = it.android_online,
                             lat = it.lat,
                             lon = it.lon,
-                            distance_km = it.distance_km
+                            distance_km = it.distance_km,
+                            displayName = it.displayName
                         )
                     }
                 )

@@ -28,7 +28,8 @@ class NearbyUsersRepositoryGetNearbyUsersStreamInlinedMapClosure(
                     android_online = dbUserEntity.android_online,
                     lat = dbUserEntity.lat,
                     lon = dbUserEntity.lon,
-                    distance_km = dbUserEntity.distance_km
+                    distance_km = dbUserEntity.distance_km,
+                    displayName = dbUserEntity.displayName
                 )
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -20,6 +21,7 @@ import altelor.com.Functions
 import altelor.com.pages.residence.CityResponse
 import altelor.com.pages.residence.RetrofitInstance
 
+@OptIn(ExperimentalPagingApi::class)
 class NearbyUsersViewModel(
     private val repository: NearbyUsersRepository,
     private val locationProvider: LocationProvider
@@ -66,14 +68,24 @@ class NearbyUsersViewModel(
                     remoteMediator = NearbyUsersRemoteMediator(
                         database = repository.database,
                         apiService = repository.apiService,
-                        lat = loc.lat,
-                        lng = loc.lng
+                        latitude = loc.lat,
+                        longitude = loc.lng
                     ),
                     pagingSourceFactory = { repository.getLocalUsers() }
                 ).flow
             )
         }
         .cachedIn(viewModelScope)
+
+    /** False once the provider gave no location (no permission granted); the screen then asks for it. */
+    var hasLocationPermission by mutableStateOf(true)
+        private set
+
+    /** After the permission request, whatever its answer: asks the provider again. */
+    fun resetLocationPermission() {
+        hasLocationPermission = true
+        fetchLocation()
+    }
 
     init {
         fetchLocation()
@@ -89,6 +101,7 @@ class NearbyUsersViewModel(
                 locationUiState.value = LocationUiState.Ready(loc.latitude, loc.longitude)
             } else {
                 locationUiState.value = LocationUiState.Unavailable
+                hasLocationPermission = false
             }
         }
     }
@@ -102,8 +115,8 @@ class NearbyUsersViewModel(
             viewModelScope.launch {
                 isSearchingCities = true
                 try {
-                    val selectorApi = Functions.getConfigValue("selector_api")
-                    val validatorApi = Functions.getConfigString("validator_api")
+                    val selectorApi = Functions.getString("selector_api")
+                    val validatorApi = Functions.getString("validator_api")
                     citySearchResults = RetrofitInstance.getApiService().searchProfiles(
                         query,
                         selectorApi,
