@@ -439,4 +439,29 @@ class AndroidMainJobsTest {
             compose.showsText("Allow Location Access")
         }
     }
+
+    @Test
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
+    fun theNearbyMediatorStoresTheStandInsNearestMembersFirst() {
+        val near = StubAccounts.newUser("Nina", "Near")
+        api("updategps3", mapOf("lat" to 10.01, "lon" to 20.01), session(near))
+        val far = StubAccounts.newUser("Fred", "Far")
+        api("updategps3", mapOf("lat" to 10.5, "lon" to 20.5), session(far))
+        onG1Home("Gina", "Rossi") { _ ->
+            // Browse's mediator, a page of one from Browse's coordinates: the nearest member stored with its name, and
+            // the next page's key, since the stand-in holds more
+            val db = androidx.room.Room.inMemoryDatabaseBuilder(context, altelor.com.pages.browse.BrowseDatabase::class.java).build()
+            val mediator = altelor.com.pages.browse.NearbyUsersRemoteMediator(db, altelor.com.pages.browse.RetrofitClient.apiService, 10.0, 20.0)
+            val result = kotlinx.coroutines.runBlocking {
+                mediator.load(androidx.paging.LoadType.REFRESH, androidx.paging.PagingState(emptyList(), null, androidx.paging.PagingConfig(1), 0))
+            }
+            assertTrue(result.toString(), result is androidx.paging.RemoteMediator.MediatorResult.Success && !result.endOfPaginationReached)
+            val users = altelor.com.pages.browse.NearbyUsersRepository(altelor.com.pages.browse.RetrofitClient.apiService, db).getLocalUsers()
+            val page = kotlinx.coroutines.runBlocking { users.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 10, false)) }
+            val rows = (page as androidx.paging.PagingSource.LoadResult.Page).data
+            assertEquals(listOf("Nina Near"), rows.map { it.displayName })
+            assertEquals(2, kotlinx.coroutines.runBlocking { db.browseRemoteKeysDao().findByUserUid(near.uid) }?.nextKey)
+            db.close()
+        }
+    }
 }
