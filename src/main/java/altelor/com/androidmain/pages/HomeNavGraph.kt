@@ -36,7 +36,6 @@ import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
 import altelor.com.pages.ProfileMenuTabContainerScreen
-import altelor.com.pages.browse.BrowseScreen
 import altelor.com.pages.profile.MainProfileScreen
 import altelor.com.pages.searchmembers.PagedBookGrid
 
@@ -116,7 +115,7 @@ fun NavGraphBuilder.homeNavGraph(
     }
     composable("markeddelete") { MarketDeleteScreen(bottomBarController) }
     // ControllerRoute case 24: the G1 nearby members (the drawer's Nearby).
-    composable("browse_room3") { BrowseScreen(navController) }
+    composable("browse_room3") { altelor.com.pages.browse.BrowseScreen(navController) }
     // The G1 profile menu on the tab each route names (ProfileRoute2 cases 11, 17, 21 and NavGraphContent cases
     // 5, 6, 10, 11, 14, 15); the drawer's Settings opens "settings".
     composable("visit") { ProfileMenuTabContainerScreen(0, navController, bottomBarController) }
