@@ -527,7 +527,9 @@ class Api(private val store: Store) {
                     if (profile > 0) store.users[profile]?.let { u -> put("profile", profileModel(u, me).let { m ->
                         if (req.call.request.local.method != HttpMethod.Get) m
                         else JsonObject(m + mapOf("country_birth" to JsonPrimitive(""), "city_birth" to JsonPrimitive(u.birthCity))) }) }
-                    put("rooms", JsonArray(emptyList()))
+                    // the G1 home (Retrofit, on BuildConfig.BASE_URL's host; HTTP/2 names it as :authority) reads the live rooms; the KMP clients, on other hosts, take rooms
+                    if (group == 0 && profile == 0 && req.call.request.local.serverHost == "www.app-backend.example") put("live_rooms", liveRooms())
+                    else put("rooms", JsonArray(emptyList()))
                 }
             } else page(req, all.map { postItem(it, me) }).let { answer ->
                 // the G1 home's page (androidmain MainViewModel): the offset it asked for and the live rooms

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -78,7 +79,8 @@ import unnamed.ShouldLoadMoreCheck
  * stands decompiled in MainHomeContent.java, its list in unnamed/MainHomeLazyContent.java, a post's row in
  * MainHomeScreenMainHomeScreenLambdaInlinedItemsIndexedDefaultClosure27x5x1x0x0x3 and a post's menu in
  * unnamed/HomeMenuContent.kt, all calling minified members): it loads the timeline once and on each refresh
- * event, reloads it when pulled down, pages on near the end, and shows the posts with a retry when the first load fails. A post's menu
+ * event, reloads it when pulled down, pages on near the end, and shows the live rooms of the people the user follows,
+ * then the posts, with a retry when the first load fails. A post's menu
  * reports it, blocks its author (the block's result refreshes the timeline) or, on the user's own post,
  * hides it. A post's like and love buttons toggle them; its counts open its engagement sheet.
  */
@@ -99,6 +101,7 @@ fun MainHomeScreen(
     val error by viewModel.timelineError.collectAsState()
     val blockState = userViewModel.blockState.collectAsState()
     val blocking by userViewModel.loading.collectAsState()
+    val liveRooms by viewModel.liveRooms.collectAsState()
     val listState = rememberLazyListState()
     // the bid of the post whose report dialog is open
     val pendingRequest = remember { mutableStateOf<Int?>(null) }
@@ -126,6 +129,17 @@ fun MainHomeScreen(
     val pullRefreshState = rememberPullRefreshState(isLoading, MainHomeScreenMainHomeScreenClosure9x3x1x2x1x1(viewModel))
     Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
         LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), state = listState) {
+            // the live rooms of the people the user follows (MainHomeScreenMainHomeScreenLambdaInlinedItemsDefaultClosure27x5x1x0x0x0x0x0x4)
+            if (liveRooms.isNotEmpty()) {
+                item {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(8.dp)) {
+                        items(liveRooms) { room ->
+                            val onEnded = remember(room, viewModel) { MainHomeScreenMainHomeScreenClosure9x3x1x1x1x1x1x1x1x1x1(room, viewModel) }
+                            LiveRoomSection(room, navHostController, onEnded)
+                        }
+                    }
+                }
+            }
             items(posts) { home ->
                 MainHomeContent(home, navHostController, myViewModel, viewModel, blocking, onOpenComments, onOpenTab, onReport, onBlock)
             }
@@ -150,6 +164,32 @@ fun MainHomeScreen(
     }
     pendingRequest.value?.let { bid ->
         ReportDialog(ReportType.POST, bid, { pendingRequest.value = null }, { pendingRequest.value = null })
+    }
+}
+
+/**
+ * One live room of the G1 home's row: its host's picture and name; a tap opens the host's live
+ * ("livenow", with the host's name and uid in MainActivity as the feed's live posts do). [onEnded] takes
+ * the room off the row once it empties; only the room's LiveKit preview (LiveRoomPreviewContent) sees
+ * that, and this plain row joins no room.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun LiveRoomSection(room: LiveRooms, navController: NavHostController, onEnded: () -> Unit) {
+    Column(
+        Modifier.clickable {
+            MainActivity.setChatUserName(room.first_name)
+            MainActivity.setChatUserId(room.name)
+            navController.navigate("livenow")
+        },
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        AsyncImage(
+            model = Functions.baseUrl + room.photo,
+            contentDescription = null,
+            modifier = Modifier.size(56.dp).clip(CircleShape)
+        )
+        Text(room.first_name ?: "")
     }
 }
 
