@@ -159,6 +159,8 @@ class MainActivity : Hilt_MainActivity() {
         var email: String? = null
         var unusedId: Int? = null
         var profileMarkedDelete: Boolean? = null
+        // set by the G1 home once it has stored the user's pr_exists data (MainHomeScreenMainHomeScreenClosure3x1); nothing reads it
+        var unusedFlag = false
         var userJson: JSONObject? = null
 
         fun getPxWidth2(): Int {
