@@ -2,6 +2,7 @@ package altelor.com.pages.livekit
 
 import androidx.compose.runtime.MutableState
 import altelor.com.network.RetrofitClient
+import app.com.pages.livekit.LiveKitControlMessage
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
 
@@ -9,7 +10,7 @@ private suspend fun requestToJoin(identity: String, room: Room, joinRequested: M
     try {
         val msg = LiveKitControlMessage(
             type = "REQUEST_TO_JOIN",
-            identity = identity
+            senderIdentity = identity
         )
         // Sent as UTF-8 JSON using the shared serializer, so receivers must decode the same
         // message shape.

@@ -14,7 +14,7 @@ internal class HomeTimelineScreenClosure10x1x1x6x1x1(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Int, () -> Unit, (String) -> Unit) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Int, () -> Unit, (String) -> Unit) -> Any? {
     /**
      * onSuccess and onError are passed through unchanged.
      */

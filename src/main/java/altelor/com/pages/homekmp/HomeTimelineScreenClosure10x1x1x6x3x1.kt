@@ -13,7 +13,7 @@ internal class HomeTimelineScreenClosure10x1x1x6x3x1(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         (receiver as AddFriendViewModel).loadNextPage()
     }

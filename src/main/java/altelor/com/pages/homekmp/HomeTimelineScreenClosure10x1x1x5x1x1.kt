@@ -5,15 +5,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference; receiver must be a TimelineViewModel or the cast throws.
  */
-internal class HomeTimelineScreenClosure10x1x1x8x2x1(
+internal class HomeTimelineScreenClosure10x1x1x5x1x1(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Long) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Long) -> Any? {
     override fun invoke(postId: Long) {
-        (receiver as TimelineViewModel).toggleLove(postId)
+        (receiver as TimelineViewModel).toggleLike(postId)
     }
 }

@@ -12,7 +12,7 @@ internal class HomeTimelineScreenClosure10x1x1x3x1x1(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Each call triggers a refresh on the bound view model.
      */
