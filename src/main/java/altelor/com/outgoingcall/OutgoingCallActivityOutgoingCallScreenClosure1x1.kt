@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class OutgoingCallActivityOutgoingCallScreenClosure1x1(
     val showControls: suspend () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         showControls()
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList
 class OutgoingCallActivityLiveKitCallLambdaInlinedItemsDefaultClosure0x11x0x0x4(
     val tracks: ArrayList<TrackReference>,
     val itemWidth: Float
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,
