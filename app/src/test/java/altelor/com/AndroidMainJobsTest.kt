@@ -209,6 +209,20 @@ class AndroidMainJobsTest {
         }
     }
 
+    @Test
+    fun goingLiveFromTheDrawerListsTheUserAmongThoseLive() {
+        val viewer = StubAccounts.newUser("Vic", "View")
+        // the camera and microphone permissions, as a phone's dialog grants them
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        onG1Home("Gina", "Rossi") { me ->
+            compose.onNodeWithContentDescription("golive").performSemanticsAction(SemanticsActions.OnClick)
+            val listed = Regex("\"uid\":\"?${me.uid}\"?[,}]")
+            compose.waitFor("Gina live on the stand-in") { listed.containsMatchIn(api("livenow3", emptyMap(), session(viewer))) }
+            // the token and both permissions in hand, the live room's screen shows
+            compose.showsText("LIVE")
+        }
+    }
+
     /** The home pager's tab [route] in its bottom bar (the bar names its tabs by their routes). */
     private fun tab(route: String) {
         compose.onNodeWithText(route).performClick()

@@ -1,5 +1,30 @@
 package altelor.com.androidmain.pages
 
+import android.Manifest
+import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import altelor.com.LiveApiService
+import altelor.com.LiveRepository
+import altelor.com.LiveRetrofit
+import altelor.com.LiveViewModel
+import altelor.com.LiveViewModelFactory
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x1x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x3x1
+import app.com.pages.livekit.GoLiveScreen
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -159,6 +184,43 @@ fun NavGraphBuilder.homeNavGraph(
     composable("searchMember/{uid}") { entry ->
         remember(entry) { MainActivity.setChatUserId(entry.arguments?.getString("uid")?.toIntOrNull()) }
         MainProfileScreen(profileState, navController, bottomBarController, hiltViewModel<altelor.com.pages.profile.MainViewModel>())
+    }
+    // The drawer's Go live (pages/NavDestinationContent, kind 4): the user's own uid is the room whose broadcaster
+    // token the live view model loads; then the camera and microphone, then the livekit GoLiveScreen.
+    composable("golive") { GoLiveContent(navController, hiltViewModel()) }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+private fun GoLiveContent(navController: NavHostController, mainViewModel: altelor.com.pages.home.MainViewModel) {
+    MainActivity.setChatUserId(MainActivity.uidZelf)
+    // The route reads the lazy's value as the service that LiveRetrofit's Retrofit creates.
+    val repository = remember { LiveRepository(LiveRetrofit.retrofitLazy.value.create(LiveApiService::class.java)) }
+    val liveViewModel: LiveViewModel = viewModel(factory = LiveViewModelFactory(repository))
+    val token = liveViewModel.token
+    val error = liveViewModel.error
+    val context = LocalContext.current
+    val permissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA))
+    LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x10x1x1(liveViewModel, context))
+    when {
+        error != null -> Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("Unable to start live")
+            Spacer(Modifier.height(12.dp))
+            Text(error)
+            Spacer(Modifier.height(16.dp))
+            Button({ MainActivity.uidZelf?.let { liveViewModel.loadBroadcasterToken(it, context) } }) { Text("Retry") }
+        }
+        token == null -> CircularProgressIndicator()
+        !permissions.allPermissionsGranted -> Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x10x3x1(permissions))
+            Text("Camera and microphone permission required")
+            Spacer(Modifier.height(12.dp))
+            Button({ permissions.launchMultiplePermissionRequest() }) { Text("Grant permission") }
+        }
+        else -> {
+            Log.d("GoLive", "LiveKit token received")
+            GoLiveScreen(token, navController) { mainViewModel.endLocalStream(navController) }
+        }
     }
 }
 

@@ -5,14 +5,13 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.LiveViewModel
 import altelor.com.MainActivity
-import unnamed.AllHomeCallable
 
 internal class HomePageBottomBarNavGraphClosure2x5x1x10x1x1(
     private val model: LiveViewModel,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val channel = MainActivity.chatUserId
+        val channel = MainActivity.chatUserId.value
         val uid = MainActivity.uidZelf
 
         Log.d("GoLive", "Starting token request")
@@ -28,9 +27,12 @@ internal class HomePageBottomBarNavGraphClosure2x5x1x10x1x1(
 
         // Only chatUserId is checked; uid is logged but not passed here and may be null.
         model.loadBroadcasterToken(
-            roomId = channel,
+            room = channel,
             context = context,
-            callback = AllHomeCallable(model, 6)
+            onResult = { success ->
+                // Only whether a token exists is logged, never its value.
+                Log.d("GoLive", "Token request finished. success=$success token=${if (model.token != null) "[redacted]" else "null"} error=${model.error}")
+            }
         )
     }
 }
