@@ -5,7 +5,6 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.androidmain.LiveViewModel
 import altelor.com.MainActivity
-import unnamed.AllHomeCallable
 
 /**
  * Requests a broadcaster token for the pending room and hands the result to the callback built on
@@ -32,6 +31,9 @@ class HomePageBottomBarNavGraphClosure2x5x1x10x1x1(
             return
         }
 
-        model.loadBroadcasterToken(room, context, AllHomeCallable(model, 7))
+        model.loadBroadcasterToken(room, context) { success ->
+            // Only whether a token exists is logged, never its value.
+            Log.d("GoLive", "Token request finished. success=$success token=${if (model.token != null) "[redacted]" else "null"} error=${model.error}")
+        }
     }
 }
