@@ -270,54 +270,6 @@ class AndroidMainJobsTest {
         }
     }
 
-    /** The Compose roots of every window, the dialogs' and menus' too, as the window manager lists them. */
-    private fun windowRoots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        return views.flatMap { roots(it as View) }
-    }
-
-    /**
-     * Frames by hand until no Compose window waits for layout, laying waiting windows out with Compose's own
-     * pass: under Robolectric the report dialog's text field keeps its window waiting, so the rule never gets
-     * idle (HomeFeedJobsTest.settle tells why). Each frame moves the clock and sends the snapshot's changes on.
-     */
-    private fun settle() {
-        compose.mainClock.autoAdvance = false
-        var quiet = 0
-        for (frame in 1..600) {
-            compose.mainClock.advanceTimeByFrame()
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            val pending = windowRoots().filter { it.hasPendingMeasureOrLayout }
-            pending.forEach { it.measureAndLayoutForTest() }
-            quiet = if (pending.isEmpty()) quiet + 1 else 0
-            if (quiet == 10) return
-        }
-        throw AssertionError("the windows never settled")
-    }
-
-    /** The semantics nodes of the attached windows, read as they are (the rule's finders wait for idle first). */
-    private fun shownNodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return windowRoots().filter { it.view.isAttachedToWindow }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-        config.getOrNull(SemanticsProperties.EditableText)?.text == text
-
-    private fun settleUntil(what: String, done: (List<SemanticsNode>) -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (true) {
-            settle()
-            if (done(shownNodes())) return
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun reportingAPostFromTheHomeFeed() {
         val bob = StubAccounts.newUser("Bob", "Buddy")
@@ -333,14 +285,14 @@ class AndroidMainJobsTest {
             compose.mainClock.autoAdvance = false
             compose.onNodeWithText("Report post").performClick()
             fun radios(nodes: List<SemanticsNode>) = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
-            settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
+            compose.settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
             // the fourth reason, Hate Speech, with details
             radios(shownNodes())[3].config[SemanticsActions.OnClick].action!!()
-            settleUntil("Hate Speech chosen") { radios(it)[3].config[SemanticsProperties.Selected] }
+            compose.settleUntil("Hate Speech chosen") { radios(it)[3].config[SemanticsProperties.Selected] }
             shownNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
-            settleUntil("the details typed") { nodes -> nodes.any { it.says("Slurs in the text") } }
+            compose.settleUntil("the details typed") { nodes -> nodes.any { it.says("Slurs in the text") } }
             shownNodes().single { it.says("Submit") && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-            settleUntil("the report on the stand-in, the dialog closed") { nodes ->
+            compose.settleUntil("the report on the stand-in, the dialog closed") { nodes ->
                 nodes.none { it.says("Hate Speech") } && URL("http://127.0.0.1:8051/stub/reports").readText()
                     .contains("reportpost3 by ${me.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")
             }
