@@ -611,4 +611,34 @@ class AndroidMainJobsTest {
             db.close()
         }
     }
+
+    @Test
+    fun aTappedLikeNotificationOpensTheListWhoseRowOpensTheLikersProfile() {
+        val bob = StubAccounts.newUser("Bob", "Liker")
+        var bid = 0
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Like me"), mine)).getInt("bid")
+            api("likebar", mapOf("bid" to bid), session(bob))
+        }) { _ ->
+            // Bob's like push posts its notification, whose tap reaches the running activity: the home graph's "noti"
+            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
+                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .setMessageId("m" + System.nanoTime())
+                    .setData(mapOf("type" to "likepost", "userId" to bob.uid.toString(), "userName" to "Bob", "text" to "likes", "bid" to bid.toString())).build())
+            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob" }
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            instrumentation.runOnMainSync {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+                instrumentation.callActivityOnNewIntent(activity, tap)
+            }
+            // the stand-in's notifications of Gina: Bob's like, a row that opens his profile
+            compose.showsText("Bob Liker")
+            compose.onNodeWithText("Bob Liker").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Block") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.showsText("Bob Liker")
+        }
+    }
 }

@@ -172,6 +172,13 @@ fun NavGraphBuilder.homeNavGraph(
         altelor.com.pages.profilefollowers.MainScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
         model.setQuery("tom")
     }
+    // ProfileRoute2 case 15: the G1 notifications (a tapped like, comment or poke push and the matches tab's bell
+    // open them), the query set after the screen as there.
+    composable(BottomBarScreen.Noti.route) {
+        val model: altelor.com.pages.notification.MainViewModel = hiltViewModel()
+        altelor.com.pages.notification.MainHomeScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
+        model.setQuery("tom")
+    }
     // ProfileNavContent: the G1 profile of the chat user id (0 when none), the state shared with the pager.
     composable("profile") {
         val model: altelor.com.pages.profile.MainViewModel = hiltViewModel()
