@@ -611,4 +611,21 @@ class AndroidMainJobsTest {
             db.close()
         }
     }
+
+    @Test
+    fun theProfileMenusVerifiedTabLeavesTheUserUnsubscribedWithoutPlayBilling() {
+        onG1Home("Gina", "Rossi") { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the rail's Verified tab: the subscription screen asks Play Billing for the s_verified subscription; with
+            // no Play Store the billing service can't connect, so no product (no buy button) is offered, the screen
+            // gives the library's message and the user stays unverified, on screen and on the stand-in
+            compose.onNodeWithContentDescription("Verified").performClick()
+            compose.showsText("Verified")
+            compose.showsText("❌ Not subscribed")
+            compose.showsText("Error: Billing service unavailable on device.")
+            assertTrue(compose.onAllNodesWithText("✅ You are subscribed").fetchSemanticsNodes().isEmpty())
+            assertTrue(api("get_profile", mapOf("uid" to me.uid), session(me)).contains("\"is_bubscribed\":false"))
+        }
+    }
 }

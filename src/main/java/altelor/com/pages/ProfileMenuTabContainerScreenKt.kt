@@ -226,7 +226,7 @@ fun ProfileMenuTabContainerScreen(
                 8 -> {
                     VerifiedScreen(
                         navController = innerNavController,
-                        viewModel = viewModel<SubscriptionViewModel>()
+                        subscriptionViewModel = viewModel<SubscriptionViewModel>()
                     )
                 }
 

@@ -53,7 +53,7 @@ fun SubscriptionScreen(
         state.products.forEach { product ->
             Button(
                 onClick = {
-                    vm.launchPurchase(activity, product)
+                    vm.purchase(activity, product)
                 },
                 enabled = !state.isProcessingPurchase
             ) {

@@ -66,7 +66,7 @@ class SubscriptionRepository(
      */
     suspend fun verifyPurchase(purchase: Purchase): Boolean {
         val request = VerifyPurchaseRequest(
-            uid = MainActivity.uidZelf,
+            userId = MainActivity.uidZelf,
             purchaseToken = purchase.purchaseToken,
             productId = purchase.products.first()
         )

@@ -9,6 +9,7 @@ import androidx.navigation.NavHostController
 import altelor.com.pages.subscription.ApiClient
 import altelor.com.pages.subscription.BillingManager
 import altelor.com.pages.subscription.SubscriptionRepository
+import altelor.com.pages.subscription.SubscriptionScreen
 import unnamed.NavHostContent
 
 @Composable
