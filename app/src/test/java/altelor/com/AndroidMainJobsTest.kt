@@ -28,6 +28,7 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -609,6 +610,76 @@ class AndroidMainJobsTest {
             assertEquals(listOf("Nina Near"), rows.map { it.displayName })
             assertEquals(2, kotlinx.coroutines.runBlocking { db.browseRemoteKeysDao().findByUserUid(near.uid) }?.nextKey)
             db.close()
+        }
+    }
+
+    /** The profile menu's settings tab, from the drawer's Settings item, then its row [label]. */
+    private fun settingsRow(label: String) {
+        compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+        compose.showsText("Remove profile")
+        compose.onNodeWithText(label).performClick()
+    }
+
+    @Test
+    fun theSettingsUsernameRowSavesAFreeSuggestionForATakenName() {
+        val taken = "gina${System.nanoTime() % 1_000_000_000}"
+        api("username_save3", mapOf("username" to taken), session(StubAccounts.newUser("Tom", "Taken")))
+        onG1Home("Gina", "Rossi") { me ->
+            settingsRow("Username")
+            compose.showsText("Choose a username")
+            // a taken name: the stand-in's check says so and its suggestions list; one tapped is free and saved
+            compose.field("Username").performTextReplacement(taken)
+            compose.showsText("❌ Taken")
+            compose.showsText("Suggestions:")
+            val suggestion = "${taken}1"
+            compose.onNodeWithText(suggestion).performClick()
+            compose.showsText("✅ Available")
+            compose.button("Continue").performClick()
+            compose.waitFor("the username saved on the stand-in") {
+                org.json.JSONObject(api("userinfo3", emptyMap(), session(me))).getJSONObject("user_info").optString("username") == suggestion
+            }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Choose a username").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun theSettingsGeneralInformationRowSavesTheNameGenderAndLookingFor() {
+        onG1Home("Gina", "Rossi") { me ->
+            settingsRow("General information")
+            // the stored names; no gender or looking-for yet, so Save waits for both
+            compose.showsText("Name last changed:0")
+            compose.showsText("Gender is required")
+            compose.field("First name").performTextReplacement("Giulia")
+            val radios = compose.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
+            radios[1].performClick()
+            radios[4].performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Looking for is required").fetchSemanticsNodes().isEmpty() }
+            compose.button("Save").performClick()
+            compose.waitFor("the info saved on the stand-in") {
+                val info = org.json.JSONObject(api("userinfo3", emptyMap(), session(me)))
+                info.getString("first_name") == "Giulia" && info.getString("gender") == "Female" && info.getString("looking_for") == "1"
+            }
+            // back on the home pager
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Name last changed:0").fetchSemanticsNodes().isEmpty() }
+            compose.showsText("Brand.example")
+        }
+    }
+
+    @Test
+    fun theSettingsRemoveRowMarksTheProfileForDeletionWithItsPassword() {
+        onG1Home("Gina", "Rossi") { me ->
+            settingsRow("Remove profile")
+            compose.field("Password").performTextInput("wrong-pass")
+            compose.button("Remove profile").performClick()
+            compose.showsText("Wrong email or password")
+            compose.field("Password").performTextReplacement(me.password)
+            compose.button("Remove profile").performClick()
+            compose.waitFor("the profile marked on the stand-in") {
+                org.json.JSONObject(api("login", mapOf("email" to me.email, "pass" to me.password))).getBoolean("profilemarkeddelete")
+            }
+            // the form leaves for the home again
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Password")).fetchSemanticsNodes().isEmpty() }
+            compose.showsText("Brand.example")
         }
     }
 }

@@ -131,6 +131,17 @@ fun NavGraphBuilder.homeNavGraph(
     }
     composable("top100") { Top100Header(bottomBarController) }
     composable("dateofbirth") { DobScreen(navController) }
+    // ControllerRoute case 21: the G1 username form.
+    composable("username") { altelor.com.pages.username.UsernameScreen(navController) }
+    // NavGraphContent case 17: the G1 change-info form on its "generalinfo" section.
+    composable("generalinfo") {
+        altelor.com.pages.changeinfo.changeInfoScreen(viewModel(), navController, "generalinfo", bottomBarController)
+    }
+    // ProfileRoute2 case 3: the G1 remove form (HomePageKt's RemoveProfileScreen). Its callback, on the outer
+    // controller (NavigateOnClick kind 18), is in no copy: once removed, the outer "home" opens again.
+    composable("remove") {
+        altelor.com.pages.RemoveProfileScreen(navController, { bottomBarController.navigate("home") { popUpTo("home") { inclusive = true } } })
+    }
     // NavComposableContent2 case 27 (unnamed/ProfileRoute2.kt): the G1 comments of the post whose id MainActivity
     // holds (a postfriend push sets it), its query set before the screen as there. The home's MainScreen pops this
     // route as it comes (HomePageMainScreenClosure1x1) and shows that post's comments in its sheet.

@@ -12,7 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,7 +25,7 @@ import androidx.navigation.NavHostController
 class UsernameScreenContent(
     private val viewModel: UsernameViewModel,
     private val navController: NavHostController,
-    private val state: MutableState<UsernameViewModel.UiState>
+    private val state: State<UsernameViewModel.UiState>
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(innerPadding: PaddingValues) {

@@ -3,6 +3,7 @@ package altelor.com.pages.username
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import altelor.com.Functions
 
+@HiltViewModel
 class UsernameViewModel @Inject constructor(
     private val repository: UserRepository
 ) : ViewModel() {

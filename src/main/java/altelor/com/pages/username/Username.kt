@@ -5,7 +5,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavHostController
 
@@ -16,12 +15,12 @@ fun UsernameScreen(
     viewModel: UsernameViewModel = hiltViewModel()
 ) {
     // Collecting state here recomposes the screen whenever the view model emits a new state.
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState()
     // The returned colors are discarded, so this call has no effect on the layout.
     TopAppBarDefaults.topAppBarColors()
     Scaffold(
         topBar = { NavHostContent(navController) }
     ) {
-        UsernameScreenContent(viewModel, navController, state)
+        UsernameScreenContent(viewModel, navController, state)(it)
     }
 }
