@@ -611,4 +611,27 @@ class AndroidMainJobsTest {
             db.close()
         }
     }
+
+    @Test
+    fun watchingALiveFromTheG1HomesLiveRowAndChattingInIt() {
+        val host = StubAccounts.newUser("Hal", "Host")
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        // Hal goes live: his broadcaster token for his own room puts his room among the G1 home's live rooms
+        api("livetoken", mapOf("room" to host.uid, "role" to "broadcaster", "identity" to "broadcaster"), session(host))
+        onG1Home("Gina", "Rossi") { me ->
+            compose.showsText("Hal")
+            compose.onNodeWithText("Hal").performClick()
+            // livenow: the viewer's token for Hal's room joins it (no publishing: it asks to join), with its chat
+            compose.showsText("LIVE")
+            compose.showsText("1 watching")
+            compose.waitForIdle()
+            compose.button("Join").assertExists()
+            assertTrue(compose.onAllNodesWithText("Mic on").fetchSemanticsNodes().isEmpty())
+            compose.field("Type a comment...").performTextInput("Hi Hal")
+            compose.button("Send").performClick()
+            compose.showsText("${me.uid}: Hi Hal")
+            compose.button("Join").performClick()
+            compose.showsText("Requested")
+        }
+    }
 }

@@ -24,7 +24,12 @@ import altelor.com.LiveViewModel
 import altelor.com.LiveViewModelFactory
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x1x1
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x3x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x12x1x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x8x1x1
+import altelor.com.pages.livekit.LiveKitScreen
 import app.com.pages.livekit.GoLiveScreen
+import com.google.accompanist.permissions.MultiplePermissionsState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -73,7 +78,7 @@ import altelor.com.pages.searchmembers.PagedBookGrid
  * ScreenContentRenderer, AccountTypeNavLambda}, pages/NavDestinationContent and androidmain/pages/NavHomeContent.
  * Each route calls the built copy (G1 or androidmain) of the screen its content names.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
 fun NavGraphBuilder.homeNavGraph(
     pagerState: PagerState,
     navController: NavHostController,
@@ -188,6 +193,29 @@ fun NavGraphBuilder.homeNavGraph(
     // The drawer's Go live (pages/NavDestinationContent, kind 4): the user's own uid is the room whose broadcaster
     // token the live view model loads; then the camera and microphone, then the livekit GoLiveScreen.
     composable("golive") { GoLiveContent(navController, hiltViewModel()) }
+    // HomeNavContent kinds 1 and 3: the live room of the chat user (the G1 home's live row sets it), once the camera
+    // and microphone are granted; the two differ only in their permission request's closure.
+    composable("livenow") { LiveKitContent(navController) { HomePageBottomBarNavGraphClosure2x5x1x12x1x1(it) } }
+    composable("joinlive") { LiveKitContent(navController) { HomePageBottomBarNavGraphClosure2x5x1x8x1x1(it) } }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+private fun LiveKitContent(navController: NavHostController, requestEffect: (MultiplePermissionsState) -> suspend CoroutineScope.() -> Unit) {
+    val context = LocalContext.current
+    val repository = remember { LiveRepository(LiveRetrofit.retrofitLazy.value.create(LiveApiService::class.java)) }
+    val userId = MainActivity.getChatUserId()?.toString() ?: return
+    val permissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA))
+    if (!permissions.allPermissionsGranted) {
+        LaunchedEffect(Unit, requestEffect(permissions))
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("Camera and microphone permission required")
+            Spacer(Modifier.height(12.dp))
+            Button({ permissions.launchMultiplePermissionRequest() }) { Text("Grant permission") }
+        }
+    } else {
+        LiveKitScreen(userId, context, navController, repository)
+    }
 }
 
 @OptIn(ExperimentalPermissionsApi::class)

@@ -11,7 +11,7 @@ internal class BroadcastViewerStart(
     private val broadcastId: Long,
     private val context: Context,
     private val loading: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
     private val tokenState: MutableState<String?>
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -19,8 +19,8 @@ internal class BroadcastViewerStart(
         loading.value = true
         viewModel.loadViewerToken(roomName, broadcastId, context, LoginResultHandler(
             viewModel,
-            errorState,
             tokenState,
+            errorState,
             loading,
             1
         ) as (Boolean) -> Unit)

@@ -2,7 +2,7 @@ package altelor.com.pages.livekit
 
 import io.livekit.android.room.Room
 
-private fun disconnectRoom(room: Room, onDisconnected: () -> Unit) {
+internal fun disconnectRoom(room: Room, onDisconnected: () -> Unit) {
     try {
         room.disconnect()
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package altelor.com.pages.livekit
 import app.com.pages.livekit.LiveChatItem
 import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun scrollToLastItem(chatMessages: List<LiveChatItem>, listState: LazyListState) {
+internal suspend fun scrollToLastItem(chatMessages: List<LiveChatItem>, listState: LazyListState) {
     if (chatMessages.isEmpty()) {
         return
     }

@@ -6,7 +6,7 @@ import app.com.pages.livekit.LiveKitControlMessage
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
 
-private suspend fun requestToJoin(identity: String, room: Room, joinRequested: MutableState<Boolean>) {
+internal suspend fun requestToJoin(identity: String, room: Room, joinRequested: MutableState<Boolean>) {
     try {
         val msg = LiveKitControlMessage(
             type = "REQUEST_TO_JOIN",

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.DataPublishReliability
 
-private suspend fun sendChatMessage(
+internal suspend fun sendChatMessage(
     room: Room,
     data: ByteArray,
     chatMessages: SnapshotStateList<LiveChatItem>,

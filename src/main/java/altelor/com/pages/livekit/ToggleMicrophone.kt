@@ -3,7 +3,7 @@ package altelor.com.pages.livekit
 import androidx.compose.runtime.MutableState
 import io.livekit.android.room.Room
 
-private suspend fun toggleMicrophone(
+internal suspend fun toggleMicrophone(
     room: Room,
     isMicEnabled: MutableState<Boolean>
 ) {

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import altelor.com.LiveViewerViewModel
 import altelor.com.network.RetrofitClient
+import app.com.pages.livekit.LiveChatItem
+import app.com.pages.livekit.LiveKitChatMessage
+import app.com.pages.livekit.LiveKitControlMessage
 
 internal class RoomEventCollector(
 	private val room: io.livekit.android.room.Room,
