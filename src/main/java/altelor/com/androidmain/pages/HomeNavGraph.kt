@@ -24,6 +24,9 @@ import altelor.com.LiveViewModel
 import altelor.com.LiveViewModelFactory
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x1x1
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x10x3x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x11x1x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x11x2x1
+import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x11x5x1
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x12x1x1
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x8x1x1
 import altelor.com.pages.livekit.LiveKitScreen
@@ -197,6 +200,33 @@ fun NavGraphBuilder.homeNavGraph(
     // and microphone are granted; the two differ only in their permission request's closure.
     composable("livenow") { LiveKitContent(navController) { HomePageBottomBarNavGraphClosure2x5x1x12x1x1(it) } }
     composable("joinlive") { LiveKitContent(navController) { HomePageBottomBarNavGraphClosure2x5x1x8x1x1(it) } }
+    // HomeNavContent kind 0: the live view model's token for the chat user's room, the camera and microphone, then the
+    // G1 pages/livenow viewer, whose new token (once the broadcaster approves) comes from the closure 2x5x1x11x5x1.
+    composable("viewlive") { ViewLiveContent(navController) }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+private fun ViewLiveContent(navController: NavHostController) {
+    val repository = remember { LiveRepository(LiveRetrofit.retrofitLazy.value.create(LiveApiService::class.java)) }
+    val model: LiveViewModel = viewModel(factory = LiveViewModelFactory(repository))
+    val context = LocalContext.current
+    val token = model.token
+    val permissions = rememberMultiplePermissionsState(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA))
+    LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x11x1x1(model, context))
+    when {
+        !permissions.allPermissionsGranted -> Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure2x5x1x11x2x1(permissions))
+            Text("Camera and microphone permission required")
+            Spacer(Modifier.height(12.dp))
+            Button({ permissions.launchMultiplePermissionRequest() }) { Text("Grant permission") }
+        }
+        token == null -> CircularProgressIndicator()
+        // NavigationAction2 kind 22: back
+        else -> altelor.com.pages.livenow.LiveStreamViewerScreen(token, remember { HomePageBottomBarNavGraphClosure2x5x1x11x5x1() }) {
+            navController.popBackStack()
+        }
+    }
 }
 
 @OptIn(ExperimentalPermissionsApi::class)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
  * Retrieves a new token from the PHP server on the IO dispatcher.
  */
 suspend fun fetchNewTokenFromPhp(room: String):String = withContext(Dispatchers.IO){
-    TODO()
+    ViewLiveFetchNewTokenFromPhpClosure2(room)(this)
 }
 
 @OptIn(ExperimentalPermissionsApi::class)

@@ -12,9 +12,9 @@ internal class HomePageBottomBarNavGraphClosure2x5x1x11x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Unlike the broadcaster path, a null chatUserId is not filtered out before the request.
         model.loadToken(
-            channelName = MainActivity.chatUserId,
-            type = "call",
-            uidZelf = MainActivity.uidZelf?.toLong()?.toString(),
+            room = MainActivity.chatUserId.value,
+            role = "call",
+            identity = MainActivity.uidZelf?.toLong()?.toString(),
             context = context
         )
     }
