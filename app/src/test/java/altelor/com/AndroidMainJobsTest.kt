@@ -632,6 +632,10 @@ class AndroidMainJobsTest {
             compose.showsText("${me.uid}: Hi Hal")
             compose.button("Join").performClick()
             compose.showsText("Requested")
+            // Close leaves the room, back to the home with its live row
+            compose.button("Close").performClick()
+            compose.showsText("Brand.example")
+            compose.showsText("Hal")
         }
     }
 }

@@ -50,8 +50,8 @@ import app.com.pages.livekit.LiveKitChatMessage
 /**
  * The G1 viewer of a live room (HomeNavContent kinds 1 and 3: "livenow", "joinlive"), in no copy: written from its
  * fragments beside it (BroadcastViewerStart, RoomEventCollector, requestToJoin, sendChatMessage, toggleMicrophone,
- * disconnectRoom, scrollToLastItem). [userId] names the broadcaster's room; the user joins it with a viewer token
- * that [repository] asks for; an approved request to join reconnects with a broadcaster token.
+ * toggleCamera, disconnectRoom, scrollToLastItem). [userId] names the broadcaster's room; the user joins it with a
+ * viewer token that [repository] asks for; an approved request to join reconnects with a broadcaster token.
  */
 @Composable
 fun LiveKitScreen(userId: String, context: Context, navController: NavHostController, repository: LiveRepository) {
@@ -139,6 +139,9 @@ private fun LiveKitRoom(
                     if (canPublish.value) {
                         TextButton({ scope.launch { toggleMicrophone(room, micEnabled) } }) {
                             Text(if (micEnabled.value) "Mic on" else "Mic off", color = Color.White)
+                        }
+                        TextButton({ scope.launch { toggleCamera(room, cameraEnabled) } }) {
+                            Text(if (cameraEnabled.value) "Cam on" else "Cam off", color = Color.White)
                         }
                     } else {
                         Button({ scope.launch { requestToJoin(identity, room, joinRequested) } }, enabled = !joinRequested.value) {

@@ -3,7 +3,7 @@ package altelor.com.pages.livekit
 import androidx.compose.runtime.MutableState
 import io.livekit.android.room.Room
 
-private suspend fun toggleCamera(room: Room, cameraEnabled: MutableState<Boolean>) {
+internal suspend fun toggleCamera(room: Room, cameraEnabled: MutableState<Boolean>) {
     val enable: Boolean
     try {
         enable = !cameraEnabled.value
