@@ -43,6 +43,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.launch
 import java.net.URL
 import java.net.URLEncoder
 import org.junit.Before
@@ -609,6 +610,62 @@ class AndroidMainJobsTest {
             assertEquals(listOf("Nina Near"), rows.map { it.displayName })
             assertEquals(2, kotlinx.coroutines.runBlocking { db.browseRemoteKeysDao().findByUserUid(near.uid) }?.nextKey)
             db.close()
+        }
+    }
+
+    /** The device's gallery as MediaStore answers the add page's query: one photo, 41, in "Camera", a PNG of [PHOTO]. */
+    class OnePhotoGallery : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor {
+            val file = java.io.File(context!!.cacheDir, "photo41.png").apply { writeBytes(PHOTO) }
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        }
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf("_id", "media_type", "bucket_display_name", "duration", "mime_type"))
+                .apply { addRow(arrayOf<Any?>(41L, 1, "Camera", null, "image/png")) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            val PHOTO: ByteArray by lazy {
+                java.io.ByteArrayOutputStream().also {
+                    android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+                }.toByteArray()
+            }
+        }
+    }
+
+    @Test
+    fun writingAPostWithAGalleryPhotoFromTheFriendsTabUploadsIt() {
+        shadowOf(context as android.app.Application).grantPermissions(
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        org.robolectric.Robolectric.setupContentProvider(OnePhotoGallery::class.java, "media")
+        val photo = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 41)
+        shadowOf(context.contentResolver).registerInputStreamSupplier(photo) { java.io.ByteArrayInputStream(OnePhotoGallery.PHOTO) }
+        onG1Home("Gina", "Rossi") { me ->
+            val manager = MainActivity.instance!!.globalUploadManager
+            val statuses = java.util.concurrent.CopyOnWriteArrayList<altelor.com.upload.UploadStatus>()
+            val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { manager.uploadStatus.collect { statuses += it } }
+            // the friends tab's bar opens "add": the gallery's photo, picked, is the first of the selection
+            tab("videopager")
+            compose.onNodeWithContentDescription("contacts").performClick()
+            compose.showsText("What are you doing?")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Beach day")
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Photo").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Photo").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("1").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Post").performClick()
+            compose.waitFor("the post on the stand-in") { api("profile_posts3", mapOf("uid" to me.uid), session(me)).contains("Beach day") }
+            val post = org.json.JSONObject(api("profile_posts3", mapOf("uid" to me.uid), session(me))).getJSONArray("results").getJSONObject(0)
+            assertEquals(1, post.getJSONArray("bar_media").length())
+            // the upload manager went through its progress to success, which it tells with a toast and its sound
+            compose.waitFor("the upload's success told") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Uploaded successfully" }
+            watch.cancel()
+            assertTrue(statuses.toString(), statuses.any { it is altelor.com.upload.UploadStatus.Progress && it.type == altelor.com.upload.UploadType.POST && it.percentage == 100 })
+            assertTrue(statuses.toString(), altelor.com.upload.UploadStatus.Success(altelor.com.upload.UploadType.POST) in statuses)
+            assertTrue(shadowOf(manager.soundPool).wasResourcePlayed(R.raw.notification_sound))
         }
     }
 }

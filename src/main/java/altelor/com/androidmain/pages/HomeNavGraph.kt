@@ -60,6 +60,7 @@ import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
+import altelor.com.pages.add.AddScreen
 import altelor.com.pages.ProfileMenuTabContainerScreen
 import altelor.com.pages.comments.MainCommentScreen
 import altelor.com.pages.profile.MainProfileScreen
@@ -188,6 +189,8 @@ fun NavGraphBuilder.homeNavGraph(
     // The drawer's Go live (pages/NavDestinationContent, kind 4): the user's own uid is the room whose broadcaster
     // token the live view model loads; then the camera and microphone, then the livekit GoLiveScreen.
     composable("golive") { GoLiveContent(navController, hiltViewModel()) }
+    // NavDestinationRenderer case 15 (unnamed/ControllerRoute): the G1 add page with the G1 home's view model.
+    composable("add") { AddScreen(navController, hiltViewModel<altelor.com.pages.home.MainViewModel>()) }
 }
 
 @OptIn(ExperimentalPermissionsApi::class)

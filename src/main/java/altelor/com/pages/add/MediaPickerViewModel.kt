@@ -150,8 +150,8 @@ class MediaPickerViewModel(application: Application) : AndroidViewModel(applicat
             viewModelScope.launch {
                 try {
                     val token = Functions.getString("selector_api")
-                    val auth = Functions.readString("validator_api")
-                    val response = RetrofitInstance.api.searchPostPlace(query, token, auth)
+                    val auth = Functions.getString("validator_api")
+                    val response = RetrofitInstance.getApiService().searchPostPlace(query, token, auth)
                     placeResults.value = response
                 } catch (e: Exception) {
                     Log.e("MediaPicker", "Place search failed", e)

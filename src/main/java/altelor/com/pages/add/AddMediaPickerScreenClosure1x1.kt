@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AddMediaPickerScreenClosure1x1(
     private val permissionsState: MultiplePermissionsState,
     private val viewModel: MediaPickerViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs once per launch of the enclosing effect, so a grant made after the request only loads
      * media if the effect runs again.
