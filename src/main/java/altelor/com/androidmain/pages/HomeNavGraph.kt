@@ -68,6 +68,7 @@ import altelor.com.androidmain.pages.home.addfriends.AddFriendsSeeAllScreen
 import altelor.com.androidmain.pages.likes.BookList
 import altelor.com.pages.HomePageBottomBarNavGraphClosure2x5x1x18x1x1
 import altelor.com.pages.ProfileModel
+import altelor.com.pages.add.AddScreen
 import altelor.com.pages.ProfileMenuTabContainerScreen
 import altelor.com.pages.comments.MainCommentScreen
 import altelor.com.pages.profile.MainProfileScreen
@@ -221,6 +222,8 @@ fun NavGraphBuilder.homeNavGraph(
     // HomeNavContent kind 0: the live view model's token for the chat user's room, the camera and microphone, then the
     // G1 pages/livenow viewer, whose new token (once the broadcaster approves) comes from the closure 2x5x1x11x5x1.
     composable("viewlive") { ViewLiveContent(navController) }
+    // NavDestinationRenderer case 15 (unnamed/ControllerRoute): the G1 add page with the G1 home's view model.
+    composable("add") { AddScreen(navController, hiltViewModel<altelor.com.pages.home.MainViewModel>()) }
 }
 
 @OptIn(ExperimentalPermissionsApi::class)
