@@ -14,12 +14,12 @@ internal class MainHomeScreenVideoPlayerClosure2x1(
         // The player is shared, so the active item loads its own URL and starts playback from the
         // new item.
         if (isActive) {
-            exoPlayer.m(MediaItem.fromUri(videoUrl))
-            exoPlayer.d()
+            exoPlayer.setMediaItem(MediaItem.fromUri(videoUrl))
+            exoPlayer.prepare()
             exoPlayer.play()
         } else {
             // Only pause if this item is still the one loaded in the shared player
-            val currentUrl = exoPlayer.currentMediaItem?.b?.uri?.toString()
+            val currentUrl = exoPlayer.currentMediaItem?.localConfiguration?.uri?.toString()
             // Skips the pause if another item has already taken over the player. Pausing here
             // would otherwise stop that item's video.
             if (currentUrl == videoUrl) {

@@ -2,10 +2,12 @@ package altelor.com.pages.mes;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -78,11 +80,11 @@ public final class TypingIndicatorAction implements Function1 {
         String payload = jsonPayload.toString();
         // Sent on every keystroke with no throttling, so a burst of typing sends one event per
         // change.
-        WebSocketManager.send(payload);
+        WebSocketManager.INSTANCE.send(payload);
 
-        MessageChatScreenMessageChatScreenClosure10x1x2x1x1x1 block = new MessageChatScreenMessageChatScreenClosure10x1x2x1x1x1(store, chatId, null);
+        MessageChatScreenMessageChatScreenClosure10x1x2x1x1x1 block = new MessageChatScreenMessageChatScreenClosure10x1x2x1x1x1(store, chatId);
 
-        Job sendJob = kotlinx.coroutines.BuildersKt.c(this.scope, null, null, block, 3);
+        Job sendJob = kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         // Stored so the next keystroke can cancel this job before it finishes.
         job.setValue(sendJob);
 

@@ -6,11 +6,13 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,16 +45,15 @@ public final class ChangePasswordClick implements Function0 {
         MutableState passwordState = this.passwordState;
         // A blank password, meaning empty or whitespace only, does nothing: no loading state and
         // no request.
-        if (!StringsKt.F((String)passwordState.getValue())) {
+        if (!StringsKt.isBlank((String)passwordState.getValue())) {
             Boolean filled = Boolean.TRUE;
             MutableState loadingState = this.loadingState;
             // Loading is set before launching so the UI reflects it at once; the launched task
             // receives loadingState and passwordState to update them.
             loadingState.setValue(filled);
-            ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(composable, pageIndex, title, snackbarHostState, navController, passwordState, loadingState, null);
-            // Flag 3 marks both the context and start arguments as defaults, so the task runs in
-            // the scope's own context with default start.
-            BuildersKt.c(scope, null, null, changePasswordTask, 3);
+            ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(composable, pageIndex, title, snackbarHostState, navController, passwordState, loadingState);
+            // The task runs in the scope's own context with the default start.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changePasswordTask);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,15 @@ package altelor.com.pages.hotnot;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+
+import altelor.com.androidmain.pages.cards_screen.SwipeableCardDirection;
 
 /**
  * Handles a finished swipe on a card.
@@ -43,7 +47,7 @@ public final class CardSwipeHandler implements Function2 {
         swipingState.setValue(bool);
         // Any previous error is cleared so only the result of this swipe can show one.
         this.errorState.setValue(null);
-        BuildersKt.c(this.coroutineScope, null, null, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState));
         return Unit.INSTANCE;
     }
 }

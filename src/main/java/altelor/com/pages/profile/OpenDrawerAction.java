@@ -2,10 +2,12 @@ package altelor.com.pages.profile;
 
 import androidx.compose.material3.DrawerState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,13 +26,7 @@ public final class OpenDrawerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        BuildersKt.c(
-                scope,
-                null,   // context
-                null,   // start
-                new ProfileProfileScreenOpenRightDrawerClosure1x1x1(drawerState, null),
-                3
-        );
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileProfileScreenOpenRightDrawerClosure1x1x1(drawerState));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.com.pages.friendskmp;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
+import altelor.com.pages.friendskmp.FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1;
+import altelor.com.pages.friendskmp.FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1;
 import altelor.com.pages.searchkmp.Home;
 
 /**
@@ -56,9 +60,8 @@ public final class FriendRequestClickHandler implements Function0 {
                     errorState.setValue(null);
                     // Passing 3 as the mask leaves the context and start mode at their defaults;
                     // the job is tied to the caller's scope and ends with it.
-                    BuildersKt.c(scope, null, null,
-                            new FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState, null), 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,9 +70,8 @@ public final class FriendRequestClickHandler implements Function0 {
                     pendingState.setValue(value);
                     MutableState errorState = this.error;
                     errorState.setValue(null);
-                    BuildersKt.c(scope, null, null,
-                            new FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState, null), 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,10 +3,12 @@ package altelor.com.pages.profile;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -46,14 +48,8 @@ public final class MediaDeleteAction implements Function0 {
         errorState.setValue(null);
         // The coroutine receives the item list and all three states, so it can remove the item,
         // close the dialog, record an error and clear loading.
-        BuildersKt.c(
-                scope,
-                null,
-                null,
-                new ProfileMenuScreensProfileMediaScreenClosure5x2x1x1x1(mediaApi, mediaType, home, authStore, mediaItems, dialogState, errorState, loadingState, null),
-                3
-        );
-        return Unit.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileMenuScreensProfileMediaScreenClosure5x2x1x1x1(mediaApi, mediaType, home, authStore, mediaItems, dialogState, errorState, loadingState));
+        return Unit.INSTANCE;
     }
 
 }

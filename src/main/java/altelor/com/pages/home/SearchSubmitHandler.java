@@ -4,10 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,11 +34,9 @@ public final class SearchSubmitHandler implements Function2 {
         // Both arguments must be non-null; a null fails here before any coroutine is started.
         str.getClass();
         list.getClass();
-        MainHomeScreenCustomSearchBarClosure1x1x1x1 search = new MainHomeScreenCustomSearchBarClosure1x1x1x1(viewModel, str, list, this.context,
-                null);
-        // Flag 3 leaves the context and the start mode at their defaults, so the search starts
-        // right away in the scope.
-        BuildersKt.c(scope, null, null, search, 3);
-        return Unit.a;
+        MainHomeScreenCustomSearchBarClosure1x1x1x1 search = new MainHomeScreenCustomSearchBarClosure1x1x1x1(viewModel, str, list, this.context);
+        // The default context and start mode: the search starts right away in the scope.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, search);
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class InviteContactCardClosure1x1x1x1x1(
     val onInvite: suspend () -> Unit,
     val isLoading: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sets the flag before the invite and clears it after, but if onInvite throws, the flag stays
      * true.

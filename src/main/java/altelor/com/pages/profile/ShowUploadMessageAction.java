@@ -2,10 +2,12 @@ package altelor.com.pages.profile;
 
 import androidx.compose.material3.SnackbarHostState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,14 +29,7 @@ public final class ShowUploadMessageAction implements Function1 {
         final String message = (String) obj;
         // Throws on a null message before anything is launched.
         message.getClass();
-        // coroutineScope.launch nằm trong BuildersKt.c(...)
-        BuildersKt.c(
-                scope,
-                null,    // context chung
-                null,    // start mặc định
-                new ProfileProfileScreenOnProfileImageUploadMessageClosure1x1x1(snackbarHostState, message, null),
-                3
-        );
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileProfileScreenOnProfileImageUploadMessageClosure1x1x1(snackbarHostState, message));
         return Unit.INSTANCE;
     }
 }

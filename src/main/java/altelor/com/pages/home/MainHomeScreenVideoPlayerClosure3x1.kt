@@ -23,10 +23,10 @@ internal class MainHomeScreenVideoPlayerClosure3x1(
                 // Holding off updates while the user drags stops the slider from jumping back to
                 // the player position.
                 if (!isUserSeeking.value) {
-                    currentPositionMs.u(exoPlayer.b0())
+                    currentPositionMs.longValue = exoPlayer.currentPosition
                     val fetchedDuration = exoPlayer.duration
                     // A negative duration, reported while no length is known, is shown as 0.
-                    durationMs.u(if (fetchedDuration >= 0L) fetchedDuration else 0L)
+                    durationMs.longValue = if (fetchedDuration >= 0L) fetchedDuration else 0L
                 }
                 delay(200L)
             }

@@ -14,7 +14,7 @@ internal class MainHomeScreenVideoPlayerClosure4x1(
         // An inactive item leaves the volume alone so it does not override the active one. Muted
         // gives volume 0, otherwise full volume 1.
         if (isActive) {
-            exoPlayer.e(if (isMuted.value) 0f else 1f)
+            exoPlayer.volume = if (isMuted.value) 0f else 1f
         }
     }
 }

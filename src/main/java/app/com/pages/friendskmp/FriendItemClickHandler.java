@@ -2,13 +2,16 @@ package app.com.pages.friendskmp;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
+import altelor.com.pages.friendskmp.FriendsScreenFriendListItemClosure4x1x1x1;
 import altelor.com.pages.searchkmp.Home;
 
 /**
@@ -45,9 +48,8 @@ public final class FriendItemClickHandler implements Function0 {
         pendingState.setValue(value);
         MutableState errorState = this.error;
         errorState.setValue(null);
-        FriendsScreenFriendListItemClosure4x1x1x1 friendItemAction = new FriendsScreenFriendListItemClosure4x1x1x1(friendsApi, home, authStore, onClick, loading, errorState, pendingState,
-                null);
-        BuildersKt.c(coroutineScope, null, null, friendItemAction, 3);
-        return Unit.a;
+        FriendsScreenFriendListItemClosure4x1x1x1 friendItemAction = new FriendsScreenFriendListItemClosure4x1x1x1(friendsApi, home, authStore, onClick, loading, errorState, pendingState);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, friendItemAction);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package app.com.pages.friendskmp;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+
+import altelor.com.pages.friendskmp.ProfileFriendsScreenProfileFriendRowClosure1x3x1x1;
+import altelor.com.pages.friendskmp.ProfileFriendsScreenProfileFriendRowClosure3x1x1x1;
 
 /**
  * Row click handler for the profile friends screen. Mode is set only by the constructor: the first
@@ -47,11 +52,10 @@ public final class ProfileFriendRowClickHandler implements Function0 {
                             pendingState.setValue(Boolean.TRUE);
                             MutableState errorState = this.error;
                             errorState.setValue(null);
-                            BuildersKt.c(scope, null, null,
-                                    new ProfileFriendsScreenProfileFriendRowClosure1x3x1x1(function1, status, errorState, pendingState, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFriendsScreenProfileFriendRowClosure1x3x1x1(function1, status, errorState, pendingState));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,9 +64,8 @@ public final class ProfileFriendRowClickHandler implements Function0 {
                     pendingState.setValue(value);
                     MutableState errorState = this.error;
                     errorState.setValue(null);
-                    BuildersKt.c(scope, null, null,
-                            new ProfileFriendsScreenProfileFriendRowClosure3x1x1x1(this.action, status, errorState, pendingState, null), 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFriendsScreenProfileFriendRowClosure3x1x1x1(this.action, status, errorState, pendingState));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,12 @@ package altelor.com.androidmain.pages.home;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -26,7 +28,7 @@ public final class HomePagerScrollAction implements Function0 {
     public final Object invoke() {
         // The scroll suspends, so it runs in a coroutine in the caller's scope and ends with that
         // scope.
-        BuildersKt.c(this.scope, null, null, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.pagerState, this.pageIndex, null), 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.pagerState, this.pageIndex));
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package altelor.com.pages.mes;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -60,19 +62,12 @@ public final class ResetAndLoadAction implements Function0 {
                     this.authStore,
                     this.chatId,
                     this.onDone,
-                    this.errorState,
-                    null
+                    this.errorState
                 );
 
         // Fire-and-forget: the job is not kept, so a second invocation launches a second request
         // alongside the first.
-        kotlinx.coroutines.BuildersKt.c(
-            this.scope,
-            null,
-            null,
-            block,
-            3
-        );
+        kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
 
         return Unit.INSTANCE;
     }

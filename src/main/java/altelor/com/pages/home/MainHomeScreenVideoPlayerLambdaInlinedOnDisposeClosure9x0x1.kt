@@ -14,6 +14,6 @@ class MainHomeScreenVideoPlayerLambdaInlinedOnDisposeClosure9x0x1(
      * it.
      */
     override fun dispose() {
-        lifecycleOwner.lifecycle.c(lifecycleObserver)
+        lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
     }
 }

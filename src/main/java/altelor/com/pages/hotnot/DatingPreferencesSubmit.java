@@ -3,11 +3,13 @@ package altelor.com.pages.hotnot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import altelor.com.auth.AuthStore;
@@ -50,10 +52,10 @@ public final class DatingPreferencesSubmit implements Function0 {
         } else {
             MutableState lookingForState = this.lookingForState;
             // A blank looking for value, including whitespace only, counts as not chosen.
-            if (StringsKt.F((String) lookingForState.getValue())) {
+            if (StringsKt.isBlank((String) lookingForState.getValue())) {
                 errorState.setValue("Please select what you are looking for.");
             } else {
-                BuildersKt.c(this.coroutineScope, null, null, new HotNotScreenDatingPreferencesScreenClosure3x5x1x1(this.hotNotApi, this.authStore, selectedInterests, this.onSaved, this.savingState, errorState, this.successState, lookingForState, null), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotNotScreenDatingPreferencesScreenClosure3x5x1x1(this.hotNotApi, this.authStore, selectedInterests, this.onSaved, this.savingState, errorState, this.successState, lookingForState));
             }
         }
         return Unit.INSTANCE;

@@ -2,10 +2,12 @@ package altelor.com.pages.home;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,8 +26,8 @@ public final class HomePageScrollAction implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        // Mask 3 leaves the coroutine context and start mode at their defaults.
-        BuildersKt.c(this.$coroutineScope, null, null, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.$pagerState, this.$selectedIndex, null), 3);
+        // The default coroutine context and start mode.
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.$pagerState, this.$selectedIndex));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(
     private val pagerState: PagerState,
     private val page: Int,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
-        // Calls g on the pager state with the page captured when this closure was built.
-        pagerState.g(page)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolls the pager to the page captured when this closure was built.
+        pagerState.animateScrollToPage(page)
     }
 }

@@ -1,5 +1,7 @@
 package altelor.com.pages.invite
 
+import altelor.com.androidmain.pages.invite.EmailContact
+
 class InviteInviteContactsScreenLambdaInlinedItemsDefaultClosure7x3x0x3(
     private val contentType: (EmailContact) -> Any?,
     private val contacts: List<EmailContact>
