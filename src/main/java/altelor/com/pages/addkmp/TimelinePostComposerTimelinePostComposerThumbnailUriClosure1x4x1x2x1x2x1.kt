@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProduceStateScope
  */
 internal class TimelinePostComposerTimelinePostComposerThumbnailUriClosure1x4x1x2x1x2x1(
     private val item: MediaItem
-) : suspend ProduceStateScope<String>.() -> Unit {
+) : suspend (ProduceStateScope<String>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<String>) {
         // The value is written only once. For a video, it keeps the produceState initial value
         // until fetchGalleryThumbnail returns.

@@ -1,6 +1,7 @@
 package altelor.com.androidmain.pages.home
 
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.MainActivity
 
@@ -18,6 +19,7 @@ class MainHomeScreenCustomSearchBarClosure1x1x1x1(
         val lat = MainActivity.lat
         val lon = MainActivity.lon
 
-        viewModel.addBar(query, lat, lon, items, context)
+        // Only the Uris among the items are uploaded, as the G1 twin passes them.
+        viewModel.addBar(query, lat, lon, items?.filterIsInstance<Uri>(), context)
     }
 }

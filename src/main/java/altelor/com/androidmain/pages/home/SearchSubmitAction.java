@@ -4,10 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,10 +35,9 @@ public final class SearchSubmitAction implements Function2 {
         query.getClass();
         list.getClass();
         MainHomeScreenCustomSearchBarClosure1x1x1x1 searchTask =
-                new MainHomeScreenCustomSearchBarClosure1x1x1x1(this.viewModel, query, list, this.context, null);
-        // The value 3 marks the context and start arguments as defaults, so the task starts
-        // immediately in the scope's context.
-        BuildersKt.c(this.scope, null, null, searchTask, 3);
+                new MainHomeScreenCustomSearchBarClosure1x1x1x1(this.viewModel, query, list, this.context);
+        // The default context and start: the task starts immediately in the scope's context.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, searchTask);
         return Unit.INSTANCE;
     }
 }
