@@ -16,6 +16,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -609,6 +610,43 @@ class AndroidMainJobsTest {
             assertEquals(listOf("Nina Near"), rows.map { it.displayName })
             assertEquals(2, kotlinx.coroutines.runBlocking { db.browseRemoteKeysDao().findByUserUid(near.uid) }?.nextKey)
             db.close()
+        }
+    }
+
+    @Test
+    fun theProfileMenusPhoneNumberRowSavesTheNumber() {
+        onG1Home("Gina", "Rossi") { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the settings row opens phonenumber, the G1 form (the stand-in holds no number yet)
+            compose.onNodeWithText("Phone number").performScrollTo().performClick()
+            compose.showsText("Update Phone Number")
+            compose.field("Phone Number").performTextInput("+31612345678")
+            compose.button("Save Phone Number").performClick()
+            compose.waitFor("the number saved on the stand-in") { api("getphone3", emptyMap(), session(me)).contains("+31612345678") }
+            // saved, the form goes home; opened again, it shows the number the stand-in holds
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Update Phone Number").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Phone number").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31612345678")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theProfileMenusPlaceOfResidenceRowSavesAFoundCity() {
+        onG1Home("Gina", "Rossi") { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the settings row opens placeofresidence, the G1 city form; once the stand-in's city is loaded, a typed
+            // name lists the cities found, and a tap on one saves it
+            compose.onNodeWithText("Place of residence").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Search city or village") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.field("Search city or village").performTextInput("Amst")
+            compose.showsText("Amsterdam")
+            compose.onAllNodesWithText("Amsterdam")[0].performClick()
+            compose.showsText("Saved")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Amsterdam")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(api("city3", emptyMap(), session(me)).contains("Amsterdam"))
         }
     }
 }

@@ -131,6 +131,9 @@ fun NavGraphBuilder.homeNavGraph(
     }
     composable("top100") { Top100Header(bottomBarController) }
     composable("dateofbirth") { DobScreen(navController) }
+    // ControllerRoute kinds 4 and 6: the G1 phone number and place of residence forms (the profile menu's settings rows).
+    composable("phonenumber") { altelor.com.pages.phonenumber.PhoneNumberScreen(navController) }
+    composable("placeofresidence") { altelor.com.pages.residence.CityScreen(navController) }
     // NavComposableContent2 case 27 (unnamed/ProfileRoute2.kt): the G1 comments of the post whose id MainActivity
     // holds (a postfriend push sets it), its query set before the screen as there. The home's MainScreen pops this
     // route as it comes (HomePageMainScreenClosure1x1) and shows that post's comments in its sheet.

@@ -65,6 +65,11 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.value = _uiState.value.copy(showCountryPicker = false)
     }
 
+    /** Opens the country picker, or closes it when it is open. */
+    fun toggleCountryPicker() {
+        _uiState.value = _uiState.value.copy(showCountryPicker = !_uiState.value.showCountryPicker)
+    }
+
     fun selectCountry(country: Country) {
         val currentNumber = _uiState.value.phoneNumber
         _uiState.value = _uiState.value.copy(
@@ -224,6 +229,9 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
             false
         }
     }
+
+    /** The number in international form; "" while it isn't valid for the selected country. */
+    fun getFullPhoneNumber(): String = formatNumber() ?: ""
 
     fun formatNumber(): String? {
         val state = _uiState.value

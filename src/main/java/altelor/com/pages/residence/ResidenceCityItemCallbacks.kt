@@ -30,8 +30,8 @@ class ResidenceCityScreenLambdaInlinedItemsDefaultClosure4x0x2x0x4(
           .clickable { viewModel.onCitySelected(city.name, city.lat, city.lon) }
         Row(
           modifier = itemModifier,
-          horizontalArrangement = Arrangement.b,
-          verticalAlignment = Alignment.k
+          horizontalArrangement = Arrangement.Start,
+          verticalAlignment = Alignment.Top
         ) {
             Text(
               city.name,

@@ -83,7 +83,7 @@ fun AddPhoneNumberScreen(phone: String, region: String, onSubmit: (String, Strin
         // Next button
         Button( onClick = { 
             val phone = viewModel.getFullPhoneNumber()
-            onSubmit(phone, state.selectedCountry!!.isoCode)
+            onSubmit(phone, state.selectedCountry!!.iso)
         }, modifier = Modifier.fillMaxWidth(), enabled = state.isValid ) { Text("Next") }
     }
     

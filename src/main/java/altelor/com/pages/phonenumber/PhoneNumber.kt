@@ -129,6 +129,7 @@ fun PhoneNumberScreen(
                     is SaveStatus.Error -> Text((viewModel.saveStatus as SaveStatus.Error).message)
                     is SaveStatus.Idle -> {}
                     is SaveStatus.Loading -> {}
+                    is SaveStatus.SuccessAuto -> {}
                 }
             }
         }
