@@ -29,6 +29,7 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -615,35 +616,36 @@ class AndroidMainJobsTest {
 
     @Test
     fun theProfileMenusPhoneNumberRowSavesTheNumber() {
-        onG1Home("Gina", "Rossi") { me ->
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("updatephone3", mapOf("phoneNumber" to "+31611111111"), mine) }) { me ->
             compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
             compose.showsText("Remove profile")
-            // the settings row opens phonenumber, the G1 form (the stand-in holds no number yet)
+            // the settings row opens phonenumber, the G1 form, with the number the stand-in holds
             compose.onNodeWithText("Phone number").performScrollTo().performClick()
             compose.showsText("Update Phone Number")
-            compose.field("Phone Number").performTextInput("+31612345678")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31611111111")).fetchSemanticsNodes().isNotEmpty() }
+            compose.field("Phone Number").performTextReplacement("+31622222222")
             compose.button("Save Phone Number").performClick()
-            compose.waitFor("the number saved on the stand-in") { api("getphone3", emptyMap(), session(me)).contains("+31612345678") }
-            // saved, the form goes home; opened again, it shows the number the stand-in holds
+            compose.waitFor("the number saved on the stand-in") { api("getphone3", emptyMap(), session(me)).contains("+31622222222") }
+            // saved, the form goes home; opened again, it shows the new number
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Update Phone Number").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Phone number").performScrollTo().performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31612345678")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31622222222")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
     @Test
     fun theProfileMenusPlaceOfResidenceRowSavesAFoundCity() {
-        onG1Home("Gina", "Rossi") { me ->
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("update_city3", mapOf("lat" to 51.9244, "lon" to 4.4777), mine) }) { me ->
             compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
             compose.showsText("Remove profile")
-            // the settings row opens placeofresidence, the G1 city form; once the stand-in's city is loaded, a typed
-            // name lists the cities found, and a tap on one saves it
+            // the settings row opens placeofresidence, the G1 city form: the stand-in's city and the cities it finds
+            // by that name; another name lists its cities, and a tap on one saves it
             compose.onNodeWithText("Place of residence").performScrollTo().performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Search city or village") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-            compose.field("Search city or village").performTextInput("Amst")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Rotterdam") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.field("Search city or village").performTextReplacement("Amst")
             compose.showsText("Amsterdam")
-            compose.onAllNodesWithText("Amsterdam")[0].performClick()
+            compose.onNode(hasText("Amsterdam") and !hasSetTextAction()).performClick()
             compose.showsText("Saved")
             compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Amsterdam")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(api("city3", emptyMap(), session(me)).contains("Amsterdam"))
