@@ -54,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.test.isEnabled
 
 /**
  * The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link, and
@@ -811,6 +812,44 @@ class AndroidMainJobsTest {
             assertTrue(statuses.toString(), statuses.any { it is altelor.com.upload.UploadStatus.Progress && it.type == altelor.com.upload.UploadType.POST && it.percentage == 100 })
             assertTrue(statuses.toString(), altelor.com.upload.UploadStatus.Success(altelor.com.upload.UploadType.POST) in statuses)
             assertTrue(shadowOf(manager.soundPool).wasResourcePlayed(R.raw.notification_sound))
+        }
+    }
+
+    @Test
+    fun theProfileMenusPhoneNumberRowSavesTheNumber() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("updatephone3", mapOf("phoneNumber" to "+31611111111"), mine) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the settings row opens phonenumber, the G1 form, with the number the stand-in holds
+            compose.onNodeWithText("Phone number").performScrollTo().performClick()
+            compose.showsText("Update Phone Number")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31611111111")).fetchSemanticsNodes().isNotEmpty() }
+            compose.field("Phone Number").performTextReplacement("+31622222222")
+            compose.button("Save Phone Number").performClick()
+            compose.waitFor("the number saved on the stand-in") { api("getphone3", emptyMap(), session(me)).contains("+31622222222") }
+            // saved, the form goes home; opened again, it shows the new number
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Update Phone Number").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Phone number").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("+31622222222")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theProfileMenusPlaceOfResidenceRowSavesAFoundCity() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("update_city3", mapOf("lat" to 51.9244, "lon" to 4.4777), mine) }) { me ->
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            // the settings row opens placeofresidence, the G1 city form: the stand-in's city and the cities it finds
+            // by that name; another name lists its cities, and a tap on one saves it
+            compose.onNodeWithText("Place of residence").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Rotterdam") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.field("Search city or village").performTextReplacement("Amst")
+            compose.showsText("Amsterdam")
+            compose.onNode(hasText("Amsterdam") and !hasSetTextAction()).performClick()
+            compose.showsText("Saved")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Amsterdam")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(api("city3", emptyMap(), session(me)).contains("Amsterdam"))
         }
     }
 }
