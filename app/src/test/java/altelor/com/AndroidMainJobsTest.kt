@@ -26,6 +26,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -622,25 +623,29 @@ class AndroidMainJobsTest {
             bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Like me"), mine)).getInt("bid")
             api("likebar", mapOf("bid" to bid), session(bob))
         }) { _ ->
-            // Bob's like push posts its notification, whose tap reaches the running activity: the home graph's "noti"
-            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
-                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
-                    .setMessageId("m" + System.nanoTime())
-                    .setData(mapOf("type" to "likepost", "userId" to bob.uid.toString(), "userName" to "Bob", "text" to "likes", "bid" to bid.toString())).build())
-            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob" }
-            val tap = shadowOf(posted.contentIntent).savedIntent
-            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-            instrumentation.runOnMainSync {
-                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
-                instrumentation.callActivityOnNewIntent(activity, tap)
-            }
+            openNotificationsByLikePush(bob, bid)
             // the stand-in's notifications of Gina: Bob's like, a row that opens his profile
             compose.showsText("Bob Liker")
             compose.onNodeWithText("Bob Liker").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Block") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.showsText("Bob Liker")
+        }
+    }
+
+    /** Bob's like push posts its notification, whose tap reaches the running activity: the home graph's "noti". */
+    private fun openNotificationsByLikePush(bob: StubAccounts.Account, bid: Int) {
+        org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
+            .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .setMessageId("m" + System.nanoTime())
+                .setData(mapOf("type" to "likepost", "userId" to bob.uid.toString(), "userName" to "Bob", "text" to "likes", "bid" to bid.toString())).build())
+        val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob" }
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.runOnMainSync {
+            val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+            instrumentation.callActivityOnNewIntent(activity, tap)
         }
     }
 
@@ -811,6 +816,33 @@ class AndroidMainJobsTest {
             assertTrue(statuses.toString(), statuses.any { it is altelor.com.upload.UploadStatus.Progress && it.type == altelor.com.upload.UploadType.POST && it.percentage == 100 })
             assertTrue(statuses.toString(), altelor.com.upload.UploadStatus.Success(altelor.com.upload.UploadType.POST) in statuses)
             assertTrue(shadowOf(manager.soundPool).wasResourcePlayed(R.raw.notification_sound))
+        }
+    }
+
+    @Test
+    fun aLongPressedNotificationsDeleteRemovesItFromTheListAndTheStandIn() {
+        val bob = StubAccounts.newUser("Bob", "Liker")
+        var bid = 0
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Like me"), mine)).getInt("bid")
+            api("likebar", mapOf("bid" to bid), session(bob))
+        }) { me ->
+            val mine = session(me)
+            val nid = org.json.JSONObject(api("getnotihome3", emptyMap(), mine)).getJSONArray("results").getJSONObject(0).getInt("nid")
+            openNotificationsByLikePush(bob, bid)
+            // a long press on Bob's row opens its sheet, whose Delete (the stored DELETE word) sends del_noti3
+            compose.showsText("Bob Liker")
+            compose.onNodeWithText("Bob Liker").performTouchInput { longClick() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Delete") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Delete") and hasClickAction()).performClick()
+            compose.waitFor("the notification deleted on the stand-in") {
+                !api("getnotihome3", emptyMap(), mine).contains("\"nid\":$nid")
+            }
+            // the sheet closes and the list, loaded again (its bar back), has no row for it
+            compose.waitUntil(30_000) {
+                compose.onAllNodesWithContentDescription("Back").fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodesWithText("Bob Liker").fetchSemanticsNodes().isEmpty()
+            }
         }
     }
 }
