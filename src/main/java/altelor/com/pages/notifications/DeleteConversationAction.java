@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
-
 import altelor.com.auth.AuthStore;
 
 /**
@@ -47,9 +45,9 @@ public final class DeleteConversationAction implements Function0 {
             if (nid != null) {
                 // The job runs in the feed store's scope, so it continues after the dialog leaves
                 // the composition.
-                BuildersKt.c(notificationsFeedStore.scope, null, null, new NotificationsFeedStoreDeleteConversationClosure(notificationsFeedStore, nid.intValue(), authStore, null), 3);
+                notificationsFeedStore.deleteConversation(nid.intValue(), authStore);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

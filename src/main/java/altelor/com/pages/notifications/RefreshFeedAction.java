@@ -3,8 +3,6 @@ package altelor.com.pages.notifications;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
-
 import altelor.com.auth.AuthStore;
 
 /**
@@ -29,7 +27,7 @@ public final class RefreshFeedAction implements Function0 {
         AuthStore authStore = this.authStore;
         authStore.getClass();
         // Each call launches a separate refresh; nothing here prevents overlapping refreshes.
-        BuildersKt.c(notificationsFeedStore.scope, null, null, new NotificationsFeedStoreRefreshClosure(notificationsFeedStore, authStore, null), 3);
-        return Unit.a;
+        notificationsFeedStore.refresh(authStore);
+        return Unit.INSTANCE;
     }
 }
