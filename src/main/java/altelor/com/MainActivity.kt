@@ -158,6 +158,8 @@ class MainActivity : Hilt_MainActivity() {
         var hash: String? = null
         var email: String? = null
         var unusedId: Int? = null
+        // the opened group's name, beside its id (unnamed/NavigationAction cases 17 and 22); the group page's title
+        var unusedText: String? = null
         var profileMarkedDelete: Boolean? = null
         // set by the G1 home once it has stored the user's pr_exists data (MainHomeScreenMainHomeScreenClosure3x1); nothing reads it
         var unusedFlag = false

@@ -611,4 +611,63 @@ class AndroidMainJobsTest {
             db.close()
         }
     }
+
+    @Test
+    fun aGroupFromTheGroupsTabShowsItsPostsAndIsLeftAndJoined() {
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            val gid = org.json.JSONObject(api("create_group3", mapOf("group_name" to "Gina Garden"), mine)).getJSONObject("group").getInt("id")
+            api("addbar3", mapOf("to_group" to gid, "mes" to "Roses are out"), mine)
+        }) { me ->
+            tab("mes")
+            compose.showsText("Gina Garden")
+            compose.button("Gina Garden").performClick()
+            // the group page: its name, its members and its post, from the group's feed on the stand-in
+            compose.showsText("Roses are out")
+            compose.showsText("1 members")
+            compose.button("Leave group").performClick()
+            compose.waitFor("Gina out of the group on the stand-in") { !api("yourgroups3", mapOf("q" to "%"), session(me)).contains("Gina Garden") }
+            compose.showsText("Join group")
+            compose.button("Join group").performClick()
+            compose.waitFor("Gina back in the group on the stand-in") { api("yourgroups3", mapOf("q" to "%"), session(me)).contains("Gina Garden") }
+            // a member again, not its admin; back leaves the group for the groups tab
+            compose.showsText("Become admin")
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.showsText("Group name")
+        }
+    }
+
+    @Test
+    fun aChatNotificationOpensTheConversationWhichSendsAMessage() {
+        val bob = StubAccounts.newUser("Bob", "Talker")
+        onG1Home("Gina", "Rossi") { me ->
+            api("send3_2", mapOf("receiver" to me.uid, "text" to "Hi Gina"), session(bob))
+            // Bob's message push posts its notification (the service reads the KMP settings, which the app's startup
+            // provider readies on a phone), whose tap reaches the running activity: the home opens "chat"
+            com.russhwolf.settings.SettingsInitializer().create(context)
+            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
+                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
+                    .setMessageId("m" + System.nanoTime())
+                    .setData(mapOf("type" to "chat", "user" to bob.uid.toString(), "name" to "Bob Talker", "mes" to "Hi Gina")).build())
+            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob Talker" }
+            val tap = shadowOf(posted.contentIntent).savedIntent
+            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+            instrumentation.runOnMainSync {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+                instrumentation.callActivityOnNewIntent(activity, tap)
+            }
+            // the conversation with Bob: his message from the stand-in, then one sent back
+            compose.showsText("Hi Gina")
+            compose.field("Message").performTextInput("Hello Bob")
+            compose.button("Send").performClick()
+            compose.waitFor("the answer on the stand-in") { api("conversation3", mapOf("uid" to me.uid), session(bob)).contains("Hello Bob") }
+            compose.showsText("Hello Bob")
+            // the send ends with its snackbar; back leaves the conversation for the home
+            compose.showsText("Message send!")
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Message send!").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.showsText("Suggestions")
+        }
+    }
 }

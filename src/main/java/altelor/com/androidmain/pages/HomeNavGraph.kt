@@ -172,6 +172,16 @@ fun NavGraphBuilder.homeNavGraph(
         altelor.com.pages.profilefollowers.MainScreen(model.bookPager.collectAsLazyPagingItems(), navController, bottomBarController, model)
         model.setQuery("tom")
     }
+    // NavComposableContent2 case 7 (unnamed/ProfileRoute2.kt): the G1 group page of the group whose id MainActivity
+    // holds (unusedId, set by a group's tap), its query set before the screen as there.
+    composable("group") {
+        val model: altelor.com.pages.group.MainViewModel = hiltViewModel()
+        val items = model.bookPager.collectAsLazyPagingItems()
+        model.setQuery("tom")
+        altelor.com.pages.group.MainProfileScreen(items, navController, bottomBarController)
+    }
+    // NavDestinationRenderer case 17 (unnamed/ControllerRoute.java): the G1 conversation with MainActivity's chat user.
+    composable("chat") { altelor.com.pages.conversation.ChatScreen(navController) }
     // ProfileNavContent: the G1 profile of the chat user id (0 when none), the state shared with the pager.
     composable("profile") {
         val model: altelor.com.pages.profile.MainViewModel = hiltViewModel()

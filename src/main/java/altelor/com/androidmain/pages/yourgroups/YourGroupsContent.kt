@@ -107,7 +107,13 @@ fun YourGroupsContent(
                     val home = homeItem[index]
                     // A tenth of the screen height, as the decompiled card's portrait thumbnail.
                     val side = (LocalConfiguration.current.screenHeightDp / 10).dp
-                    Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+                    // A tap opens the group's page, as the G1 list's tap does (pages/yourgroups fillComment, unnamed/NavigationAction
+                    // case 22): the group's id and name go to MainActivity, which the "group" route reads.
+                    Row(modifier = Modifier.padding(10.dp).clickable {
+                        MainActivity.unusedId = home?.gid?.toIntOrNull()
+                        MainActivity.unusedText = home?.first_name
+                        navigator.navigate("group")
+                    }, verticalAlignment = Alignment.CenterVertically) {
                         AsyncImage(
                             model = FunctionsAM.BASE_URL + home?.uid_photo,
                             contentDescription = "Video thumbnail",
