@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import altelor.com.MainActivity
-import altelor.com.WebSocketManager
+import altelor.com.network.WebSocketManager
 
 internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,7 +14,7 @@ internal class ChatScreenChatScreenClosure7x1x4x1x1x1 : suspend (CoroutineScope)
         val stopTyping = JSONObject().apply {
             put("type", "stoptyping")
             put("from", MainActivity.uidZelf)
-            put("to", MainActivity.chatUserId)
+            put("to", MainActivity.getChatUserId())
         }
         WebSocketManager.send(stopTyping.toString())
     }

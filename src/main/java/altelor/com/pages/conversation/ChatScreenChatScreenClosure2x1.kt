@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.math.max
 import org.json.JSONObject
 import altelor.com.MainActivity
-import altelor.com.WebSocketManager
+import altelor.com.network.WebSocketManager
 
 internal class ChatScreenChatScreenClosure2x1(
     private val message: ChatMessage?,
@@ -24,7 +24,7 @@ internal class ChatScreenChatScreenClosure2x1(
         if (!isVisible.value || !isForeground.value) return
 
         val topMessage = message ?: return
-        if (MainActivity.chatUserId == null || MainActivity.chatUserId!! <= 0) return
+        if (MainActivity.getChatUserId() == null || MainActivity.getChatUserId()!! <= 0) return
         // A null last-seen id counts as 0, so the first visible message always passes this check.
         if (topMessage.mid <= (lastSeenMid.value ?: 0)) return
 
@@ -45,7 +45,7 @@ internal class ChatScreenChatScreenClosure2x1(
         val ackMsg = JSONObject().apply {
             put("type", "seen")
             put("from", MainActivity.uidZelf)
-            put("to", MainActivity.chatUserId)
+            put("to", MainActivity.getChatUserId())
         }
         WebSocketManager.send(ackMsg.toString())
     }
