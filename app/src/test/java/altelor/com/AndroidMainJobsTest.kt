@@ -58,6 +58,25 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.isEnabled
 
 /**
+ * Delivers a push with [data] to the app's messaging service and taps the notification it posts under [title]: the tap's
+ * intent reaches the running activity, as a notification tapped while the app is open does.
+ */
+internal fun tapPushNotification(context: android.content.Context, title: String, data: Map<String, String>) {
+    org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
+        .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .setMessageId("m" + System.nanoTime()).setData(data).build())
+    val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == title }
+    val tap = shadowOf(posted.contentIntent).savedIntent
+    val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+    instrumentation.runOnMainSync {
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        instrumentation.callActivityOnNewIntent(activity, tap)
+    }
+}
+
+/**
  * The string-route graph of AppNavigation beyond lang/login: terms of use, password reset from a mailed link, and
  * the G1 home that the reset link's autologin and MainApp's logout lead to, with the jobs of its tabs.
  */
@@ -172,19 +191,7 @@ class AndroidMainJobsTest {
         val bob = StubAccounts.newUser("Bob", "Blocker")
         onG1Home("Gina", "Rossi") { me ->
             // Bob's friend-accept push posts its notification, whose tap reaches the running activity
-            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
-                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
-                    .setMessageId("m" + System.nanoTime())
-                    .setData(mapOf("type" to "friend_accept", "userId" to bob.uid.toString(), "userName" to "Bob", "acceptedtext" to "accepted")).build())
-            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob accepted" }
-            val tap = shadowOf(posted.contentIntent).savedIntent
-            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-            instrumentation.runOnMainSync {
-                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
-                instrumentation.callActivityOnNewIntent(activity, tap)
-            }
+            tapPushNotification(context, "Bob accepted", mapOf("type" to "friend_accept", "userId" to bob.uid.toString(), "userName" to "Bob", "acceptedtext" to "accepted"))
             compose.showsText("Bob Blocker")
             compose.onNode(hasText("Block") and hasClickAction()).performClick()
             compose.onNode(hasText("Block") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
@@ -286,20 +293,7 @@ class AndroidMainJobsTest {
             compose.showsText("Report my post")
             compose.onAllNodesWithContentDescription("More options")[0].performClick()
             compose.showsText("Report post")
-            compose.mainClock.autoAdvance = false
-            compose.onNodeWithText("Report post").performClick()
-            fun radios(nodes: List<SemanticsNode>) = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
-            compose.settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
-            // the fourth reason, Hate Speech, with details
-            radios(shownNodes())[3].config[SemanticsActions.OnClick].action!!()
-            compose.settleUntil("Hate Speech chosen") { radios(it)[3].config[SemanticsProperties.Selected] }
-            shownNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
-            compose.settleUntil("the details typed") { nodes -> nodes.any { it.says("Slurs in the text") } }
-            shownNodes().single { it.says("Submit") && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-            compose.settleUntil("the report on the stand-in, the dialog closed") { nodes ->
-                nodes.none { it.says("Hate Speech") } && URL("http://127.0.0.1:8051/stub/reports").readText()
-                    .contains("reportpost3 by ${me.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")
-            }
+            compose.reportPostAsHateSpeech(me.uid, bid)
         }
     }
 
@@ -635,19 +629,7 @@ class AndroidMainJobsTest {
 
     /** Bob's like push posts its notification, whose tap reaches the running activity: the home graph's "noti". */
     private fun openNotificationsByLikePush(bob: StubAccounts.Account, bid: Int) {
-        org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
-            .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .setMessageId("m" + System.nanoTime())
-                .setData(mapOf("type" to "likepost", "userId" to bob.uid.toString(), "userName" to "Bob", "text" to "likes", "bid" to bid.toString())).build())
-        val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-            .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob" }
-        val tap = shadowOf(posted.contentIntent).savedIntent
-        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        instrumentation.runOnMainSync {
-            val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
-            instrumentation.callActivityOnNewIntent(activity, tap)
-        }
+        tapPushNotification(context, "Bob", mapOf("type" to "likepost", "userId" to bob.uid.toString(), "userName" to "Bob", "text" to "likes", "bid" to bid.toString()))
     }
 
     @Test
@@ -917,19 +899,7 @@ class AndroidMainJobsTest {
             // Bob's message push posts its notification (the service reads the KMP settings, which the app's startup
             // provider readies on a phone), whose tap reaches the running activity: the home opens "chat"
             com.russhwolf.settings.SettingsInitializer().create(context)
-            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
-                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
-                    .setMessageId("m" + System.nanoTime())
-                    .setData(mapOf("type" to "chat", "user" to bob.uid.toString(), "name" to "Bob Talker", "mes" to "Hi Gina")).build())
-            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob Talker" }
-            val tap = shadowOf(posted.contentIntent).savedIntent
-            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-            instrumentation.runOnMainSync {
-                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
-                instrumentation.callActivityOnNewIntent(activity, tap)
-            }
+            tapPushNotification(context, "Bob Talker", mapOf("type" to "chat", "user" to bob.uid.toString(), "name" to "Bob Talker", "mes" to "Hi Gina"))
             // the conversation with Bob: his message from the stand-in, then one sent back
             compose.showsText("Hi Gina")
             compose.field("Message").performTextInput("Hello Bob")

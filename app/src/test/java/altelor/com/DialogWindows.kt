@@ -5,11 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 /** The Compose roots of every window, the dialogs' and menus' too, as the window manager lists them. */
@@ -66,5 +72,25 @@ fun ComposeTestRule.settleUntil(what: String, done: (List<SemanticsNode>) -> Boo
         if (done(shownNodes())) return
         if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
         Thread.sleep(50)
+    }
+}
+
+/**
+ * From the open post menu: "Report post", then the report dialog's fourth reason (Hate Speech) with details, and Submit;
+ * waits until the dialog closed and the stand-in holds the report of [bid] by [reporter].
+ */
+fun ComposeTestRule.reportPostAsHateSpeech(reporter: Int, bid: Int) {
+    mainClock.autoAdvance = false
+    onNodeWithText("Report post").performClick()
+    fun radios(nodes: List<SemanticsNode>) = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
+    settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
+    radios(shownNodes())[3].config[SemanticsActions.OnClick].action!!()
+    settleUntil("Hate Speech chosen") { radios(it)[3].config[SemanticsProperties.Selected] }
+    shownNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
+    settleUntil("the details typed") { nodes -> nodes.any { it.says("Slurs in the text") } }
+    shownNodes().single { it.says("Submit") && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    settleUntil("the report on the stand-in, the dialog closed") { nodes ->
+        nodes.none { it.says("Hate Speech") } && URL("http://127.0.0.1:8051/stub/reports").readText()
+            .contains("reportpost3 by $reporter: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")
     }
 }

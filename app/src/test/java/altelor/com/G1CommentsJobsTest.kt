@@ -91,20 +91,8 @@ class G1CommentsJobsTest {
             compose.button("Save").performClick()
             compose.showsText("Brand.example")
             // Bob's postfriend push posts its notification, whose tap reaches the running activity
-            org.robolectric.Robolectric.buildService(MyFirebaseService::class.java).create().get()
-                .onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("sender@fcm.googleapis.com")
-                    .setMessageId("m" + System.nanoTime())
-                    .setData(mapOf("type" to "postfriend", "userId" to bob.uid.toString(), "userName" to "Bob posted",
-                        "text" to "Hello from Bob", "bid" to bid.toString())).build())
-            val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-                .last { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "Bob posted" }
-            val tap = shadowOf(posted.contentIntent).savedIntent
-            val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-            instrumentation.runOnMainSync {
-                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
-                instrumentation.callActivityOnNewIntent(activity, tap)
-            }
+            tapPushNotification(context, "Bob posted", mapOf("type" to "postfriend", "userId" to bob.uid.toString(), "userName" to "Bob posted",
+                "text" to "Hello from Bob", "bid" to bid.toString()))
             job()
         }
     }

@@ -135,20 +135,7 @@ class HomeFeedJobsTest {
             compose.showsText("Report my post")
             compose.onAllNodesWithContentDescription("More options")[0].performClick()
             compose.showsText("Report post")
-            compose.mainClock.autoAdvance = false
-            compose.onNodeWithText("Report post").performClick()
-            fun radios(nodes: List<SemanticsNode>) = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
-            compose.settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
-            // the fourth reason, Hate Speech
-            radios(shownNodes())[3].config[SemanticsActions.OnClick].action!!()
-            compose.settleUntil("Hate Speech chosen") { radios(it)[3].config[SemanticsProperties.Selected] }
-            shownNodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Slurs in the text"))
-            compose.settleUntil("the details typed") { nodes -> nodes.any { it.says("Slurs in the text") } }
-            shownNodes().single { it.says("Submit") && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-            compose.settleUntil("the report on the stand-in, the dialog closed") { nodes ->
-                nodes.none { it.says("Hate Speech") } && URL("http://127.0.0.1:8051/stub/reports").readText()
-                    .contains("reportpost3 by ${ann.uid}: bid=$bid uid=null cat=Hate Speech report=Slurs in the text")
-            }
+            compose.reportPostAsHateSpeech(ann.uid, bid)
         }
     }
 

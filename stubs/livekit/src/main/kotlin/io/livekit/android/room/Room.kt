@@ -22,13 +22,10 @@ class Room(val options: RoomOptions = RoomOptions()) {
         private set
     var token: String? = null
         private set
-    var isDisconnected = false
-        private set
 
     suspend fun connect(url: String, token: String) {
         this.token = token
         state = State.CONNECTED
-        isDisconnected = false
         localParticipant.permissions = ParticipantPermission(canPublish = grant(token, "canPublish"))
         localParticipant.identity = Participant.Identity(claim(token, "sub") ?: "")
         events.emit(RoomEvent.Connected(this))
@@ -37,7 +34,6 @@ class Room(val options: RoomOptions = RoomOptions()) {
     fun disconnect() {
         if (state != State.DISCONNECTED) events.tryEmit(RoomEvent.Disconnected(this))
         state = State.DISCONNECTED
-        isDisconnected = true
     }
 
     /** The token's payload (a JWT's middle part), as LiveKit's server would read it. */

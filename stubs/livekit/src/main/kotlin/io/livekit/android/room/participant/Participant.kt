@@ -26,15 +26,12 @@ open class Participant(identity: Identity?) {
 class RemoteParticipant(identity: Identity?) : Participant(identity)
 
 class LocalParticipant(private val room: Room) : Participant(null) {
-    /** Data this participant published, in order (nothing carries it further without a media server). */
-    val publishedData = mutableListOf<ByteArray>()
-
     suspend fun setCameraEnabled(enabled: Boolean): Boolean = setSource(Track.Source.CAMERA, enabled) { LocalVideoTrack("camera") }
 
     suspend fun setMicrophoneEnabled(enabled: Boolean): Boolean = setSource(Track.Source.MICROPHONE, enabled) { LocalAudioTrack("microphone") }
 
+    /** Nothing carries published data further without a media server. */
     suspend fun publishData(data: ByteArray, reliability: DataPublishReliability = DataPublishReliability.RELIABLE, topic: String? = null): Result<Unit> {
-        publishedData.add(data)
         return Result.success(Unit)
     }
 
