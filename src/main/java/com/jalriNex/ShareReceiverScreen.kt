@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
 import altelor.com.pages.addkmp.AddRepository
-import altelor.com.pages.addkmp.readBytesFromUri
+import altelor.com.jalriNex.ShareReceiverScreenShareReceiverScreenClosure1x3x2x3x1x1
 
 /**
  * Shows shared text and media and lets the user post them to the profile or set them as the
@@ -153,27 +153,7 @@ fun ShareReceiverScreen(
                         enabled = !loading.value && progress == null,
                         onClick = {
                             loading.value = true
-                            scope.launch {
-                                try {
-                                    // Items are uploaded one after another. If one fails, the rest
-                                    // are skipped, but any covers already uploaded stay in place.
-                                    items.forEach { item ->
-                                        val (bytes, name) = readBytesFromUri(item)!!
-                                        addRepository.addCoverPic(
-                                            authStore.uid2.toString(), bytes, name,
-                                            "0", "0", authStore.selectorApi, authStore.validatorApi
-                                        )
-                                    }
-                                    onDone()
-                                } catch (e: Exception) {
-                                    // Same reset as above, so a failed upload does not leave the
-                                    // buttons locked.
-                                    addRepository.mutableProgress.value = null
-                                    e.printStackTrace()
-                                } finally {
-                                    loading.value = false
-                                }
-                            }
+                            scope.launch(block = ShareReceiverScreenShareReceiverScreenClosure1x3x2x3x1x1(items, addRepository, authStore, onDone, loading))
                         }
                     ) { Text(asProfilePhoto) }
                 }

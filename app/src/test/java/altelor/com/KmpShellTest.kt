@@ -15,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -143,10 +144,8 @@ class KmpShellTest {
         }
     }
 
-    /** A shared image (ACTION_SEND image/png) is read from its uri and posted as a photo of the own profile. */
-    @Test
-    fun sharedImageIsPostedAsAPhoto() {
-        val account = StubAccounts.newUser()
+    /** Another app shares a new png (ACTION_SEND image/png); after [account]'s login, [action] on the share page, till it closes. */
+    private fun shareImage(account: StubAccounts.Account, action: String) {
         val file = File(context.cacheDir, "shared${System.nanoTime()}.png")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val share = Intent(Intent.ACTION_SEND).setClass(context, MainActivity::class.java).setType("image/png")
@@ -154,9 +153,16 @@ class KmpShellTest {
         ActivityScenario.launch<MainActivity>(share).use {
             compose.logInKmp(account)
             compose.showsText(file.name)
-            compose.button("Add to profile").performClick()
+            compose.button(action).performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Shared Content").fetchSemanticsNodes().isEmpty() }
         }
+    }
+
+    /** A shared image (ACTION_SEND image/png) is read from its uri and posted as a photo of the own profile. */
+    @Test
+    fun sharedImageIsPostedAsAPhoto() {
+        val account = StubAccounts.newUser()
+        shareImage(account, "Add to profile")
         val session = JSONObject(URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=login&email=" +
             URLEncoder.encode(account.email, "UTF-8") + "&pass=" + account.password).readText())
         val photos = (URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=profile_photos3").openConnection() as HttpURLConnection).run {
@@ -165,5 +171,15 @@ class KmpShellTest {
             JSONObject(inputStream.bufferedReader().readText()).getJSONArray("results")
         }
         assertEquals(1, photos.length())
+    }
+
+    /** A shared image "As profile photo" is uploaded as the user's photo (uploadprofilepic3); the cover stays as it was (none). */
+    @Test
+    fun sharedImageBecomesTheProfilePhoto() {
+        val account = StubAccounts.newUser()
+        shareImage(account, "As profile photo")
+        val me = JSONObject(api("login", mapOf("email" to account.email, "pass" to account.password)))
+        assertTrue(me.getString("photo").startsWith("/data/${account.uid}/bar/"))
+        assertEquals("", me.getString("photo_cover"))
     }
 }
