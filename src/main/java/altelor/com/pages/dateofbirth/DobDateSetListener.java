@@ -41,7 +41,7 @@ public final class DobDateSetListener implements DatePickerDialog.OnDateSetListe
         Functions.Companion.saveInt(Integer.valueOf(year), "birth_year");
         // The upload runs on the IO dispatcher in a new, unowned scope, so it is not cancelled
         // when the screen leaves.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthSendDobToServerClosure(year, dayOfMonth, i));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthSendDobToServerClosure(year, i, dayOfMonth));
         // The snackbar coroutine runs in GlobalScope, independent of the upload; it may show
         // before the upload has finished.
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(this.snackbarHostState));

@@ -9,18 +9,16 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import java.util.Calendar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
- * Opens a date picker as soon as the screen is composed; picking a date only shows a snackbar and
- * sends nothing to the server.
+ * Opens a date picker as soon as the screen is composed; a picked date is stored, sent to the
+ * server and confirmed in a snackbar (DateSetListener).
  */
 @Composable
 fun DobScreen(controller: NavHostController) {
@@ -44,12 +42,7 @@ fun DobScreen(controller: NavHostController) {
                 // LaunchedEffect keyed on it shows it only once.
                 DatePickerDialog(
                     context,
-                    { _, _, _, _ ->
-                        // Shows the localized "saved" message once a date has been picked
-                        CoroutineScope(Dispatchers.Main).launch(
-                            block = DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(snackbarHostState)
-                        )
-                    },
+                    DateSetListener(mutableStateOf(""), snackbarHostState),
                     calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH),
                     calendar.get(Calendar.DAY_OF_MONTH)

@@ -6,7 +6,9 @@ import android.widget.DatePicker;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -39,9 +41,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         FunctionsAM.Companion.setIntPref(Integer.valueOf(year), "birth_year");
         final int monthNumber = month + 1;
         // Send the date on the IO dispatcher, then confirm it in the snackbar
-        BuildersKt.c(CoroutineScopeKt.a(DefaultIoScheduler.c), null, null, new DateOfBirthSendDobToServerClosure(year, day, monthNumber, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthSendDobToServerClosure(year, monthNumber, day));
         // The snackbar runs in GlobalScope, so it is not cancelled if the dialog's screen leaves
         // composition.
-        BuildersKt.c(GlobalScope.a, null, null, new DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(this.snackbarHostState, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(this.snackbarHostState));
     }
 }
