@@ -702,6 +702,22 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun theSettingsDateOfBirthRowSavesThePickedDate() {
+        onG1Home("Gina", "Rossi") { me ->
+            settingsRow("Date of birth")
+            compose.waitForIdle()
+            // the screen's date picker (a platform dialog): 21 July 1992 picked, then OK
+            val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+            picker.updateDate(1992, 6, 21)
+            picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
+            compose.waitFor("the date saved on the stand-in") {
+                val data = org.json.JSONObject(api("login", mapOf("email" to me.email, "pass" to me.password))).getJSONObject("data")
+                listOf(data.getInt("day"), data.getInt("month"), data.getInt("year")) == listOf(21, 7, 1992)
+            }
+        }
+    }
+
+    @Test
     fun theSettingsRemoveRowMarksTheProfileForDeletionWithItsPassword() {
         onG1Home("Gina", "Rossi") { me ->
             settingsRow("Remove profile")
