@@ -164,6 +164,8 @@ class MainActivity : Hilt_MainActivity() {
         // set by the G1 home once it has stored the user's pr_exists data (MainHomeScreenMainHomeScreenClosure3x1); nothing reads it
         var unusedFlag = false
         var userJson: JSONObject? = null
+        // the KMP flow (stored "ver" = 1) runs; MyFirebaseService reads it by reflection to ring an incoming call in MainApp
+        @JvmField var USE_KMP_APP = false
 
         fun getPxWidth2(): Int {
             return pxWidth
@@ -574,9 +576,10 @@ class MainActivity : Hilt_MainActivity() {
             JSONObject(langRaw)
         } else null
 
+        USE_KMP_APP = Functions.getInt(this, "ver") == 1
         startRoute = when {
             langJson == null || !langJson!!.has("LOGIN") -> "lang"
-            Functions.getInt(this, "ver") == 1 -> "kmp"
+            USE_KMP_APP -> "kmp"
             Functions.getInt(null, "uid_zelf") > 0 -> "home"
             else -> "login"
         }

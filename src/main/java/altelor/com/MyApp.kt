@@ -13,5 +13,11 @@ class MyApp : Hilt_MyApp(), ViewModelStoreOwner {
    */
   override val viewModelStore: ViewModelStore = ViewModelStore()
 
+  /** Every process start, also one a push starts with no activity, knows whether the KMP flow runs. */
+  override fun onCreate() {
+    super.onCreate()
+    MainActivity.USE_KMP_APP = Functions.getInt(this, "ver") == 1
+  }
+
   companion object
 }

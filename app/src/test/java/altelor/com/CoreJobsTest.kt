@@ -303,8 +303,10 @@ class CoreJobsTest {
             ActivityScenario.launch(MainActivity::class.java).use {
                 compose.logInKmp(callee)
                 compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Messages").fetchSemanticsNodes().isNotEmpty() }
-                // the state the push service (and the call socket) set for a ring while no call is on
-                CallManager.state.value = CallState.Incoming(caller.uid, "Carla Caller", "")
+                // Carla's call arrives as a push: the KMP flow's branch starts the KMP ringing service and MainApp's overlay
+                push("type" to "incoming_call", "caller_id" to "${caller.uid}", "caller_name" to "Carla Caller", "room_id" to "${caller.uid}", "call_id" to "5")
+                assertEquals(altelor.com.incomingcallKMP.CallService::class.java.name,
+                    shadowOf(context as android.app.Application).nextStartedService.component?.className)
                 compose.showsText("Carla Caller")
                 compose.onAllNodesWithText("Incoming video call").fetchSemanticsNodes().single()
                 compose.onNodeWithContentDescription("Reject Call").performClick()

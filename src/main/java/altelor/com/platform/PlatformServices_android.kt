@@ -23,6 +23,7 @@ fun openExternalUrl(url: String) {
 /** Leaves the KMP version: the stored "ver" goes back to 0, so the next start no longer picks the "kmp" route. */
 fun resetVersion() {
     Functions.saveInt(0, "ver")
+    altelor.com.MainActivity.USE_KMP_APP = false
 }
 
 /** Offers the text to the apps that share plain text (the system's chooser), outside this app's task. */
