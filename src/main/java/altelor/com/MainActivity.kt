@@ -276,14 +276,7 @@ class MainActivity : Hilt_MainActivity() {
                     val selectorHeader = Functions.getStringFromInstance("selector_api")
                     val validatorHeader = Functions.getString(null, "validator_api")
                     val api = ApiClient.api
-                    api.verifyEmail(emailConfirmParam, selectorParam, selectorHeader, validatorHeader).enqueue(
-                        object : retrofit2.Callback<VerifyEmailResponse> {
-                            override fun onResponse(call: retrofit2.Call<VerifyEmailResponse>, response: retrofit2.Response<VerifyEmailResponse>) {
-                            }
-                            override fun onFailure(call: retrofit2.Call<VerifyEmailResponse>, t: Throwable) {
-                            }
-                        }
-                    )
+                    api.verifyEmail(emailConfirmParam, selectorParam, selectorHeader, validatorHeader).enqueue(MainActivityVerifyEmailClosure(this))
                 }
             }
         }

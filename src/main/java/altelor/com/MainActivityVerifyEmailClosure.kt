@@ -6,6 +6,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import altelor.com.emailconfirmlink.VerifyEmailResponse
+import altelor.com.auth.AuthStore
+import com.russhwolf.settings.Settings
 import unnamed.AppUtils
 
 class MainActivityVerifyEmailClosure(private val activity: MainActivity) : Callback<VerifyEmailResponse> {
@@ -16,6 +18,7 @@ class MainActivityVerifyEmailClosure(private val activity: MainActivity) : Callb
             // A null body or a missing flag counts as failure, not confirmation.
             if (body?.success == true) {
                 Toast.makeText(activity, "Email has been confirmed!", Toast.LENGTH_LONG).show()
+                AuthStore(Settings()).markConfirmed()
             } else {
                 // Reached with a 2xx status whose body reports no success; message may be null.
                 AppUtils.logError("Failed: ", body?.message, "VerifyEmail")

@@ -56,6 +56,7 @@ class KmpAuthTest {
     fun online() {
         kmpFreshStart(context)
         FakeAndroidKeyStore.install()
+        retrofitCallsBackOnTheMainThread()
     }
 
     /** Language chooser, then "Create account" with a new email; returns that email and the mail it was sent. */
@@ -188,6 +189,22 @@ class KmpAuthTest {
             val confirmLinks = Regex("email_confirm=").findAll(mails(email)).count()
             assertEquals(2, confirmLinks)
         }
+    }
+
+    /** Logged in and waiting on the confirm page, the mailed link confirms the account: the app moves on to the name page. */
+    @Test
+    fun mailedLinkLeavesTheConfirmPage() {
+        val mail = ActivityScenario.launch(MainActivity::class.java).use {
+            val (email, password) = register()
+            logIn(password)
+            compose.showsText("Conferma Email")
+            mails(email)
+        }
+        val link = Regex("Confirm your email: ([^\"\\\\]+)").find(mail)!!.groupValues[1]
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link), context, MainActivity::class.java)).use {
+            compose.waitFor("the link confirmed") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Email has been confirmed!" }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { compose.showsText("What is your name?") }
     }
 
     /** An account marked for deletion logs in to the marked-for-deletion page; going back recovers it and opens the app. */

@@ -45,6 +45,16 @@ fun kmpFreshStart(context: Context) {
         .putInt("ver", 1).commit()
 }
 
+/**
+ * Retrofit calls a `Call`'s callback on the main thread where `java.vm.name` is "Dalvik" (a phone) and on OkHttp's
+ * thread on Robolectric's JVM: this sets its platform up as a phone's (once per sandbox, before its first use).
+ */
+fun retrofitCallsBackOnTheMainThread() {
+    val vm = System.getProperty("java.vm.name")
+    System.setProperty("java.vm.name", "Dalvik")
+    try { Class.forName("retrofit2.Platform", true, StubAccounts::class.java.classLoader) } finally { System.setProperty("java.vm.name", vm) }
+}
+
 fun ComposeTestRule.showsText(text: String, timeoutMillis: Long = 30_000) = waitUntil(timeoutMillis) {
     onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 }
