@@ -192,6 +192,16 @@ class SettingsFormsJobsTest {
     }
 
     @Test
+    fun resendASecondEmailsConfirmation() {
+        val email = "second${System.nanoTime()}@example.org"
+        ask("add_email3", """{"email":"$email"}""")
+        openAccountItem("Email") {
+            compose.button("Resend").performClick()
+            compose.waitFor("a second mail to $email") { URL("http://127.0.0.1:8051/stub/mail?to=$email").readText().split("email_confirm=").size == 3 }
+        }
+    }
+
+    @Test
     fun makeAConfirmedEmailPrimary() {
         val email = "second${System.nanoTime()}@example.org"
         ask("add_email3", """{"email":"$email"}""")

@@ -373,7 +373,7 @@ class Api(private val store: Store) {
         action("resend", "resend_confirmation") { req ->
             val u = req.me
             val eid = req.int("eid", "email_id")
-            val e = u.emails.firstOrNull { (eid > 0 && it.eid == eid) || it.email.equals(req.opt("email") ?: u.email, true) }
+            val e = u.emails.firstOrNull { if (eid > 0) it.eid == eid else it.email.equals(req.opt("email") ?: u.email, true) }
             if (e == null) fail("Unknown email") else {
                 store.mail(e.email, "Confirm your email", "https://app.example/?email_confirm=${e.code}&selector=${u.uid}")
                 ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName) }
