@@ -75,6 +75,8 @@ class HomeFeedJobsTest {
             compose.logInKmp(ann)
             compose.showsText("Second post of Ann")
             compose.showsText("First post of Ann")
+            // each post's time as a date, not a number
+            compose.showsText(java.time.Year.now().toString() + "-")
         }
     }
 

@@ -64,7 +64,7 @@ class Api(private val store: Store) {
         }
     }
 
-    private fun time(ms: Long) = (ms / 1000).toString()
+    private fun time(ms: Long) = "%tF %<tR".format(ms)
 
     fun userItem(u: User, me: Int): JsonObject = buildJsonObject {
         val f = store.friendship(me, u.uid)
@@ -410,7 +410,7 @@ class Api(private val store: Store) {
             req.opt("sex", "gender")?.toIntOrNull()?.let { u.sex = it }
             req.opt("looking_for", "lookingfor")?.let { u.lookingFor = it }
             if (u.firstName.isBlank()) fail("First name is required")
-            else ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName); put("name_change_time", time(System.currentTimeMillis())) }
+            else ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName); put("name_change_time", System.currentTimeMillis() / 1000) }
         }
         action("account_type3") { req ->
             val u = req.me
