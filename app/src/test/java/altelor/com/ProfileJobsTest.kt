@@ -160,8 +160,10 @@ class ProfileJobsTest {
             compose.waitFor("the cover on the stand-in") { profileOf(ann, ann.uid).getString("cover").isNotEmpty() }
             // the header shows the new cover; the profile photo stays as it was
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("Ann Lee cover photo")).fetchSemanticsNodes().isNotEmpty() }
-            // the cover's post: its time as a date
+            // the cover's post: its time as a date, its photo as a photo
             compose.showsText(java.time.Year.now().toString() + "-")
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasContentDescription("Video")).fetchSemanticsNodes().size)
             assertEquals("", profileOf(ann, ann.uid).getString("photo"))
             pick("Change profile photo or video")
             compose.waitFor("the profile photo on the stand-in") { profileOf(ann, ann.uid).getString("photo").isNotEmpty() }

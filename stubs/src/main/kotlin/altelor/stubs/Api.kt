@@ -85,7 +85,7 @@ class Api(private val store: Store) {
             put("type_id", if (first == null) 0 else if (first.isVideo) 2 else 1)
             put("photo", first?.path ?: ""); put("photo_video", if (first?.isVideo == true) 1 else 0)
             put("photo_photo_video", first?.path ?: "")
-            put("bar_media", JsonArray(p.media.map { m -> buildJsonObject { put("bbid", m.id); put("photo", m.path); put("type", if (m.isVideo) "video" else "photo") } }))
+            put("bar_media", JsonArray(p.media.map { m -> buildJsonObject { put("bbid", m.id); put("photo", m.path); put("type", m.mime.substringBefore('/')) } }))
             put("likes", p.likes.size); put("liked", me in p.likes); put("loves", p.loves.size); put("loved", me in p.loves)
             put("comments", store.comments.count { it.bid == p.bid }); put("views", p.views.size); put("loc", p.place)
             val to = store.users[p.toUid]
