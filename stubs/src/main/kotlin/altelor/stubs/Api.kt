@@ -64,7 +64,7 @@ class Api(private val store: Store) {
         }
     }
 
-    private fun time(ms: Long) = (ms / 1000).toString()
+    private fun time(ms: Long) = "%tF %<tR".format(ms)
 
     fun userItem(u: User, me: Int): JsonObject = buildJsonObject {
         val f = store.friendship(me, u.uid)
@@ -85,7 +85,7 @@ class Api(private val store: Store) {
             put("type_id", if (first == null) 0 else if (first.isVideo) 2 else 1)
             put("photo", first?.path ?: ""); put("photo_video", if (first?.isVideo == true) 1 else 0)
             put("photo_photo_video", first?.path ?: "")
-            put("bar_media", JsonArray(p.media.map { m -> buildJsonObject { put("bbid", m.id); put("photo", m.path); put("type", if (m.isVideo) "video" else "photo") } }))
+            put("bar_media", JsonArray(p.media.map { m -> buildJsonObject { put("bbid", m.id); put("photo", m.path); put("type", m.mime.substringBefore('/')) } }))
             put("likes", p.likes.size); put("liked", me in p.likes); put("loves", p.loves.size); put("loved", me in p.loves)
             put("comments", store.comments.count { it.bid == p.bid }); put("views", p.views.size); put("loc", p.place)
             val to = store.users[p.toUid]
@@ -373,7 +373,7 @@ class Api(private val store: Store) {
         action("resend", "resend_confirmation") { req ->
             val u = req.me
             val eid = req.int("eid", "email_id")
-            val e = u.emails.firstOrNull { (eid > 0 && it.eid == eid) || it.email.equals(req.opt("email") ?: u.email, true) }
+            val e = u.emails.firstOrNull { if (eid > 0) it.eid == eid else it.email.equals(req.opt("email") ?: u.email, true) }
             if (e == null) fail("Unknown email") else {
                 store.mail(e.email, "Confirm your email", "https://app.example/?email_confirm=${e.code}&selector=${u.uid}")
                 ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName) }
@@ -410,7 +410,7 @@ class Api(private val store: Store) {
             req.opt("sex", "gender")?.toIntOrNull()?.let { u.sex = it }
             req.opt("looking_for", "lookingfor")?.let { u.lookingFor = it }
             if (u.firstName.isBlank()) fail("First name is required")
-            else ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName); put("name_change_time", time(System.currentTimeMillis())) }
+            else ok { put("id", u.uid.toString()); put("firstName", u.firstName); put("lastName", u.lastName); put("name_change_time", System.currentTimeMillis() / 1000) }
         }
         action("account_type3") { req ->
             val u = req.me
