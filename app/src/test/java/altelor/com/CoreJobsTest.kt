@@ -300,9 +300,11 @@ class CoreJobsTest {
                 override fun onMessage(webSocket: WebSocket, text: String) { received += text }
             })
         try {
+            // the callee's post shows once the timeline's first page, whose socket token the app connects with, is in
+            altelor.com.api("addbar3", mapOf("mes" to "Free to talk"), session(callee))
             ActivityScenario.launch(MainActivity::class.java).use {
                 compose.logInKmp(callee)
-                compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Messages").fetchSemanticsNodes().isNotEmpty() }
+                compose.showsText("Free to talk")
                 // Carla's call arrives as a push: the KMP flow's branch starts the KMP ringing service and MainApp's overlay
                 push("type" to "incoming_call", "caller_id" to "${caller.uid}", "caller_name" to "Carla Caller", "room_id" to "${caller.uid}", "call_id" to "5")
                 assertEquals(altelor.com.incomingcallKMP.CallService::class.java.name,

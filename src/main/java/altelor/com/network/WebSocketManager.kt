@@ -43,6 +43,8 @@ object WebSocketManager {
     fun connect(url: String) {
         if (activeKey == url && job?.isActive == true) return
         job?.cancel()
+        // the replaced socket is closing: a send waits for the new one rather than writing to it
+        activeSession = null
         activeKey = url
         reconnectCount = 0
         job = scope.launch(block = WebSocketManagerOpenSocketClosure(url))
