@@ -668,6 +668,9 @@ class AndroidMainJobsTest {
             compose.showsText("❌ Taken")
             compose.showsText("Suggestions:")
             val suggestion = "${taken}1"
+            // the view model checks a name at most once in 300 ms of real time, which its 400 ms wait spans on a phone
+            // but not under the test's clock
+            Thread.sleep(300)
             compose.onNodeWithText(suggestion).performClick()
             compose.showsText("✅ Available")
             compose.button("Continue").performClick()
