@@ -119,7 +119,7 @@ internal suspend fun forgotAction(
             MainActivity.hash     = data.hash
 
             MainActivity.email    = data.uid_email
-            MainActivity.loggedIn = false
+            MainActivity.loggedIn = true
             val email = data.uid_email
 
             (MainActivity.instance)?.application?.let { app ->
