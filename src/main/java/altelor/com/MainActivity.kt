@@ -72,6 +72,7 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var globalUploadManager: GlobalUploadManager
     private var updateCheckDone = false
+    private var fullScreenIntentAsked = false
 
     @Inject lateinit var userRepository: UserRepository
 
@@ -381,7 +382,8 @@ class MainActivity : Hilt_MainActivity() {
     private fun requestFullScreenIntentPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val notificationManager = getSystemService(NotificationManager::class.java)
-            if (!notificationManager.canUseFullScreenIntent()) {
+            if (!notificationManager.canUseFullScreenIntent() && !fullScreenIntentAsked) {
+                fullScreenIntentAsked = true
                 val intent = Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT).apply {
                     data = Uri.parse("package:$packageName")
                 }
