@@ -142,8 +142,12 @@ class MyFirebaseService : FirebaseMessagingService() {
                     // Stop foreground service immediately
                     val stopIntent = Intent(this, altelor.com.incomingcall.CallService::class.java)
                     // Stops the service in altelor.com.incomingcall, which is the one started when
-                    // USE_KMP_APP is off. The KMP CallService is not stopped here.
+                    // USE_KMP_APP is off. The KMP CallService is stopped as well.
                     stopService(stopIntent)
+                    stopService(Intent(this, CallService::class.java))
+                    if (CallManager.callState.value is CallState.Incoming) {
+                        CallManager.callState.value = CallState.Idle
+                    }
 
                     // Make sure UI also closes if visible
                     IncomingCallActivity.instance?.let { activity ->
@@ -759,15 +763,14 @@ class MyFirebaseService : FirebaseMessagingService() {
             Log.d(TAG, "Device token: $token")
             val prefs = Functions.getPreferences(this@MyFirebaseService)
             // The token is cached per user id, so a user switch sends the token again. The cache
-            // is written even when sending throws, so a failed send is not retried for the same
-            // token.
+            // is written by sendTokenToBackend only after the server accepts the token, so a failed
+            // send is retried for the same token.
             if (token != prefs?.getString("last_sent_token_${MainActivity.uidZelf}", null)) {
                 try {
                     Functions.sendTokenToBackend(token, true, this)
                 } catch (e: Exception) {
                     Log.e("FirebaseService", "Failed to send token to backend", e)
                 }
-                prefs?.edit()?.putString("last_sent_token_${MainActivity.uidZelf}", token)?.apply()
             }
         }
 
