@@ -31,9 +31,7 @@ public fun SetStatusBarStyle(darkIcons: Boolean) {
         // SideEffect runs after every successful recomposition, so the icon setting is reapplied
         // each time.
         SideEffect {
-            if (darkIcons) {
-                insetsController.isAppearanceLightStatusBars = true
-            }
+            insetsController.isAppearanceLightStatusBars = darkIcons
         }
         DisposableEffect(insetsController, darkIcons) {
             PlatformAndroidSetStatusBarStyleLambdaInlinedOnDisposeClosure3x0x1(darkIcons, insetsController)
