@@ -51,12 +51,17 @@ internal class TodoViewModelGetLoginClosure(
                 Log.e("JSON_ERROR", "Algemene fout tijdens API call:", e)
                 null
             }
-            // This is assigned before the null check, so a failed call replaces any earlier login
-            // on the model with null.
-            model.login = loginResult
-            // A failed call stops here without setting isSuccess, showError or errorMessage. Only
-            // the log records the failure.
-            val loginData = loginResult ?: return
+            // Only a successful call replaces the login on the model; a failed call keeps the
+            // earlier one.
+            if (loginResult != null) model.login = loginResult
+            // A failed call stops here after setting isSuccess, showError and a general
+            // errorMessage. The log records the details.
+            val loginData = loginResult ?: run {
+                isSuccess.value = false
+                showError.value = true
+                errorMessage.value = "Login failed, please try again."
+                return
+            }
 
             if (loginData.status) {
 
@@ -175,7 +180,7 @@ internal class TodoViewModelGetLoginClosure(
 
             } else{
                 // A login the server rejects shows its message. Transport and parse failures are
-                // handled earlier and stay silent.
+                // handled earlier with a general message.
                 isSuccess.value = false
                 showError.value = true
                 errorMessage.value = loginData.message
