@@ -26,7 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Response
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -267,7 +271,17 @@ class FunctionsAM {
                 }
                 .build()
             // enqueue sends asynchronously; the call returns before the server responds.
-            client.newCall(request).enqueue(FunctionsAMCompanionSendTokenToBackendClosure())
+            val authSent = selectorHash.isNotEmpty() && validatorHash.isNotEmpty()
+            val callback = FunctionsAMCompanionSendTokenToBackendClosure()
+            client.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) = callback.onFailure(call, e)
+                override fun onResponse(call: Call, response: Response) {
+                    if (authSent && response.isSuccessful) {
+                        getPrefs(null)?.edit()?.putString("last_sent_token_$userId", token)?.apply()
+                    }
+                    callback.onResponse(call, response)
+                }
+            })
         }
 
         fun updateUidEntry(context: Context, oldEntry: String, newEntry: ArrayList<String>) {
@@ -375,9 +389,8 @@ class FunctionsAM {
                 // change.
                 if (token != lastSentToken) {
                     sendTokenToBackend(token, MainActivity.instance)
-                    // The token is recorded as sent as soon as the request is queued, regardless
-                    // of whether the server accepts it.
-                    prefs?.edit()?.putString(sentTokenKey, token)?.apply()
+                    // The token is recorded as sent only once the server accepts the
+                    // authenticated request.
                 }
             } catch (e: Exception) {
                 Log.e("FCM", "Firebase backend setup failed", e)
