@@ -33,14 +33,14 @@ class UserViewModel : ViewModel() {
         regenabled: MutableState<Boolean>,
         context   : Context
     ) {
-        // Any caught exception is logged and rethrown, so nothing after the call runs on failure:
+        // Any caught exception is logged and gives null, so nothing after the call runs on failure:
         // no state update, no preference writes and no navigation.
         viewModelScope.launch {
             val response = try {
                 repo.saveUser(firstName, lastName)
             } catch(e: SerializationException){
                 Log.e("JSON_ERROR","Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.",e)
-                throw e
+                null
             } catch(e: HttpException) {
                 val statusCode = e.code()
                 val errorMsg = "Server fout bij getBooks (HTTP status code: $statusCode)"
@@ -50,13 +50,18 @@ class UserViewModel : ViewModel() {
                 if (statusCode == 401 ) {
                     MainActivity.sharedFlow.tryEmit(Unit)
                 }
-                throw e
+                null
             } catch(e: IOException){
                 Log.e("JSON_ERROR","Netwerkfout/Verbindingsprobleem bij getBooks",e)
-                throw e
+                null
             } catch(e: Exception) {
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
-                throw e
+                null
+            }
+            // A failed save leaves the names unsaved and enables Save again for another try.
+            if (response == null) {
+                regenabled.value = true
+                return@launch
             }
             // Only set after a successful response, so observers of user never see a partial save.
             _user.value = response
