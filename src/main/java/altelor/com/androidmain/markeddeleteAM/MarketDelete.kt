@@ -60,7 +60,7 @@ fun MarketDeleteScreen(
                 .padding(10.dp),
             enabled = buttonsEnabled.value
         ) {
-            MainActivity.langJson?.getString("LOGOUT")?.let {
+            MainActivity.langJson?.getString("RECOVERACCOUNT")?.let {
                 Text(text = it)
             }
         }
