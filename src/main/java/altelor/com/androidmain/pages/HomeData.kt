@@ -13,7 +13,7 @@ class HomeData {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     /**
