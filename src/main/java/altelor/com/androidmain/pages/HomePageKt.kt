@@ -397,7 +397,7 @@ fun BottomBarNavGraph(
     val sharedData = MainActivity.sharedData
     // If this condition holds, the start page is overridden to "shared" before the route mapping
     // below.
-    if (sharedData?.text != null || sharedData?.uris?.isEmpty() != true) {
+    if (sharedData?.text != null || sharedData?.uris?.isEmpty() == false) {
         returnstring = "shared"
     }
     // The stored start page "home" means the main pager route. Any other value is used directly as
@@ -641,8 +641,8 @@ fun YourGroupsScreen(
                         authViewModel = viewModel3
                     )
                 }
-                // This runs on every composition of tab 0, after the list has been composed.
-                viewModel3.setQuery("%")  // fetch all user groups initially
+                // This runs once each time tab 0 enters composition, after the list has been composed.
+                LaunchedEffect(Unit) { viewModel3.setQuery("%") }  // fetch all user groups initially
             }
 
             1 -> {
@@ -670,8 +670,8 @@ fun YourGroupsScreen(
                         viewModel = exploreGroupsViewModel
                     )
                 }
-                // This runs on every composition of tab 1, after the list has been composed.
-                exploreGroupsViewModel.setQuery("%")  // fetch all groups initially
+                // This runs once each time tab 1 enters composition, after the list has been composed.
+                LaunchedEffect(Unit) { exploreGroupsViewModel.setQuery("%") }  // fetch all groups initially
             }
         }
     }
