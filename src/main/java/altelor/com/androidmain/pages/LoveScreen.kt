@@ -22,10 +22,10 @@ sealed class LoveScreen(
      */
     object DatingPreferences : LoveScreen("datingpreferences", Icons.Filled.Settings, Icons.Filled.Settings, MainActivity.langJson.takeIf { it?.has("DATINGPREFERENCES") == true }?.getString("DATINGPREFERENCES") ?: "Preferences")
     /**
-     * Label is null when langStrings is null, and getString throws if the key is missing. Each
+     * Label is null when langStrings is null or the key is missing. Each
      * object reads langStrings once, on first access.
      */
-    object LikeOrNot : LoveScreen("home", Icons.Filled.Swipe, Icons.Filled.Swipe, MainActivity.langJson?.getString("LIKEORNOT"))
-    object LikedYou : LoveScreen("likedyou", Icons.Filled.Light, Icons.Filled.Light, MainActivity.langJson?.getString("LIKEDYOU"))
-    object Matches : LoveScreen("matches", Icons.Filled.Favorite, Icons.Filled.Favorite, MainActivity.langJson?.getString("MATCHES"))
+    object LikeOrNot : LoveScreen("home", Icons.Filled.Swipe, Icons.Filled.Swipe, MainActivity.langJson?.optString("LIKEORNOT", null))
+    object LikedYou : LoveScreen("likedyou", Icons.Filled.Light, Icons.Filled.Light, MainActivity.langJson?.optString("LIKEDYOU", null))
+    object Matches : LoveScreen("matches", Icons.Filled.Favorite, Icons.Filled.Favorite, MainActivity.langJson?.optString("MATCHES", null))
 }
