@@ -15,10 +15,13 @@ class CardsPagingSource(
 ) : PagingSource<Int, CardData>() {
 
     /**
-     * Refresh resumes from the anchor position, which is used directly as the page key.
+     * Refresh resumes from the page closest to the anchor position.
      */
     override fun getRefreshKey(state: PagingState<Int, CardData>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CardData> {
