@@ -6,13 +6,14 @@ import retrofit2.HttpException
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileRepository(
     private val api: ProfileApi
 ) {
     /**
-     * Never throws: every failure path returns a LikeResponse whose flag is true about 30% of the
-     * time (values 0..29 of 0..100).
+     * Never throws except on coroutine cancellation: every failure path is logged and returns a
+     * LikeResponse whose flag is false.
      */
     suspend fun likeProfile(
         id_profile : String
@@ -29,9 +30,9 @@ class ProfileRepository(
 
             catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
-                // Parse failure does not surface; the caller gets the same random result as on
+                // Parse failure does not surface; the caller gets the same false result as on
                 // network errors.
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             } catch (e: HttpException) {
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
 
@@ -41,26 +42,31 @@ class ProfileRepository(
                     // 401 Unauthorized
                     MainActivity.sharedFlow.tryEmit(Unit)
                 }
-                // After a 401 the result is still random, so callers cannot tell an auth failure
+                // After a 401 the result is false, so callers cannot tell an auth failure
                 // from a real answer.
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             } catch (e: IOException) {
                 // Netwerkproblemen, geen internet, time-out
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Vang eventuele andere onverwachte fouten op
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Fout bij het ophalen van de voorkeuren
-            LikeResponse((0..100).random() < 30)
+            Log.e("JSON_ERROR", "Fout bij het ophalen van de voorkeuren", e)
+            LikeResponse(false)
         }
     }
 
     /**
-     * Same error handling and random fallback as likeProfile; only the endpoint differs.
+     * Same error handling and false fallback as likeProfile; only the endpoint differs.
      */
     suspend fun dislikeProfile(
         id_profile : String
@@ -75,7 +81,7 @@ class ProfileRepository(
 
             catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             } catch (e: HttpException) {
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: ${e.code()})", e)
 
@@ -83,19 +89,20 @@ class ProfileRepository(
                     // 401 Unauthorized
                     MainActivity.sharedFlow.tryEmit(Unit)
                 }
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             } catch (e: IOException) {
                 // Netwerkproblemen, geen internet, time-out
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             } catch (e: Exception) {
                 // Vang eventuele andere onverwachte fouten op
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
-                LikeResponse((0..100).random() < 30)
+                LikeResponse(false)
             }
         } catch (e: Exception) {
             // Fout bij het ophalen van de voorkeuren
-            LikeResponse((0..100).random() < 30)
+            Log.e("JSON_ERROR", "Fout bij het ophalen van de voorkeuren", e)
+            LikeResponse(false)
         }
     }
 }
