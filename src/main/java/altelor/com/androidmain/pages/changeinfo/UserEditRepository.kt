@@ -40,6 +40,7 @@ class UserEditRepository {
 
             // The response body is not read; the method always returns null on success.
             val response = api.saveUser(cred,selector,validator)
+            if (!response.isSuccessful) throw HttpException(response)
             return null
         } catch (e: SerializationException) {
             // Every caught error is logged and rethrown, so the caller sees the original
