@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import altelor.com.androidmain.FunctionsAM
@@ -41,8 +42,8 @@ class UserEditViewModel : ViewModel() {
             // Set before the call so the button shows a spinner during the request.
             _isSaving.value = true
             try {
-                // Exceptions from the repository skip the pref writes and navigation; only finally
-                // runs.
+                // Exceptions from the repository skip the pref writes and navigation; the user
+                // stays on this screen.
                 val result = repo.saveUser(firstName,lastName,selectedGenderLookingFor,selectedGender)
                 _user.value = result
                 // result is null after a successful save, so a null time is passed here.
@@ -58,6 +59,10 @@ class UserEditViewModel : ViewModel() {
                 } else {
                     hostController.navigate("hotnot")
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Save failed; nothing is written and no navigation happens.
             }
             finally {
                 // WICHTIG: Schakel het laden UIT als het misgaat
