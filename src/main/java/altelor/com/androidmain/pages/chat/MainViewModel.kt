@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +41,14 @@ class MainViewModel : ViewModel() {
     fun deleteConversation(home: Home?) {
         viewModelScope.launch {
             val pairedUid = home?.from.toString()
-            repo.deleteConversation(pairedUid)
+            try {
+                repo.deleteConversation(pairedUid)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The delete did not go through, so the list is left as it is.
+                return@launch
+            }
             // Runs after the delete call returns, so the rebuilt pager loads the list without that
             // conversation.
             refreshPaging()
