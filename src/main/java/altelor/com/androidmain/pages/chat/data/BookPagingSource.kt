@@ -28,10 +28,11 @@ class BookPagingSource(
         if (query.equals(0)) return LoadResult.Page(emptyList(), null, null)
 
         return try {
-            val startIndex = params.key ?: 0
+            // A prepend key marks the end (exclusive) of the rows still missing above the list.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
             // loadSize can exceed pageSize on the first load (Paging defaults it to three pages),
-            // so keys step by this value.
-            val pageSize = params.loadSize
+            // so keys step by this value; a prepend stops exactly at its key.
+            val pageSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
@@ -41,9 +42,9 @@ class BookPagingSource(
             )
 
             val from = if (startIndex < 0) 0 else startIndex
-            // From 20 with size 10 the previous key is 10; from 5 it is clamped to 0; from 0 there
+            // From 20 the previous key is 20, the end of the rows to prepend; from 0 there
             // is none.
-            val prevKey = if (from <= 0) null else (from - pageSize).coerceAtLeast(0)
+            val prevKey = if (from <= 0) null else from
 
 
             val next = if (startIndex < 0) 0 else startIndex
