@@ -25,13 +25,14 @@ class ChatPagingSource(
 
     /**
      * Every emission on messageFlow invalidates this source, so Paging builds a new source and
-     * reloads from getRefreshKey. The collector runs in its own CoroutineScope, which is never
-     * cancelled here.
+     * reloads from getRefreshKey. The collector runs in its own CoroutineScope and is cancelled
+     * once this source is invalidated.
      */
     init {
         // Observer die luistert naar nieuwe berichten en de pagingsource invalideert
-        messageFlow.onEach { invalidate() }
+        val job = messageFlow.onEach { invalidate() }
             .launchIn(CoroutineScope(Dispatchers.IO))
+        registerInvalidatedCallback { job.cancel() }
     }
 
     /**
