@@ -44,7 +44,7 @@ class BookPagingSource(
 
         // Menentukan nilai prevKey dan nextKey berdasarkan position dan loadSize
         val prevKey = if ( (params.key ?: 0 ) > 0) { ((params.key ?: 0) - loadSize).takeIf { it >= 0 }?: 0 } else null
-        val nextKey = if ( (params.key ?: 0).coerceAtLeast(0)+loadSize <= 0)  (params.key ?: 0).coerceAtLeast(0)+loadSize  else null
+        val nextKey = if ( response.results.isNotEmpty() )  (params.key ?: 0).coerceAtLeast(0)+loadSize  else null
 
         LoadResult.Page(
             data = response.results,
