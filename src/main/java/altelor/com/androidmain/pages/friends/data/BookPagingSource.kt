@@ -33,23 +33,28 @@ class BookPagingSource(
             // stops.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
+            // Een prepend-key is het (exclusieve) einde van het blok, zodat het blok stopt waar de geladen rijen beginnen
+            val prependEnd = (params as? LoadParams.Prepend)?.key
+            val prependStart = prependEnd?.let { (it - params.loadSize).coerceAtLeast(0) }
+            val requestSize = if (prependEnd != null && prependStart != null) prependEnd - prependStart else params.loadSize
+
             // passando query (q), params (startIndexParam, maxResultsParam) naar de repository.
             val response = repository.loadBooks(
                 query = query,
-                startIndex = params.key ?: 0,
-                maxResults = params.loadSize,
+                startIndex = prependStart ?: params.key ?: 0,
+                maxResults = requestSize,
                 selector = FunctionsAM.getStringPrefOn("selector_api"),
                 validator = FunctionsAM.getStringPref("validator_api")
             )
 
-            val loadSize = params.loadSize
+            val loadSize = requestSize
             // The initial load has a null key and is treated as offset 0; negative keys are
             // clamped to 0.
-            val startIndex = if ((params.key ?: 0) < 0) 0 else params.key ?: 0
+            val startIndex = prependStart ?: if ((params.key ?: 0) < 0) 0 else params.key ?: 0
 
-            // Berekening prevKey gebaseerd op de index
+            // Berekening prevKey gebaseerd op de index (einde van het vorige blok)
             val prevKey = if (startIndex > 0) {
-                (startIndex - loadSize).coerceAtLeast(0)
+                startIndex
             } else null
 
             // Berekening nextKey voor de volgende pagina
