@@ -12,7 +12,8 @@ import altelor.com.androidmain.pages.friendssent.ApiHomeProfileResponse
 import altelor.com.androidmain.pages.friendssent.Home
 
 /**
- * Keys are item offsets, not page numbers: each page starts at the offset it was loaded with.
+ * Keys are item offsets, not page numbers: a prepend key is the offset where the earlier page
+ * ends, every other key is the offset where the page starts.
  */
 class BookPagingSource(
     private val query: String,
@@ -35,7 +36,9 @@ class BookPagingSource(
             if (query.isEmpty())
                 return LoadResult.Page(emptyList(), null, null)
 
-            val startIndex = params.key ?: 0
+            val key = params.key ?: 0
+            val startIndex = if (params is LoadParams.Prepend) (key - params.loadSize).coerceAtLeast(0) else key
+            val loadSize = if (params is LoadParams.Prepend) key - startIndex else params.loadSize
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null,"validator_api")
 
@@ -45,7 +48,7 @@ class BookPagingSource(
                 response = repository.getBooks(
                     query = query,
                     startIndex = startIndex,
-                    maxResults = params.loadSize,
+                    maxResults = loadSize,
                     selector = selector,
                     validator = validator
                 )
@@ -71,15 +74,15 @@ class BookPagingSource(
             }
 
             // 2. PAGINERING LOGICA
-            val currentKey = if (params.key != null && params.key!! >= 0) params.key!! else 0
+            val currentKey = if (startIndex >= 0) startIndex else 0
 
             // Bereken de key voor de volgende pagina
-            val nextKey = currentKey + params.loadSize
+            val nextKey = currentKey + loadSize
 
             // Bereken de key voor de vorige pagina (minimaal 0)
             val prevKey = if (currentKey > 0) {
-                // Zorg dat prevKey nooit negatief wordt
-                (currentKey - params.loadSize).coerceAtLeast(0)
+                // De vorige pagina eindigt waar deze begint; load() rekent de start terug
+                currentKey
             } else {
                 // Offset 0 is the first page, so nothing can be loaded before it.
                 null
