@@ -47,11 +47,11 @@ class BookRemoteMediator(
             val selectorResolved = MainActivity.selectorApi ?: FunctionsAM.getStringPrefOn("selector_api")
             val validatorResolved = MainActivity.validatorApi ?: FunctionsAM.getStringPrefOn("validator_api")
             // 1. Jika REFRESH: Ambil data ke-0.
-            // 2. Jika APPEND: Kita hitung jumlah data di HP (getCount) dan ambil data berikutnya.
-            val offsetManual = if (loadType == LoadType.REFRESH) 0 else database.homeDao().getCount()
+            // 2. Jika APPEND: Lanjutkan dari sort_order terbesar dan ambil data berikutnya.
+            val offsetManual = nextStartAt
 
-            // The request offset comes from the row count, while sortOrder is based on
-            // MAX(sort_order). Skipped results with no bid leave gaps, so the two can drift apart.
+            // The request offset and sortOrder both come from MAX(sort_order). Skipped results
+            // with no bid still use up their position, so the two stay in step with the server.
             val response = repo.getBooks(offsetManual, limit, selectorResolved, validatorResolved, lat.orEmpty(), lon.orEmpty())
 
             // Runs before anything is written, so the callback still sees the response if the
