@@ -26,21 +26,22 @@ class BookPagingSource(      val query: String,      val repository: BookReposit
                 val emptyList = emptyList<Home>()
                 LoadResult.Page(emptyList, null, null)
             } else{
-                val nextPage = params.key ?: 0
+                val nextPage = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+                val requestSize = if (params is LoadParams.Prepend) params.key - nextPage else params.loadSize
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref(null, "validator_api")
-                val response = repository.service.getBooks(query, nextPage, params.loadSize,
+                val response = repository.service.getBooks(query, nextPage, requestSize,
                     MainActivity.uidZelf, MainActivity.uidZelf, selector, validator)
 
-                val page = params.key ?: 0
-                val pageSize = params.loadSize
+                val page = nextPage
+                val pageSize = requestSize
 
                 // Pastikan prevKey tidak menjadi negatif
                 val currentPage = if (page < 0) 0 else page
-                // prevKey steps back one load size from the current offset and is clamped at 0,
-                // e.g. offset 20 with load size 30 gives 0; offset 0 has no previous page.
+                // prevKey is the current offset; a prepend loads the items just before it, clamped
+                // at 0, e.g. offset 20 with load size 30 loads offsets 0-19; offset 0 has no previous page.
                 val prevKey = if (currentPage > 0) {
-                    (currentPage - pageSize).coerceAtLeast(0)
+                    currentPage
                 } else {
                     null
                 }
