@@ -40,9 +40,10 @@ class BookPagingSource(
                 )
             }
 
-            // The key is an item offset sent as startIndex; the first load has no key and starts
-            // at 0.
-            val page = params.key ?: 0
+            // The key is an item offset; the first load has no key and starts at 0. For a prepend
+            // the key is the end offset, and the page before it starts loadSize items earlier.
+            val page = if (params is LoadParams.Prepend) maxOf(params.key - params.loadSize, 0) else params.key ?: 0
+            val loadLimit = if (params is LoadParams.Prepend) params.key - page else params.loadSize
 
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref(null, "validator_api")
@@ -51,7 +52,7 @@ class BookPagingSource(
                 repository.fetchBooks(
                     query = query,
                     page = page,
-                    limit = params.loadSize,
+                    limit = loadLimit,
                     selector = selector,
                     validator = validator
                 )
@@ -76,10 +77,10 @@ class BookPagingSource(
 
             // Bepaal key voor voorgangers/volgende pagina
             val currentPage = if (page < 0) 0 else page
-            // Offsets step by loadSize. For example, key 30 with loadSize 10 gives prevKey 20 and
-            // nextKey 40, and prevKey never drops below 0.
-            val prevKey = if (currentPage > 0) maxOf(currentPage - params.loadSize, 0) else null
-            val nextKey = currentPage + params.loadSize
+            // prevKey is the start offset of this page, used as the end of the prepend. For
+            // example, key 30 with loadSize 10 gives prevKey 30 and nextKey 40.
+            val prevKey = if (currentPage > 0) currentPage else null
+            val nextKey = currentPage + loadLimit
 
             // Loading stops once the next offset exceeds response.page. Any rethrown exception
             // ends in the outer catch as LoadResult.Error.
