@@ -37,8 +37,11 @@ import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -88,10 +91,15 @@ fun HomeItemContent(
         // uid_photo the path becomes the text "null".
         val urlMedia = "${FunctionsAM.BASE_URL}${users?.uid_photo}"
 
-        // These decrements run on every composition of every row, so the counters drop once per
-        // recomposition, not once per user viewed.
-        MainActivity.badgeCountO.value -= 1
-        MainActivity.badgeCountI.value -= 1
+        // These decrements run in an effect, at most once per user shown in the list.
+        val counted = rememberSaveable(users?.uid) { mutableStateOf(false) }
+        LaunchedEffect(users?.uid) {
+            if (users != null && !counted.value) {
+                counted.value = true
+                MainActivity.badgeCountO.value -= 1
+                MainActivity.badgeCountI.value -= 1
+            }
+        }
 
         Column(
             Modifier
@@ -191,11 +199,10 @@ fun LikedYouScreen(
     // True only while the initial or refresh load is running; appends do not count.
     val refreshState = lazyPagingItems.loadState.refresh is LoadState.Loading
 
-    // Pulling to refresh calls retry, which reruns only failed loads and does not invalidate a
-    // loaded list.
+    // Pulling to refresh calls refresh, which reloads the list from the start.
     val pullRefreshState = rememberPullRefreshState(
         refreshing = refreshState,
-        onRefresh = { lazyPagingItems.retry() },
+        onRefresh = { lazyPagingItems.refresh() },
     )
 
     // The pinned behaviour keeps the large app bar in place; the nested scroll connection below
