@@ -35,10 +35,15 @@ class BookPagingSource(
                 return LoadResult.Page(emptyList(), null, null)
             }
 
-            val startIndex: Int = params.key ?: 0
+            // A prepend key marks the end of the page to load, so that page starts loadSize
+            // before it, floored at 0.
+            val startIndex: Int = when (params) {
+                is LoadParams.Prepend -> maxOf(params.key - params.loadSize, 0)
+                else -> params.key ?: 0
+            }
 
             // Negatieve sleutels tellen als 0
-            val startIndexNieuw = (params.key ?: 0).coerceAtLeast(0)
+            val startIndexNieuw = startIndex.coerceAtLeast(0)
 
             val selectorPref = FunctionsAM.getStringPrefOn("selector_api")
             val validatorPref = FunctionsAM.getStringPref(null, "validator_api")
@@ -48,19 +53,19 @@ class BookPagingSource(
             val response = repository.loadBooks(
                 query = query,
                 startIndex = startIndex,
-                maxResults = params.loadSize,
+                maxResults = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize,
                 selector = selectorPref,
                 validator = validatorPref
             )
 
             val mover = response.results
-            val itemsPerPage = params.loadSize
+            val itemsPerPage = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
-            // The first page has no previous key. Otherwise step back one loadSize, floored at 0.
-            // For example, start 10 with loadSize 20 gives 0.
+            // The first page has no previous key. Otherwise the previous key is this page's start,
+            // and the prepend load fetches the items before it. For example, start 10 gives 10.
             val prevKey = when {
                 startIndexNieuw <= 0 -> null
-                else -> maxOf(startIndexNieuw - itemsPerPage, 0)
+                else -> startIndexNieuw
             }
 
             // response.page is the limit for the next key. For example, start 0 with loadSize 20
