@@ -65,8 +65,8 @@ fun HomeItem(home: Home?, controller: NavHostController){
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
             .clickable {
-                // A null bid navigates to the empty route string rather than skipping navigation.
-                controller.navigate(home?.bid ?: "")
+                // A null bid skips navigation.
+                home?.bid?.let { controller.navigate(it) }
             }
     ){
         // A null home or uid_photo still yields a URL, ending in the literal text "null" after
@@ -189,8 +189,8 @@ fun BookList(books: LazyPagingItems<Home>, controller: NavHostController, navCon
                         actions = {
                             if(scrollBehavior.state.collapsedFraction >= .95f) {
                                 // The search and QR buttons appear only at 95% collapse or more;
-                                // their scale is collapsedFraction minus 0.95, so it stays between
-                                // 0 and 0.05 and the icons stay very small.
+                                // their scale follows collapsedFraction, so it stays between
+                                // 0.95 and 1.
                                 IconButton(
                                     onClick = {
                                         controller.navigate("Search")
@@ -198,7 +198,7 @@ fun BookList(books: LazyPagingItems<Home>, controller: NavHostController, navCon
                                 ) {
                                     Icon(
                                         imageVector = Icons.Filled.Search,
-                                        modifier = Modifier.scale(scrollBehavior.state.collapsedFraction - .95f),
+                                        modifier = Modifier.scale(scrollBehavior.state.collapsedFraction),
                                         contentDescription = null
                                     )
                                 }
@@ -209,7 +209,7 @@ fun BookList(books: LazyPagingItems<Home>, controller: NavHostController, navCon
                                 ) {
                                     Icon(
                                         imageVector = Icons.Filled.QrCode,
-                                        modifier = Modifier.scale(scrollBehavior.state.collapsedFraction - .95f),
+                                        modifier = Modifier.scale(scrollBehavior.state.collapsedFraction),
                                         contentDescription = null
                                     )
                                 }
@@ -233,9 +233,9 @@ fun BookList(books: LazyPagingItems<Home>, controller: NavHostController, navCon
                             .padding(innerPadding)
                             .nestedScroll(scrollBehavior.nestedScrollConnection)
                     ) {
-                        // Keys come from bid; every null bid maps to the same empty key, and
+                        // Keys come from bid; a missing bid falls back to the row index, since
                         // LazyColumn requires keys to be unique.
-                        items(books.itemCount, key = books.itemKey { it.bid ?: "" }) { index ->
+                        items(books.itemCount, key = { index -> books.peek(index)?.bid ?: index }) { index ->
                             HomeItem(
                                 books[index],
                                 controller
