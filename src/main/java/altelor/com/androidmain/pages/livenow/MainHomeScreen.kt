@@ -217,13 +217,12 @@ fun LiveNowContent(
                             verticalItemSpacing = 15.dp
                         ) {
 
-                            // Keys come from uid and must be unique and non-null. A null item or
-                            // uid throws here, and so does a duplicate uid. Note that reading
-                            // items[item] also triggers a page load.
+                            // Keys combine uid and index, so they stay unique even for a null item,
+                            // a null uid or a repeated uid. peek reads without triggering a page load.
                             items(
-                                count = items.itemCount, key = { item -> items[item]?.uid!! }) { j ->
+                                count = items.itemCount, key = { item -> "${items.peek(item)?.uid}-$item" }) { j ->
                                 HomeVideoCard(
-                                    items[j]!!,
+                                    items[j],
                                     controller = controller,
                                     online_ids = onlineUserIds
                                 )
