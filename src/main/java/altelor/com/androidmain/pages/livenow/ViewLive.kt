@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -25,6 +26,7 @@ import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.track.DataPublishReliability
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -93,6 +95,11 @@ fun LiveStreamViewerScreen(token: String, tokenProvider: suspend () -> String, o
                                 } else {
                                     triggerTokenRefresh = true
                                     permissionsState.launchMultiplePermissionRequest()
+                                    scope2.launch {
+                                        snapshotFlow { permissionsState.allPermissionsGranted }.first { it }
+                                        room.localParticipant.setCameraEnabled(true)
+                                        room.localParticipant.setMicrophoneEnabled(true)
+                                    }
                                 }
                             } else {
                                 statusText = "Request Declined"
