@@ -43,14 +43,14 @@ class BookPagingSource(
                 LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
             } else {
                 // 2. Pagination parameters bepalen
-                // startIndex komt direct uit de parameters (huidige offset)
-                val startIndex = params.key ?: 0
+                // startIndex komt uit de parameters; bij prepend is de key het einde van de gevraagde pagina
+                val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
 
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref(key = "validator_api")
 
                 // Het aantal op te halen resultaten
-                val loadSize = params.loadSize
+                val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
                 // 3. API Aanroep. Fouten worden gelogd en daarna als LoadResult.Error teruggegeven.
                 val responseString = try {
@@ -91,10 +91,10 @@ class BookPagingSource(
                 val rawListFiltered = rawList.filter { it.uid != MainActivity.uidZelf }
 
                 // 3. Paging keys berekenen
-                val currentOffsetOrStart = if (params.key != null && params.key!! >= 0) params.key!! else 0
-                // With loadSize 20: an offset of 40 gives prevKey 20, 10 is clamped to 0, and 0
-                // gives null, so there is no earlier page.
-                val prevKey = if (currentOffsetOrStart <= 0) null else (currentOffsetOrStart - loadSize).coerceAtLeast(0)
+                val currentOffsetOrStart = if (startIndex >= 0) startIndex else 0
+                // prevKey is the offset where this page starts; a prepend loads the range that ends
+                // there. An offset of 40 gives prevKey 40, and 0 gives null, so there is no earlier page.
+                val prevKey = if (currentOffsetOrStart <= 0) null else currentOffsetOrStart
 
                 // 4. Controleren of de lijst voorbij 'pages' is
                 val totalPages = responseObj.page
