@@ -19,7 +19,7 @@ import altelor.com.androidmain.pages.matches.Home
 
 /**
  * Pages are keyed by item offset into the result list rather than by page number, so each key is a
- * start index.
+ * start index, except a prepend key, which is the offset where the prepended page ends.
  */
 class BookPagingSource(
     private val query: String, private val repository: BookRepository
@@ -40,8 +40,9 @@ class BookPagingSource(
             if (query.isEmpty()) return LoadResult.Page(
                 emptyList(), null, null
             )
-            val startIndex = params.key ?: 0
-            val maxResults = params.loadSize
+            val key = params.key ?: 0
+            val startIndex = if (params is LoadParams.Prepend) maxOf(key - params.loadSize, 0) else key
+            val maxResults = if (params is LoadParams.Prepend) minOf(params.loadSize, key) else params.loadSize
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
             // Only failures of the API call itself are logged; all failures end up as an error result
@@ -79,8 +80,8 @@ class BookPagingSource(
             val homes = apiResponse.results
             // The page field is read as the total result count and bounds nextKey.
             val totalResults = apiResponse.page
-            // Offset 10 with loadSize 20 gives prevKey 0, not -10; offset 0 has no previous page.
-            val prevKey = if (startIndex > 0) maxOf(startIndex - maxResults, 0) else null
+            // The previous page ends where this one starts; offset 0 has no previous page.
+            val prevKey = if (startIndex > 0) startIndex else null
             // Offset 40, loadSize 20, total 60 gives nextKey 60, since 60 <= 60; the following
             // load then returns the empty tail and ends paging.
             val nextKey = if (maxOf(startIndex, 0) + maxResults <= totalResults) maxOf(
