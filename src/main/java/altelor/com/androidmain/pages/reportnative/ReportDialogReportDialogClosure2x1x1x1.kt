@@ -43,8 +43,8 @@ internal class ReportDialogReportDialogClosure2x1x1x1(
                     selector, validator,
                 )
             }
-            // Only an unsuccessful response that carries an error counts as a failure.
-            if (response.success != true && response.error != null) {
+            // Any response that is not marked successful counts as a failure.
+            if (response.success != true) {
                 val msg = response.error ?: "Failed to submit report."
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
                 isSubmitting.value = false
