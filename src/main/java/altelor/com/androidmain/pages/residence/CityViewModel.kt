@@ -37,7 +37,7 @@ class CityViewModel : ViewModel() {
     private suspend fun search(city: String) {
         try {
             val results = repository.searchProfiles(city)
-            uiState = uiState.copy(results = results)
+            if (uiState.city == city) uiState = uiState.copy(results = results)
         } catch (e: Exception) {
             // Earlier results are kept when a search fails.
             uiState = uiState.copy(error = e.message)
@@ -46,8 +46,8 @@ class CityViewModel : ViewModel() {
 
     fun onCityChange(city: String) {
         uiState = uiState.copy(city = city)
-        // Each keystroke launches its own search; whichever finishes last writes results, which
-        // may not match the latest text.
+        // Each keystroke launches its own search; only results matching the current text are
+        // written.
         viewModelScope.launch { search(city) }
     }
 
