@@ -39,13 +39,15 @@ class BookPagingSource(
             // stops.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
-            val startIndex = params.key ?: 0
+            val key = params.key ?: 0
+            val startIndex = if (params is LoadParams.Prepend) (key - params.loadSize).coerceAtLeast(0) else key
+            val count = if (params is LoadParams.Prepend) key - startIndex else params.loadSize
             val selector = FunctionsAM.getStringPref("selector_api")
             val validator = FunctionsAM.readStringPref("validator_api")
 
             // Fouten van de API-call worden gelogd en daarna als LoadResult.Error teruggegeven
             val response = try {
-                repository.fetchBooks(query, startIndex, params.loadSize, selector, validator)
+                repository.fetchBooks(query, startIndex, count, selector, validator)
             } catch (e: SerializationException) {
                 // Als de JSON foutief is, matcht het lid niet met ApiHomeProfileResponse
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
@@ -73,10 +75,11 @@ class BookPagingSource(
             // Beveiligde paginering gebaseerd op de length van de response
             val totalItems = response.page.toInt()
 
-            // Keys are item offsets, not page numbers. The previous key steps back by loadSize and
-            // is clamped at 0; the first load has no previous page.
-            val prevKey = params.key?.let { if (it > 0) it - params.loadSize else null }
-            val nextStart = startIndex.coerceAtLeast(0) + params.loadSize
+            // Keys are item offsets, not page numbers. The previous key is this page's start
+            // offset; a prepend loads the loadSize items before it, clamped at 0. The first load
+            // has no previous page.
+            val prevKey = if (startIndex > 0) startIndex else null
+            val nextStart = startIndex.coerceAtLeast(0) + count
             // The next key is offered while the next offset is at most the total. Example: start
             // 20, loadSize 20, total 40 gives 40; total 39 gives null.
             val nextKey = if (nextStart <= totalItems) nextStart else null
