@@ -11,7 +11,8 @@ import altelor.com.MainActivity
 import altelor.com.androidmain.pages.searchmembers.Home
 
 /**
- * Keys are item offsets, not page numbers: each page starts at the offset its key names.
+ * Keys are item offsets, not page numbers: each page starts at the offset its key names,
+ * except prepend keys, which name the offset where the prepended page ends.
  */
 class BookPagingSource(
     private val query: String,
@@ -27,14 +28,17 @@ class BookPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
         return try {
-            val currentOffset = params.key ?: 0
+            val currentOffset = if (params is LoadParams.Prepend) {
+                (params.key - params.loadSize).coerceAtLeast(0)
+            } else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - currentOffset else params.loadSize
 
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
 
             // Failures of the API call are logged here and rethrown, so they end up as a load error
             val response = try {
-                repository.fetchBooks(query, currentOffset, params.loadSize, selector, validator)
+                repository.fetchBooks(query, currentOffset, loadSize, selector, validator)
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
                 throw e
@@ -56,15 +60,15 @@ class BookPagingSource(
 
             // Example: offset 40, loadSize 20 gives next key 60, kept only while 60 <=
             // response.page, otherwise paging ends.
-            val nextOffset = currentOffset.coerceAtLeast(0) + params.loadSize
+            val nextOffset = currentOffset.coerceAtLeast(0) + loadSize
             val nextKey = if (nextOffset <= response.page) {
                 nextOffset
             } else null
 
-            // Going back from offset 10 with loadSize 20 yields key 0 rather than a negative
-            // offset.
+            // Going back names this page's start; a prepend from key 10 with loadSize 20 loads
+            // offsets 0 until 10 rather than a negative offset.
             val prevKey = if (currentOffset > 0) {
-                (currentOffset - params.loadSize).coerceAtLeast(0)
+                currentOffset
             } else null
 
             LoadResult.Page(
