@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,17 +51,18 @@ class UsernameViewModel @Inject constructor(
         checkJob = viewModelScope.launch {
 
             val now = System.currentTimeMillis()
-            // A call within 300 ms of the previous accepted one returns without checking; the job
-            // it cancelled is not replaced, so fast typing can leave the last value unchecked.
-            if (now - lastCheckTime < 300) return@launch
-            lastCheckTime = now
+            // A call within 300 ms of the previous accepted one waits out the rest of that interval
+            // before checking, so the last value typed is still checked.
+            if (now - lastCheckTime < 300) delay(300 - (now - lastCheckTime))
+            lastCheckTime = System.currentTimeMillis()
 
             // Debounce: cancellation by a newer keystroke during this wait drops the stale check.
             delay(400)
 
             _state.value = _state.value.copy(isChecking = true)
 
-            // If both tries throw, isChecking stays true because the reset below is never reached.
+            // If both tries throw, isChecking is reset in the catch below.
+            try {
             retry(attempts = 2) {
                 val result = repository.isUsernameAvailable(username)
 
@@ -74,6 +76,11 @@ class UsernameViewModel @Inject constructor(
                     isAvailable = result
                 )
             }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.value = _state.value.copy(isChecking = false)
+            }
         }
     }
 
@@ -83,11 +90,12 @@ class UsernameViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = _state.value.copy(isSaving = true)
 
+            try {
             retry(attempts = 2) {
                 val success = repository.saveUsername(username)
 
-                // isSaving is cleared only when saveUsername returns; if both tries throw, it
-                // stays true.
+                // isSaving is cleared here when saveUsername returns; if both tries throw, the
+                // catch below clears it.
                 _state.value = _state.value.copy(isSaving = false)
                 if (!success) _state.value = _state.value.copy(error = "Failed to save username")
                 else{
@@ -96,6 +104,11 @@ class UsernameViewModel @Inject constructor(
                     FunctionsAM.setStringPref("username", username)
                     navController.navigate("ownprofile")
                 }
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _state.value = _state.value.copy(isSaving = false, error = "Failed to save username")
             }
         }
     }
