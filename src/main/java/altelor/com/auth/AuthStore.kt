@@ -503,10 +503,11 @@ class AuthStore(val settings: Settings) {
     fun logout() {
         listOf("auth_logged_in", "auth_uid", "auth_email", "auth_selector", "auth_hash", "auth_selector_api",
             "auth_validator_api", "auth_first_name", "auth_last_name", "auth_confirmed", "auth_entity_confirmed",
-            "auth_profile_marked_delete", "auth_photo", "auth_photo_video", "auth_account_type").forEach { settings.remove(it) }
+            "auth_profile_marked_delete", "auth_photo", "auth_photo_video", "auth_account_type",
+            "websocket_token").forEach { settings.remove(it) }
         uid = null; email = null; firstName = null; lastName = null; photo = null; cachedPhotoVideo = null
         selectorApi = null; validatorApi = null; loggedIn = null; confirmed = null; entityConfirmed = null
-        profileMarkedDelete = null
+        profileMarkedDelete = null; websocketToken = null
     }
 
     companion object
