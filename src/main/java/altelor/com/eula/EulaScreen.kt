@@ -30,11 +30,11 @@ fun EulaScreen(onAccept: () -> Unit) {
     ) {
         Column(modifier = Modifier.Companion.fillMaxSize()) {
 
-            // Fills the whole outer column, so the button below only gets whatever space remains
-            // after this block.
+            // Takes the height of the outer column that remains after the button below is placed.
             Column(
                 modifier = Modifier.Companion
-                    .fillMaxSize()
+                    .weight(1.0f)
+                    .fillMaxWidth()
                     .padding(horizontal = 20.0f.dp)
             ) {
                 Spacer(modifier = Modifier.Companion.height(20.0f.dp))
