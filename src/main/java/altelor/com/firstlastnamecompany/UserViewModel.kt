@@ -37,8 +37,8 @@ class UserViewModel : ViewModel() {
             }
             catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
-                // Every catch logs and rethrows, so the steps after the request run only when it
-                // succeeded.
+                // Every catch logs and then rethrows or returns, so the steps after the request run
+                // only when it succeeded.
                 throw e
             } catch (e: HttpException) {
                 val errorCode = e.code()
@@ -53,11 +53,12 @@ class UserViewModel : ViewModel() {
                 throw e
             } catch (e: IOException) {
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
-                throw e
+                return@launch
             } catch (e: Exception) {
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
                 throw e
             }
+            if (response == null) return@launch
             _user.value = response
 
             // The names are stored only after the server call returned, so failed saves leave them
