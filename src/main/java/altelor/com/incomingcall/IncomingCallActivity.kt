@@ -161,8 +161,8 @@ class IncomingCallActivity : ComponentActivity() {
     }
 
     /**
-     * Runs at most once per screen. The UI flips to accepted right away, even though the WebSocket
-     * message is only sent later, or never if the connection fails.
+     * Runs at most once per screen unless the WebSocket message cannot be sent. The UI flips to
+     * accepted only after the message has been sent.
      */
     fun acceptCall() {
         if (callHandled) return
@@ -200,17 +200,17 @@ class IncomingCallActivity : ComponentActivity() {
             }
             if (connected == null) {
                 Log.e("IncomingCallActivity", "Cannot accept call: WebSocket did not connect")
-
+                callHandled = false
                 return@launch
             }
             val sent = runCatching { WebSocketManager.send(acceptMsg.toString()) }.isSuccess
             if (!sent) {
                 Log.e("IncomingCallActivity", "Cannot accept call: failed to send accept_call")
+                callHandled = false
                 return@launch
             }
+            callAccepted.value = true
         }
-
-        callAccepted.value = true
     }
 
     /**
