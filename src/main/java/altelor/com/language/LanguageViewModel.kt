@@ -63,6 +63,7 @@ class LanguageViewModel(
     }
 
     private var saveJob: Job? = null
+    private var confirmJob: Job? = null
 
     fun onSearchQueryChanged(query: String) {
         _state.update { it.copy(searchQuery = query) }
@@ -79,6 +80,7 @@ class LanguageViewModel(
         // Only the latest selection is saved. Cancelling the earlier job stops a slower, older
         // response from overwriting a newer choice.
         saveJob?.cancel()
+        confirmJob?.cancel()
         saveJob = viewModelScope.launch {
             applyLanguage(lid, word, value)
         }
@@ -107,7 +109,8 @@ class LanguageViewModel(
         val lid = _state.value.selectedLid ?: return
         val word = _state.value.selectedWord ?: ""
         val value = _state.value.selectedValue ?: ""
-        viewModelScope.launch {
+        confirmJob?.cancel()
+        confirmJob = viewModelScope.launch {
             // Wait for any pending save from select so its result is visible before the stored lid
             // is checked.
             saveJob?.join()
