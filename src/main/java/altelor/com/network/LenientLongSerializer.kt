@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
-import kotlinx.serialization.json.JsonDecodingException
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.long
@@ -31,7 +30,7 @@ object LenientLongSerializer : KSerializer<Long?> {
             // long throws on non-integer primitives such as 1.5 or true; that is caught and mapped
             // to null.
             element.long
-        } catch (e: JsonDecodingException) {
+        } catch (e: NumberFormatException) {
             null
         }
     }
