@@ -40,22 +40,24 @@ class BookPagingSource(
                 nextKey = null
             )
 
-            // Keys are item offsets, not page numbers; the first load starts at 0.
-            val offset = params.key ?: 0
+            // Keys are item offsets, not page numbers; the first load starts at 0. A prepend key is
+            // the offset where the earlier page ends, so that page runs up to it without a gap.
+            val offset = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadCount = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
             val selectorValue = Functions.getStringFromInstance("selector_api")
             val validatorHeader = Functions.getString(null, "validator_api")
 
             val response = repository.fetchBooks(
                 query = query,
                 startIndex = offset,
-                maxResults = params.loadSize,
+                maxResults = loadCount,
                 selector = selectorValue,
                 validator = validatorHeader
             )
 
             val list = response.results
-            val currentOffset = params.key?.takeIf { it >= 0 } ?: 0
-            val nextOffset = currentOffset + params.loadSize
+            val currentOffset = offset.takeIf { it >= 0 } ?: 0
+            val nextOffset = currentOffset + loadCount
             // response.page is used as the total item count. Paging continues while the next
             // offset stays at or below it; for example, offset 0 with loadSize 20 and page 40
             // gives next key 20, then 40, then stops.
@@ -63,9 +65,7 @@ class BookPagingSource(
 
             LoadResult.Page(
                 data = list,
-                prevKey = if (currentOffset <= 0) null else (currentOffset - params.loadSize).coerceAtLeast(
-                    0
-                ),
+                prevKey = if (currentOffset <= 0) null else currentOffset,
                 nextKey = if (nextOffset <= totalItems) nextOffset else null
             )
         } catch (e: SerializationException) {
