@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import altelor.com.Functions
 import altelor.com.pages.residence.CityResponse
@@ -37,6 +39,7 @@ class NearbyUsersViewModel(
         private set
     var isSearchingCities by mutableStateOf(false)
         private set
+    private var citySearchJob: Job? = null
 
     /**
      * Only Ready states reach the pager, so Loading and Unavailable keep the last list on screen;
@@ -108,11 +111,11 @@ class NearbyUsersViewModel(
 
     fun onCitySearchQueryChange(query: String) {
         citySearchQuery = query
+        citySearchJob?.cancel()
         // Queries under two characters clear the results without a network call.
         if (query.length >= 2) {
-            // Each keystroke launches its own request and nothing cancels the earlier ones, so a
-            // slower older reply can overwrite newer results.
-            viewModelScope.launch {
+            // Each keystroke cancels the previous request, so only the latest query sets results.
+            citySearchJob = viewModelScope.launch {
                 isSearchingCities = true
                 try {
                     val selectorApi = Functions.getString("selector_api")
@@ -124,12 +127,13 @@ class NearbyUsersViewModel(
                     )
                 } catch (e: Exception) {
                     // Any failure shows as an empty list rather than an error state.
-                    citySearchResults = emptyList()
+                    if (isActive) citySearchResults = emptyList()
                 } finally {
-                    isSearchingCities = false
+                    if (isActive) isSearchingCities = false
                 }
             }
         } else {
+            isSearchingCities = false
             citySearchResults = emptyList()
         }
     }
