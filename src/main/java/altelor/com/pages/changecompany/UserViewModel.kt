@@ -20,7 +20,7 @@ class UserViewModel : ViewModel() {
     val user: State<UserResponse?> = _user
 
     /**
-     * Every failure is logged and rethrown, so the launched coroutine fails and nothing is saved
+     * Every failure is logged and ends the launched coroutine, so nothing is saved
      * and no navigation to home happens.
      */
     fun saveUserCompany(firstName:String, lastName:String, nc:NavController, regenabled:MutableState<Boolean>, context: Context) {
@@ -29,7 +29,7 @@ class UserViewModel : ViewModel() {
                 repo.saveUserCompany(firstName,lastName)
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
-                throw e
+                return@launch
             } catch (e: retrofit2.HttpException) {
                 val statusCode = e.code()
                 Log.e("JSON_ERROR", "Server fout bij getBooks (HTTP status code: $statusCode)", e)
@@ -44,11 +44,12 @@ class UserViewModel : ViewModel() {
                 throw e
             } catch (e: java.io.IOException) {
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
-                throw e
+                return@launch
             } catch (e: Exception) {
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
-                throw e
+                return@launch
             }
+            if (user == null) return@launch
 
             // The steps below run only after the server accepted the change.
             _user.value = user
