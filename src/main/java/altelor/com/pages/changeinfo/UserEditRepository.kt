@@ -23,7 +23,7 @@ class UserEditRepository {
         val str = Functions.getStringFromInstance(Functions.Companion, "selector_api")
         val str2 = Functions.getString(null, "validator_api")
         try {
-            apiService.saveUser(
+            val response = apiService.saveUser(
                 UserRequest(
                     MainActivity.uidZelf,
                     name,
@@ -32,6 +32,9 @@ class UserEditRepository {
                     lookingfor
                 ), str, str2
             )
+            if (!response.isSuccessful) {
+                throw HttpException(response)
+            }
             // The response body is not passed on; callers always receive null.
             return null
         } catch (e: SerializationException) {
