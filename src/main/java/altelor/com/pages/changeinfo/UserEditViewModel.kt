@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import altelor.com.Functions
@@ -55,6 +56,10 @@ class UserEditViewModel : ViewModel() {
                 } else {
                     nav.navigate("hotnot")
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Saving failed; the user stays on the current screen.
             } finally {
                 _isSaving.value = false
             }
