@@ -139,7 +139,6 @@ class SettingsFormsJobsTest {
 
     @Test
     fun generalInfoShowsTheAccountsNames() = openAccountItem("General information") {
-        // Saving also needs sex and looking for, which only the home timeline's profile check (not built) stores.
         compose.showsText("Please enter, at minimum")
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Ann")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText("Lee")).assertExists()

@@ -64,7 +64,8 @@ fun ChangeInfoScreen(
     
     // The first name is only required on the general info step
     val isSaveEnabled = when (currentValue) {
-        "generalinfo" -> isFirstNameNotBlank && sexSelected && lookingForSelected
+        "generalinfo" -> isFirstNameNotBlank
+        "sex" -> sexSelected
         else -> sexSelected && lookingForSelected
     }
 
