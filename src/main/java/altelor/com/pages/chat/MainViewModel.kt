@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,7 +57,13 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             // A null item yields the string "null" here, which is still sent to the repository.
             val sanitizedEmail = v?.from.toString()
-            repo.deleteConversation(sanitizedEmail)
+            try {
+                repo.deleteConversation(sanitizedEmail)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Deletion failed; the reload below shows the list as it still is.
+            }
             // Refresh only after the delete call returns so the reloaded pages exclude the removed
             // conversation.
             refreshPaging()
