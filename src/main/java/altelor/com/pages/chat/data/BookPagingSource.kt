@@ -36,7 +36,9 @@ class BookPagingSource(
         }
 
         return try {
-            val pageIndex = params.key ?: 0
+            // A prepend key is the offset where the earlier page ends, so that page runs up to it.
+            val pageIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - pageIndex else params.loadSize
             // de selector en validator voor de API beveiliging
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString(null, "validator_api")
@@ -45,19 +47,17 @@ class BookPagingSource(
             val response = repository.getBooks(
                 conversationId,
                 pageIndex,
-                params.loadSize,
+                loadSize,
                 selector,
                 validator
             )
 
-            val loadSize = params.loadSize
-            // A missing or negative key is treated as offset 0, but pageIndex above still sends
-            // the raw key to the API.
-            val currentPage = params.key?.takeIf { key -> key >= 0 } ?: 0
-            // The previous offset is clamped at 0: current 10 with loadSize 20 gives prevKey 0,
-            // while current 0 has no previous page.
+            // A missing or negative key is treated as offset 0.
+            val currentPage = pageIndex.takeIf { key -> key >= 0 } ?: 0
+            // The previous key is this page's start, where the prepended page ends: current 10
+            // with prepend loadSize 20 loads items 0 to 9, while current 0 has no previous page.
             val prevKey = if (currentPage > 0) {
-                (currentPage - loadSize).coerceAtLeast(0)
+                currentPage
             } else null
             // berekening van de volgende pagina sleutel
             val nextKey = (currentPage + loadSize).takeIf { it <= response.page }
