@@ -91,11 +91,10 @@ class MainViewModel @Inject constructor(
                 pagingSourceFactory = { database.commentDao().pagingSource(bid) }
             ).flow
                 .map { it.map { entity -> toHome(entity) } }
-                .cachedIn(viewModelScope)
         } else {
             flowOf(PagingData.empty())
         }
-    }
+    }.cachedIn(viewModelScope)
 
     /**
      * Only these fields are copied from the entity. Any other Home fields keep their defaults.
