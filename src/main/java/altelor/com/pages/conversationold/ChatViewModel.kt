@@ -73,17 +73,19 @@ class ChatViewModel(private val repository: ChatRepository = ChatRepository(Retr
         viewModelScope.launch {
             val fromm:Int? = MainActivity.uidZelf
             val too:Int? = MainActivity.getChatUserId()
-            // The optimistic copy is inserted before the send runs and is kept even if the send
+            // The optimistic copy is inserted before the send runs and is removed again if the send
             // fails.
-            messages.add(0, ChatMessage(from = fromm, to = too, mes = text))
+            val optimistic = ChatMessage(from = fromm, to = too, mes = text)
+            messages.add(0, optimistic)
 
-            // The send runs in its own child coroutine. Any exception is caught there, so it never
+            // The send runs in its own child coroutine. Any exception is caught there and
             // removes the local copy.
             viewModelScope.launch {
                 try {
                     repository.sendMessageToBackend(text)
                 } catch (e: Exception) {
-                    // Errors are ignored
+                    // The message did not reach the server, so it is no longer shown as sent
+                    messages.removeAll { it === optimistic }
                 }
             }
         }
