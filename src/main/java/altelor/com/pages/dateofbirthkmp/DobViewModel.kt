@@ -41,9 +41,8 @@ class DobViewModel(
         viewModelScope.launch {
             val response = repository.saveDob(year, month, day)
 
-            // Only a false status with an error counts as failure; a false status without an error
-            // takes the success branch.
-            if (!response.status && response.error != null) {
+            // A false status counts as failure, whether or not the reply carries an error.
+            if (!response.status) {
                 _uiState.value = _uiState.value.copy(
                     isSaving = false,
                     error = response.error ?: response.message.ifBlank { "Failed to save date of birth" }
