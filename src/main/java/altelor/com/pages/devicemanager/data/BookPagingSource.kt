@@ -45,8 +45,8 @@ class BookPagingSource(
             LoadResult.Page(
                 data = response.results,
                 prevKey = if (maxVal <= 0) null else maxOf(maxVal - params.loadSize, 0),
-                // A next key is only handed out while the computed offset is not positive
-                nextKey = (maxVal + params.loadSize).takeIf { it <= 0 }
+                // A next key is only handed out while the last load returned items
+                nextKey = (maxVal + params.loadSize).takeIf { response.results.isNotEmpty() }
             )
         } catch (e: Exception) {
             // Any failure, including a network error, is returned as an error result instead of
