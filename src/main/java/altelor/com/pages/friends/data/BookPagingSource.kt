@@ -40,8 +40,11 @@ class BookPagingSource(
 
             // loadSize can differ from pageSize (the first load may be larger), so keys step by
             // the size actually requested.
-            val startIndex = params.key ?: 0
-            val maxResults = params.loadSize
+            // A prepend page ends at its key, so it starts loadSize earlier, clamped at 0.
+            val startIndex = if (params is LoadParams.Prepend) {
+                (params.key - params.loadSize).coerceAtLeast(0)
+            } else params.key ?: 0
+            val maxResults = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString(null, "validator_api")
@@ -86,10 +89,10 @@ class BookPagingSource(
 
             val items = response.results
 
-            // Steps back one request size and clamps at 0, e.g. start 20, size 20 gives 0; the
+            // The previous key is this page's start, where the prepended page ends; the
             // first page has no previous key.
             val prevKey = if (startIndex > 0) {
-                (startIndex - maxResults).coerceAtLeast(0)
+                startIndex
             } else null
 
             // response.page acts as the total count: start 40, size 20, page 45 gives 60 > 45, so
