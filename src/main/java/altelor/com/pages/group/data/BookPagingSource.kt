@@ -41,13 +41,13 @@ class BookPagingSource(
                 // calling the API.
                 return LoadResult.Page(emptyList(), null, null)
             }
-            val offset = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString(null, "validator_api")
 
             // Alleen fouten van de API-aanroep zelf worden gelogd
             val response: ApiHomeProfileResponse = try {
-                val limit = params.loadSize
+                val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
                 // API aanroepen met de juiste limit en offset
                 repository.getBooks(
                     query = query,
@@ -81,10 +81,10 @@ class BookPagingSource(
                 throw e
             }
 
-            val limit = params.loadSize
+            val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
             return LoadResult.Page(
                 data = response.results,
-                prevKey = if (offset <= 0) null else (offset - limit).coerceAtLeast(0),
+                prevKey = if (offset <= 0) null else offset,
                 nextKey = if (offset.coerceAtLeast(0) + limit <= response.page) (offset.coerceAtLeast(0) + limit) else null
             )
 
