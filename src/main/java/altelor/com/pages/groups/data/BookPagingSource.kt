@@ -27,7 +27,9 @@ class BookPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
         return try {
             // Paginatie parameters ophalen
-            val page = params.key ?: 0
+            val key = params.key ?: 0
+            val page = if (params is LoadParams.Prepend) (key - params.loadSize).coerceAtLeast(0) else key
+            val limit = if (params is LoadParams.Prepend) key - page else params.loadSize
             // Selector and validator are read fresh on every load, so a page load uses whatever
             // values are stored at that moment.
             val selector = Functions.getStringFromInstance("selector_api")
@@ -37,7 +39,7 @@ class BookPagingSource(
                 repository.getBooks(
                     query = query,
                     page = page,
-                    limit = params.loadSize,
+                    limit = limit,
                     selector = selector,
                     validator = validator
                 )
@@ -70,12 +72,12 @@ class BookPagingSource(
 
             // Als we hier komen, is de API call succesvol en is de JSON correct geparst.
             val books = response.results
-            val loadSize = params.loadSize
+            val loadSize = limit
             val start = page.coerceAtLeast(0)
 
             LoadResult.Page(
                 data = books,
-                prevKey = if (page > 0) (page - loadSize).coerceAtLeast(0) else null,
+                prevKey = if (page > 0) page else null,
                 nextKey = if (start + loadSize > response.page) null else start + loadSize
             )
         }
