@@ -253,6 +253,7 @@ fun InviteScreen(
         AlertDialog(
             onDismissRequest = {
                 showMessage.value = false
+                selectedValues.clear()
             },
             confirmButton = {
                 TextButton(
@@ -288,7 +289,10 @@ fun InviteScreen(
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showMessage.value = false }) {
+                TextButton(onClick = {
+                    showMessage.value = false
+                    selectedValues.clear()
+                }) {
                     Text(text = "Cancel")
                 }
             },
