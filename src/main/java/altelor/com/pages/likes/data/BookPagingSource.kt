@@ -35,8 +35,9 @@ class BookPagingSource(
             }
 
             // Keys are item offsets, not page numbers. The first load starts at offset 0.
-            val startIndex = params.key ?: 0
-            val maxResults = params.loadSize
+            // A prepend key is the offset just past the items it loads.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val maxResults = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val api = Functions.getStringFromInstance("selector_api")
             val top = Functions.getString("validator_api")
@@ -77,11 +78,11 @@ class BookPagingSource(
             // A null or negative key is treated as offset 0.
             val safeKey = if (params.key == null || params.key!! < 0) 0 else params.key!!
 
-            // For example, key 40, loadSize 20 and list.page 100 give prevKey 20 and nextKey 60.
+            // For example, key 40, loadSize 20 and list.page 100 give prevKey 40 and nextKey 60.
             // Paging stops once the next offset would pass list.page.
             LoadResult.Page(
                 data = list.results,
-                prevKey = if (safeKey > 0) (safeKey - maxResults).coerceAtLeast(0) else null,
+                prevKey = if (startIndex > 0) startIndex else null,
                 nextKey = if (safeKey + maxResults <= list.page) safeKey + maxResults else null
             )
         } catch (e: Exception) {
