@@ -2,6 +2,7 @@ package altelor.com.pages.livenowkmp
 
 import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -59,6 +60,9 @@ fun PlatformLiveStreamViewer(
     // One client per composition; remember keeps it from being rebuilt on every recomposition.
     val client = remember {
         HttpClient()
+    }
+    DisposableEffect(client) {
+        onDispose { client.close() }
     }
 
     // RoomScope wraps everything in CompositionLocal
