@@ -118,6 +118,11 @@ fun MarkedDeleteScreen(model: AuthViewModel, store: LanguageStore) {
                     ) {
                         Text("$error")
                     }
+                TextButton(onClick = {
+                    showDeleteDialog.value = true
+                }) {
+                    Text(store["delete"], color = Color.Red)
+                }
             }
         }
     }
