@@ -40,9 +40,9 @@ class BookPagingSource(
             )
 
             // The key is an item offset sent as startIndex, not a page number; the first load has
-            // no key and starts at 0.
-            val pageIndex = params.key ?: 0
-            val pageSize = params.loadSize
+            // no key and starts at 0. A prepend key is the offset where the requested page ends.
+            val pageIndex = if (params is LoadParams.Prepend) ((params.key ?: 0) - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val pageSize = if (params is LoadParams.Prepend) (params.key ?: 0) - pageIndex else params.loadSize
 
             val timeValue = Functions.getStringFromInstance("selector_api")
             val timezoneValue = Functions.getString("validator_api")
@@ -85,7 +85,7 @@ class BookPagingSource(
             }
 
             // prevKey berekening
-            val prevKey = if (currentOffset <= 0) null else (currentOffset - pageSize).let {
+            val prevKey = if (currentOffset <= 0) null else currentOffset.let {
                 if (it < 0) 0 else it
             }
 
