@@ -30,7 +30,9 @@ class BookPagingSource(
                 return LoadResult.Page(emptyList(), null, null)
             }
 
-            val currentKey = params.key ?: 0
+            val key = params.key ?: 0
+            // A prepend key marks where the loaded page must end, so its offset steps back from it.
+            val currentKey = if (params is LoadParams.Prepend) key - minOf(params.loadSize, key) else key
             // A negative key is clamped to 0 for the page keys, but the raw key is still sent to
             // the server.
             val startIndex = if (currentKey >= 0) currentKey else 0
@@ -38,7 +40,7 @@ class BookPagingSource(
 
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString("validator_api")
-            val limit = params.loadSize
+            val limit = if (params is LoadParams.Prepend) key - currentKey else params.loadSize
 
             val response: ApiHomeProfileResponse
             try {
@@ -69,7 +71,7 @@ class BookPagingSource(
 
             LoadResult.Page(
                 data = books,
-                prevKey = if (startIndex > 0) (startIndex - limit).coerceAtLeast(0) else null,
+                prevKey = if (startIndex > 0) startIndex else null,
                 nextKey = if (startIndex + limit <= response.page) startIndex + limit else null
             )
         } catch (e: Exception) {
