@@ -103,7 +103,7 @@ class NotificationsFeedStore(val repository: NotificationsRepository) {
                     )
                     mutableState.update { currentAfterLoad ->
                         currentAfterLoad.copy(
-                            items = (currentAfterLoad.items + response.results).distinctBy { it.nid ?: it.uid },
+                            items = (currentAfterLoad.items + response.results).distinctBy { it.nid ?: it },
                             isLoading = false,
                             hasMore = response.results.size == 20
                         )
