@@ -153,9 +153,10 @@ fun parsePhone(phone: String, isoCode: String?): ParsedPhone? {
         // "9876543210".
         val number = util.parse("+$phone", null)
         val region = util.getRegionCodeForNumber(number)?.takeIf { it != "ZZ" } ?: util.getRegionCodeForCountryCode(number.countryCode)
-        // This result is kept only when a real region is found; otherwise local parsing gets its
-        // chance.
-        if (region != null && region != "ZZ") {
+        // This result is kept only when a real region is found and the input is not already a
+        // valid local number for isoCode; otherwise local parsing gets its chance.
+        val validLocal = isoCode != null && runCatching { util.isValidNumber(util.parse(phone, isoCode)) }.getOrDefault(false)
+        if (region != null && region != "ZZ" && !validLocal) {
             return ParsedPhone(
                 "+${number.countryCode}",
                 region,
