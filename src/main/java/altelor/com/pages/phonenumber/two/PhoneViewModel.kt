@@ -81,9 +81,11 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
     fun selectRegion(region: String) {
         val country = _uiState.value.countries.find { it.iso == region }
         if (country != null) {
-            // Unlike selectCountry, this leaves isValid as it was, so it can be stale for the
-            // current number.
-            _uiState.value = _uiState.value.copy(selectedCountry = country)
+            // Like selectCountry, this recomputes isValid for the current number.
+            _uiState.value = _uiState.value.copy(
+                selectedCountry = country,
+                isValid = validate(_uiState.value.phoneNumber, country)
+            )
         }
     }
 
@@ -187,7 +189,11 @@ class PhoneViewModel(application: Application) : AndroidViewModel(application) {
 
         // Fall back to the raw digits
         val nationalNumber = phone.filter { it.isDigit() }
-        _uiState.value = _uiState.value.copy(phoneNumber = nationalNumber)
+        val selected = _uiState.value.selectedCountry
+        _uiState.value = _uiState.value.copy(
+            phoneNumber = nationalNumber,
+            isValid = selected?.let { validate(nationalNumber, it) } ?: false
+        )
     }
 
     fun updatePhoneNumber(number: String) {
