@@ -99,9 +99,10 @@ class PhoneViewModel(
             val trimmed = phone.trim()
             if (trimmed.startsWith("+")) {
                 val withoutPlus = trimmed.removePrefix("+")
-                // International form: pick the longest matching dial code
+                // International form: the longest matching dial code; on a tie (+1) the default region
                 parsed = countries
                     .filter { withoutPlus.startsWith(it.dialCode.removePrefix("+")) }
+                    .sortedByDescending { it.iso == (defaultRegion ?: "US") }
                     .maxByOrNull { it.dialCode.length }
                     ?.let { c ->
                         ParsedPhone(c.dialCode, c.iso, withoutPlus.removePrefix(c.dialCode.removePrefix("+")))
