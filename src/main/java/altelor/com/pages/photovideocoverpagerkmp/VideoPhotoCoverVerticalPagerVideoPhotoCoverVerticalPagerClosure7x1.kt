@@ -20,7 +20,7 @@ internal class VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure7x
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing pending means nothing to do.
         val bidValue = loadingState.value ?: return
-        if(!hasMore)  {
+        if(!hasMore && items.none { it.bid.toLong() == bidValue })  {
             return
         }
 
