@@ -293,7 +293,7 @@ class MainViewModel @Inject constructor(
 			// opened all end here instead of throwing.
 			val contentSize: Long = when (uri) {
 				null -> -1L
-				else -> resolver?.openFileDescriptor(uri, "r")?.statSize ?: -1L
+				else -> resolver?.openFileDescriptor(uri, "r")?.use { it.statSize } ?: -1L
 			}
 
 			// The resolver's type is used when it parses; otherwise, and for a null uri or
