@@ -219,7 +219,7 @@ fun ProfileMediaScreen(
             loadError = null
             scope.launch {
                 try {
-                    val loaded = api.loadMedia(type, page * 20, authStore).results
+                    val loaded = api.loadMedia(type, items.size, authStore).results
                     // An empty page marks the end. The page advances only after a non-empty page,
                     // so a failed fetch is retried with the same page number.
                     if (loaded.isEmpty()) {
