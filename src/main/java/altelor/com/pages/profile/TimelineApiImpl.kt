@@ -155,9 +155,12 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
                 // stay consistent with whatever the server accepts.
                 contentType(ContentType.Application.Json)
             }
-            // The response body is only printed; a non-2xx status is not turned into an exception
-            // here, only transport or read errors are rethrown.
+            // The response body is printed, then a non-2xx status is raised as an exception and
+            // rethrown along with transport or read errors.
             println("Bio Save Response: ${response.bodyAsText()}")
+            if (!response.status.isSuccess()) {
+                error("Bio save failed with HTTP ${response.status.value}.")
+            }
         } catch (e: Exception) {
             println("Bio Save Error: ${e.message}")
             throw e
