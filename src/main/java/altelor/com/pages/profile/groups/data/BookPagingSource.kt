@@ -39,8 +39,9 @@ class BookPagingSource(
             // paging stops.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
-            val startIndex = params.key ?: 0
-            val loadSize = params.loadSize
+            // A prepend key is the start of the page after it, so the request ends there.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val selector = Functions.getStringFromInstance(Functions, "selector_api")
             val validator = Functions.getString(null, "validator_api")
@@ -56,9 +57,9 @@ class BookPagingSource(
             val books = response.results
 
 
-            // Steps back by the current load size and clamps at 0, e.g. start 10 with load size 20
-            // gives previous key 0.
-            val prevKey = if (startIndex > 0) (startIndex - loadSize).coerceAtLeast(0) else null
+            // The previous key is this page's start; a prepend steps back from it by its own load
+            // size and clamps at 0.
+            val prevKey = if (startIndex > 0) startIndex else null
 
             // The response's page field is treated as the total item count when deciding whether
             // another page exists.
