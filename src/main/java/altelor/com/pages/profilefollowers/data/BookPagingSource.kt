@@ -34,24 +34,25 @@ class BookPagingSource(
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
 
-            val startIndex = params.key ?: 0
+            // A prepend key is the start of the page after it, so the request ends there.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val selectorApiFromStrings = Functions.getStringFromInstance("selector_api")
             val validatorApiFromStrings = Functions.getString(null, "validator_api")
-            val response = repository.fetchBooks(query, startIndex, params.loadSize, selectorApiFromStrings, validatorApiFromStrings)
+            val response = repository.fetchBooks(query, startIndex, loadSize, selectorApiFromStrings, validatorApiFromStrings)
 
             val books = response.results
 
-            // Steps back one load size, clamped to 0: start 10 with load size 20 gives prevKey 0;
-            // the first page has no previous key.
+            // The previous key is this page's start: start 10 with prepend load size 20 loads items
+            // 0 to 9; the first page has no previous key.
             val prevKey = if (startIndex > 0) {
-                val key = startIndex - params.loadSize
-                if (key < 0) 0 else key
+                startIndex
             } else {
                 null
             }
 
-            val nextStartIndex = (startIndex.coerceAtLeast(0)) + params.loadSize
+            val nextStartIndex = (startIndex.coerceAtLeast(0)) + loadSize
             // Here response.page is used as the last valid start index; start 40 with load size 20
             // gives 60, kept only if page is at least 60.
             val nextKey = if (nextStartIndex <= response.page) nextStartIndex else null
