@@ -26,22 +26,21 @@ class BookPagingSource(private val query : String, private val repository : Book
                     nextKey = null as Int?
                 )
             }
-            // A null key means the first load, which starts at offset 0.
-            val startIndex = params.key ?: 0
-            val pageSize = params.loadSize
+            // A null key means the first load, which starts at offset 0. A prepend key is the
+            // offset where the prepended page ends.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val pageSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString("validator_api")
 
             val response = repository.fetchBooks(query, startIndex, pageSize, selector, validator)
             // Keys are item offsets, not page numbers: with key 40 and load size 20 the previous
-            // key is 20 and the next is 60. The next key is only set while key plus load size
+            // key is 40 and the next is 60. The next key is only set while key plus load size
             // stays within response.page.
             LoadResult.Page(
                 data = response.results,
-                prevKey = (params.key ?: 0).coerceAtLeast(0).takeIf { it > 0 }?.let { currentKey ->
-                    (currentKey - pageSize).coerceAtLeast(0)
-                },
-                nextKey = (params.key ?: 0).coerceAtLeast(0).takeIf { it + pageSize <= response.page }?.plus(pageSize)
+                prevKey = startIndex.coerceAtLeast(0).takeIf { it > 0 },
+                nextKey = startIndex.coerceAtLeast(0).takeIf { it + pageSize <= response.page }?.plus(pageSize)
             )
         } catch (serialErr: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", serialErr)
