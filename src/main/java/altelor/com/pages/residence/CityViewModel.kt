@@ -38,15 +38,15 @@ class CityViewModel : ViewModel() {
     private suspend fun search(city: String) {
         try {
             val results = repository.searchProfiles(city)
-            uiState = uiState.copy(results = results)
+            if (uiState.city == city) uiState = uiState.copy(results = results)
         } catch (e: Exception) {
             uiState = uiState.copy(error = e.message)
         }
     }
 
     /**
-     * Every keystroke starts its own search with no cancellation, so a slower earlier reply can
-     * overwrite results for a newer value.
+     * Every keystroke starts its own search with no cancellation; a reply is applied only while
+     * it still matches the current city value.
      */
     fun onCityChange(value: String) {
         uiState = uiState.copy(city = value)
