@@ -3,6 +3,8 @@ package altelor.com.pages.residencekmp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,6 +16,8 @@ class CityViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(CityUiState())
     val uiState: StateFlow<CityUiState> = _uiState.asStateFlow()
+
+    private var searchJob: Job? = null
 
     init {
         fetchCity()
@@ -37,9 +41,10 @@ class CityViewModel(
 
     fun onCityChange(city: String) {
         _uiState.value = _uiState.value.copy(city = city, error = null)
-        // Each keystroke launches its own search; nothing cancels the previous one, so a slower
-        // earlier reply can overwrite newer results.
-        viewModelScope.launch { search(city) }
+        // Each keystroke launches its own search and cancels the previous one, so only the
+        // latest text can set results.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(city) }
     }
 
     fun onCitySelected(city: String, lat: String, lon: String) {
@@ -99,6 +104,8 @@ class CityViewModel(
         try {
             val results = repository.searchCities(city)
             _uiState.value = _uiState.value.copy(results = results)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed search keeps the previous results visible beside the error.
             _uiState.value = _uiState.value.copy(error = e.message)
