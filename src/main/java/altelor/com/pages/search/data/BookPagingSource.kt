@@ -30,14 +30,16 @@ class BookPagingSource(
             // stops at once.
             return LoadResult.Page(emptyList(), null, null)
         }
-        val referenceKey = params.key ?: 0
+        val referenceKey = (params.key ?: 0).let {
+            if (params is LoadParams.Prepend) (it - params.loadSize).coerceAtLeast(0) else it
+        }
         return try {
             val apiSelector = Functions.getStringFromInstance(Functions, "selector_api")
             val apiValidator = Functions.getString(null, "validator_api")
             val response = repository.loadBooks(
                 query = query,
                 page = referenceKey,
-                limit = params.loadSize,
+                limit = if (params is LoadParams.Prepend) (params.key ?: 0) - referenceKey else params.loadSize,
                 apiSelector = apiSelector,
                 apiValidator = apiValidator,
             )
@@ -50,11 +52,11 @@ class BookPagingSource(
             // The key is an item offset, not a page number. Key 0 with loadSize 20 gives 20 only
             // while 20 <= response.page, otherwise null and the list ends.
             val nextKey = (currentKey + params.loadSize).takeIf { it <= response.page }
-            // prevKey steps back one loadSize and never goes below 0. For example, key 10 with
-            // loadSize 20 gives 0, and key 0 has no previous page.
+            // prevKey is the start offset of this page; a prepend load with that key fetches the
+            // loadSize items before it and never goes below 0. Offset 0 has no previous page.
             LoadResult.Page(
                 data = books,
-                prevKey = if (referenceKey > 0) (referenceKey - params.loadSize).coerceAtLeast(0) else null,
+                prevKey = if (referenceKey > 0) referenceKey else null,
                 nextKey = nextKey
             )
         } catch (e: SerializationException) {
