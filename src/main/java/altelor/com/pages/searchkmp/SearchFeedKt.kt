@@ -168,7 +168,7 @@ fun profileCard(
 ) {
     // Relative photo paths are resolved against the site root
     val uidPhoto = home.uidPhoto?.takeIf { it.isNotBlank() }?.let { photo ->
-        if (photo.startsWith("https://") || photo.startsWith("http://")) photo else "https://app.example/${photo.substringAfterLast('/')}"
+        if (photo.startsWith("https://") || photo.startsWith("http://")) photo else "https://app.example/${photo.trimStart('/')}"
     } ?: "https://app.example/i/nophoto.png"
 
     val firstName = home.firstName
