@@ -30,9 +30,10 @@ class BookPagingSource(
         return try {
             // params.key is de parameter voor de paginanummer.
             // We gebruiken params.key als de startIndex voor de API.
-            val pageSize = params.loadSize
             // A null key means the initial load, which starts at offset 0.
-            val startIndex = params.key ?: 0
+            // A prepend key is the offset just past the wanted items, so that page ends there.
+            val startIndex = if (params is LoadParams.Prepend) ((params.key ?: 0) - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val pageSize = if (params is LoadParams.Prepend) (params.key ?: 0) - startIndex else params.loadSize
             // 2. Haalt de waarden op
             val selector = Functions.getStringFromInstance("selector_api")
             // Header values may be null; Retrofit then omits the header.
@@ -45,14 +46,14 @@ class BookPagingSource(
             val data = homeProfileResponse.results
             // The first load's loadSize may exceed pageSize, so later offsets step by whatever
             // size this load asked for.
-            val loadSize = params.loadSize
+            val loadSize = pageSize
 
             // 1. Bepaal de sleutel voor de VORIGE pagina (prevKey):
             // Ga uit van een key van minimaal 0. Als huidige key nul is, is er geen vorige pagina.
             val currentKey = if (startIndex != null) (if (startIndex < 0) 0 else startIndex) else 0
-            // Keys are item offsets, not page numbers: key 40 with loadSize 20 gives prevKey 20;
-            // key 10 gives 0; key 0 gives null, ending backward paging.
-            val prevKey = if (currentKey > 0) (currentKey - loadSize).coerceAtLeast(0) else null
+            // Keys are item offsets, not page numbers: a page at offset 40 gives prevKey 40, and the
+            // prepend loads the items just before it; offset 0 gives null, ending backward paging.
+            val prevKey = if (currentKey > 0) currentKey else null
 
             // 2. Bepaal de sleutel voor de VOLGENDE pagina (nextKey):
             // Gebruik de 'page' property van de class response om het totale aantal resultaten aan te geven.
