@@ -11,7 +11,10 @@ class CardsPagingSource(
 ) : PagingSource<Int, CardData>() {
 
     override fun getRefreshKey(state: PagingState<Int, CardData>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CardData> {
