@@ -25,8 +25,10 @@ internal class CardsScreenSwipeableCardClosure2x1(
      * scope is cancelled, so gestures keep being handled.
      */
     override suspend fun PointerInputScope.invoke() {
+        var swipedRight = false
         detectDragGestures(
             onDragStart = {
+                swipedRight = false
                 dragState.value = 0F
             },
             onDragEnd = {
@@ -47,9 +49,10 @@ internal class CardsScreenSwipeableCardClosure2x1(
                     isDragging.value = true
 
                     // Crossing the threshold mid-drag fires a haptic pulse and onSwipeRight with
-                    // properties; this check repeats on every drag event past the threshold, so it
-                    // can fire several times.
-                    if (offsetState.value > swipeThreshold) {
+                    // properties; this fires only once per drag, even across further events past the
+                    // threshold.
+                    if (!swipedRight && offsetState.value > swipeThreshold) {
+                        swipedRight = true
                         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                         onSwipeRight(properties)
                     }
