@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import altelor.com.Functions
 import altelor.com.MainActivity
 
@@ -33,11 +34,12 @@ class ProfileRepository(
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
                 throw e
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Bij elke fout valt de uitkomst terug op een willekeurige match hieronder
+            // Bij elke fout is er geen match; de aanroepers vangen geen fouten op
         }
-        val chance = (0..100).random() < 30
-        return LikeResponse( isMatch = chance )
+        return LikeResponse( isMatch = false )
     }
 
     suspend fun likeProfile(profileId: String): LikeResponse  {
@@ -63,11 +65,12 @@ class ProfileRepository(
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
                 throw e
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Bij elke fout valt de uitkomst terug op een willekeurige match hieronder
+            // Bij elke fout is er geen match; de aanroepers vangen geen fouten op
         }
-        val chance = (0..100).random() < 30
-        return LikeResponse( isMatch = chance )
+        return LikeResponse( isMatch = false )
     }
 
 }
