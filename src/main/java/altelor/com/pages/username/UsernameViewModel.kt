@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,22 +54,23 @@ class UsernameViewModel @Inject constructor(
         // never shows for new text.
         _state.value = _state.value.copy(
             username = username,
+            isChecking = false,
             isAvailable = null,
             suggestions = emptyList(),
             error = error
         )
 
-        if (error != null) return
-
         checkJob?.cancel()
+
+        if (error != null) return
 
         checkJob = viewModelScope.launch {
 
             val now = System.currentTimeMillis()
 
-            // A check launched within 300 ms of the previous launch stops here without querying,
-            // and the job it replaced has already been cancelled.
-            if (now - lastCheckTime < 300) return@launch
+            // A check launched within 300 ms of the previous launch first waits out the rest of
+            // that interval, and the job it replaced has already been cancelled.
+            if (now - lastCheckTime < 300) delay(300 - (now - lastCheckTime))
             lastCheckTime = now
 
             // The cancel of checkJob during this wait means only the last edit of a burst of
@@ -78,7 +80,8 @@ class UsernameViewModel @Inject constructor(
             _state.value = _state.value.copy(isChecking = true)
 
             // Two attempts in total, with one 300 ms pause between them; a second failure
-            // propagates out of the coroutine.
+            // ends the check without a result.
+            try {
             retry(2) {
                 val exists = repository.isUsernameAvailable(username)
 
@@ -94,6 +97,10 @@ class UsernameViewModel @Inject constructor(
                     isChecking = false,
                     isAvailable = exists
                 )
+            }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                _state.value = _state.value.copy(isChecking = false)
             }
         }
     }
@@ -120,6 +127,7 @@ class UsernameViewModel @Inject constructor(
 
             // The local copy of the username is updated only after the repository reports success,
             // just before navigating.
+            try {
             retry(2) {
                 val success = repository.saveUsername(username)
 
@@ -139,6 +147,13 @@ class UsernameViewModel @Inject constructor(
 
                     navController.navigate("ownprofile")
                 }
+            }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                _state.value = _state.value.copy(
+                    isSaving = false,
+                    error = "Failed to save username"
+                )
             }
         }
     }
