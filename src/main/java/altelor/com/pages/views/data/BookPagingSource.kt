@@ -29,31 +29,34 @@ class BookPagingSource(
             // stops right away.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
-            // Keys are item offsets sent as startIndex, not page numbers.
-            val offset = params.key ?: 0
+            // Keys are item offsets sent as startIndex, not page numbers. A prepend key marks the
+            // end of the range to load, so its start is that key minus loadSize.
+            val offset = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0)
+            else params.key ?: 0
+            val count = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
             val selector = Functions.getString("selector_api")
             val validaritor = Functions.getString(null, "validator_api")
 
-            val response = repository.getBooks(query, offset, params.loadSize, selector, validaritor)
+            val response = repository.getBooks(query, offset, count, selector, validaritor)
 
             val items = response.results
 
             // 1. Bepaal de ondergrens (nooit negatief)
-            val base = params.key?.takeIf { it >= 0 } ?: 0
+            val base = offset.takeIf { it >= 0 } ?: 0
 
             // 2. Bepaal de prevKey: alleen als base al groter is dan 0
             val prevKey = if (base <= 0) null else {
-                // For example, base 10 with loadSize 20 gives -10, which is clamped to 0, so the
-                // first items are reloaded instead of a negative index.
-                val calculatedPrev = base - params.loadSize
+                // The prevKey is the start of this page; the prepend load reads the items before
+                // it. For example, base 10 with loadSize 20 loads items 0 up to 10.
+                val calculatedPrev = base
 
                 // We garanderen dat als we prev berekenen, dit minimaal 0 is
                 calculatedPrev.coerceAtLeast(0)
             }
 
             // 3. Bepaal de nextKey
-            val nextKey = if (base + params.loadSize > response.page) null
-            else base + params.loadSize
+            val nextKey = if (base + count > response.page) null
+            else base + count
 
 
             // nextKey is null once base + loadSize exceeds response.page. For example, base 20,
