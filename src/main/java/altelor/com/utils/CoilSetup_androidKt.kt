@@ -1,5 +1,6 @@
 package altelor.com.utils
 
+import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -17,8 +18,13 @@ fun SetupCoilImageLoader() {
     remember(context) {
         val factory = SingletonImageLoader.Factory { platformContext ->
             val httpLoggingInterceptor = HttpLoggingInterceptor().apply {
-                // BODY logs full response bodies, so every downloaded image is written to the log.
-                level = HttpLoggingInterceptor.Level.BODY
+                // In debuggable builds BODY logs full response bodies, so every downloaded image is
+                // written to the log; other builds log nothing.
+                level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                    HttpLoggingInterceptor.Level.BODY
+                } else {
+                    HttpLoggingInterceptor.Level.NONE
+                }
             }
 
             val okHttpClient = OkHttpClient.Builder()
