@@ -391,14 +391,17 @@ internal fun PlatformGoLiveRoom(
                                         LiveKitChatMessage(type = "CHAT", sender = identity, message = message),
                                     )
                                     coroutineScope.launch {
-                                        currentRoom.localParticipant.publishData(
-                                            data = payload.toByteArray(Charsets.UTF_8),
-                                            reliability = DataPublishReliability.RELIABLE,
-                                        )
-                                        // The local echo is added only after publishData returns;
-                                        // if it throws, the coroutine fails and the message is not
-                                        // shown.
-                                        chatMessages.add(LiveChatItem(sender = "You", message = message))
+                                        try {
+                                            currentRoom.localParticipant.publishData(
+                                                data = payload.toByteArray(Charsets.UTF_8),
+                                                reliability = DataPublishReliability.RELIABLE,
+                                            )
+                                            // The local echo is added only after publishData returns;
+                                            // if it throws, the exception is caught and the message is
+                                            // not shown.
+                                            chatMessages.add(LiveChatItem(sender = "You", message = message))
+                                        } catch (_: Exception) {
+                                        }
                                     }
                                 } catch (_: Exception) {
                                 }
