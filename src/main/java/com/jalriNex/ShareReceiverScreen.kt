@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import altelor.com.auth.AuthStore
 import altelor.com.language.LanguageStore
@@ -119,9 +120,11 @@ fun ShareReceiverScreen(
                                 // and the catch resets progress.
                                 try {
                                     // Read all shared media concurrently
-                                    val mediaBytesList = items.map { uri ->
-                                        async(block = ShareReceiverScreenShareReceiverScreenMediaBytesListClosure1x3x2x1x1x1x1x1x1(uri))
-                                    }.awaitAll()
+                                    val mediaBytesList = coroutineScope {
+                                        items.map { uri ->
+                                            async(block = ShareReceiverScreenShareReceiverScreenMediaBytesListClosure1x3x2x1x1x1x1x1x1(uri))
+                                        }.awaitAll()
+                                    }
                                     // The shared text goes with the media in one post; null text
                                     // is sent as an empty string.
                                     addRepository.addBar(
