@@ -1,5 +1,6 @@
 package altelor.com
 
+import altelor.com.network.OnlineUsersRepository
 import kotlinx.coroutines.CoroutineScope
 
 internal class MainActivityOnCreateClosure5 : suspend (CoroutineScope) -> Unit {
