@@ -379,8 +379,8 @@ class MainActivityAndroidMain : androidx.appcompat.app.AppCompatActivity() {
         enableEdgeToEdge()
         inAppUpdateManager = InAppUpdateManager(this)
         setContent { MaterialPreview(altelorColors) }
-        // On API 34+ this opens the settings screen whenever the permission is missing, and it is
-        // repeated in onResume.
+        // On API 34+ this opens the settings screen once per activity instance when the permission
+        // is missing; the call in onResume does not open it again.
         requestFullScreenIntentPermission()
     }
 
@@ -420,6 +420,7 @@ class MainActivityAndroidMain : androidx.appcompat.app.AppCompatActivity() {
     }
 
     private var updateChecked = false
+    private var fullScreenIntentRequested = false
 
     override fun onResume() {
         super.onResume()
@@ -444,7 +445,8 @@ class MainActivityAndroidMain : androidx.appcompat.app.AppCompatActivity() {
     private fun requestFullScreenIntentPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val manager = getSystemService(NotificationManager::class.java)
-            if (!manager.canUseFullScreenIntent()) {
+            if (!fullScreenIntentRequested && !manager.canUseFullScreenIntent()) {
+                fullScreenIntentRequested = true
                 val intent = Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT).apply {
                     data = Uri.parse("package:$packageName")
                 }
