@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
@@ -43,6 +44,8 @@ fun SwitchUser(controller: NavController, context: Context) {
     // No pair matching pendingSelector leaves both strings empty, and autologin is still called
     // with them.
     val model: TodoViewModel = MainActivityAndroidMain.todoViewModelAM()
-    // This runs on every recomposition, not once, so autologin may fire repeatedly.
-    model.autologin(selector, validator, uid, context, controller)
+    // This runs once when the screen enters composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        model.autologin(selector, validator, uid, context, controller)
+    }
 }
