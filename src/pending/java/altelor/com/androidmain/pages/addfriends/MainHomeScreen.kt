@@ -267,10 +267,9 @@ fun PagedContent(
 
         val refreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = {
             if (items.loadState.refresh != LoadState.Loading) {
-                // Refreshing is done through retry(), which only re-runs loads that ended in
-                // error; after a successful load this pull does not invalidate the source, so the
-                // list is not reloaded.
-                items.retry()
+                // Refreshing is done through refresh(), which reloads the list from the data
+                // source.
+                items.refresh()
             }
         })
 
