@@ -67,8 +67,9 @@ fun PhoneOnboardingBanner(
         }
     } else {
         // Reaching here with both phone and contacts done means ready-to-share was dismissed, so
-        // nothing is shown. Onboarding is shown only while a step is still open.
-        if (phone.value.isEmpty() || !contactsImported.value) {
+        // nothing is shown. Onboarding is shown only while a step is still open and it was not
+        // dismissed.
+        if ((phone.value.isEmpty() || !contactsImported.value) && !dismissed.value) {
             Card(
                 modifier = Modifier
                     .fillMaxWidth()
