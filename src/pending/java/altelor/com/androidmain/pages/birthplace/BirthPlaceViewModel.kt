@@ -41,7 +41,7 @@ class BirthPlaceViewModel : ViewModel() {
         try {
             val result = repository.searchCities(city)
 
-            uiState = uiState.copy(cities = result)
+            if (uiState.city == city) uiState = uiState.copy(cities = result)
         } catch (e: Exception) {
             // Failures keep the previous cities list, so a failed search leaves stale results on
             // screen.
@@ -51,8 +51,8 @@ class BirthPlaceViewModel : ViewModel() {
 
     fun onCityChange(newCity: String) {
         uiState = uiState.copy(city = newCity)
-        // Each edit starts its own search with no cancellation of earlier ones, so a slower
-        // earlier response can land last and overwrite cities for the current text.
+        // Each edit starts its own search with no cancellation of earlier ones; search applies
+        // results only while they still match the current text.
         viewModelScope.launch { search(newCity) }
     }
 
