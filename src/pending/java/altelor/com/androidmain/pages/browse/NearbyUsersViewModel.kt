@@ -10,13 +10,16 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.androidmain.pages.residence.CityResponse
@@ -47,6 +50,8 @@ class NearbyUsersViewModel(
 
     var isSearchingCities by mutableStateOf(false)
         private set
+
+    private var citySearchJob: Job? = null
 
     val nearbyUsers: Flow<PagingData<NearbyUser>> = locationUiState
         .filterIsInstance<LocationUiState.Ready>()
@@ -95,11 +100,11 @@ class NearbyUsersViewModel(
 
     fun onCitySearchQueryChange(query: String) {
         citySearchQuery = query
+        citySearchJob?.cancel()
         // Queries shorter than two characters never hit the network and clear old results.
         if (query.length >= 2) {
-            // Each keystroke launches its own request; a slower earlier one can finish last and
-            // overwrite newer results.
-            viewModelScope.launch {
+            // Each keystroke cancels the previous request and launches its own.
+            citySearchJob = viewModelScope.launch {
                 isSearchingCities = true
                 try {
                     val selectorApi = FunctionsAM.getStringPref("selector_api")
@@ -111,14 +116,16 @@ class NearbyUsersViewModel(
                         validatorApi = validatorApi
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Any failure shows an empty list instead of surfacing an error.
                     citySearchResults = emptyList()
                 } finally {
-                    // Clears the flag on success and failure alike.
-                    isSearchingCities = false
+                    // Clears the flag on success and failure alike; a cancelled search leaves it to the newer one.
+                    if (isActive) isSearchingCities = false
                 }
             }
         } else {
+            isSearchingCities = false
             citySearchResults = emptyList()
         }
     }
