@@ -138,7 +138,8 @@ fun CardsScreenPaging(
                 modifier = Modifier.fillMaxSize(),
                 state = cardsState,
                 onSwipe = CardSwipeListener { direction ->
-                    val card = currentCard ?: nextCard.value ?: return@CardSwipeListener
+                    val card = lazyItems.itemSnapshotList.getOrNull(cardsState.currentIndex)
+                        ?: nextCard.value ?: return@CardSwipeListener
                     scope.launch {
                         profileRepository.onSwipe(card.id, direction)
                     }
