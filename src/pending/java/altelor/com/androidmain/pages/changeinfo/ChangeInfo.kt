@@ -91,8 +91,10 @@ fun ChangeInfoScreen(
         // Shared by both gender pickers; index 0 is the placeholder, so valid choices are 1 to 4.
         val genderlooking = listOf("Select gender","Woman","Man","Couple","Trans")
 
-        // One flag drives all three dropdowns, so opening one opens the others as well.
+        // Each dropdown has its own flag, so only the tapped one opens.
         var expanded by remember { mutableStateOf(false) }
+        var expandedlookingfor by remember { mutableStateOf(false) }
+        var expandedgender by remember { mutableStateOf(false) }
 
         // Starts at 0 and is only changed by a picker, so an untouched picker sends 0 to the
         // server.
@@ -125,7 +127,7 @@ fun ChangeInfoScreen(
         fun saveuser() {
             // Names need at least 2 characters; "Al" passes, "A" fails. Group 0 is the
             // placeholder.
-            val dataok = !(firstname.text.length < 2 || lastname.text.length < 2 || selectedgroup == 0)
+            val dataok = !(firstname.text.length < 2 || lastname.text.length < 2 || (route != "generalinfo" && selectedgroup == 0))
 
             if (dataok) {
                 // Disables scrolling while a save is in flight.
@@ -189,8 +191,8 @@ fun ChangeInfoScreen(
                                         // and composition state before saving.
                                         firstname = TextFieldValue(text = firstname.text)
                                         lastname = TextFieldValue(text = lastname.text)
-                                        // On "generalinfo" selectedgroup stays 0 unless set
-                                        // elsewhere, so this path fails validation.
+                                        // On "generalinfo" the group picker is hidden, so the
+                                        // group is not checked on this path.
                                         saveuser()
                                     }
                                     "questions" -> {
@@ -249,9 +251,8 @@ fun ChangeInfoScreen(
                         LaunchedEffect(Unit) {
                             firstNameFocusRequester.requestFocus()
                         }
-                        // The error only shows while the field has text, so an empty field shows
-                        // no message.
-                        if (firstname.text.isNotEmpty()){
+                        // The error shows while the name is too short after a failed save.
+                        if (firstname.text.length < 2){
                             if (showerrorfirstname){ Text("Firstname required", color = Color(0xFFFF0000), modifier = Modifier.padding(5.dp)) }
                         }
                         // Lastname
@@ -269,8 +270,8 @@ fun ChangeInfoScreen(
                                 }
                             )
                         )
-                        // Like first name, the message is hidden when the field is empty.
-                        if (lastname.text.isNotEmpty()) {
+                        // Like first name, the message shows while the name is too short.
+                        if (lastname.text.length < 2) {
                             if (showerrorlastname) {
                                 Text(
                                     "Lastname required",
@@ -305,13 +306,13 @@ fun ChangeInfoScreen(
                             }
                             // Gender looking for
                             OutlinedTextField(
-                                expanded = expanded,
-                                onExpandedChange = { expanded = !expanded },
+                                expanded = expandedlookingfor,
+                                onExpandedChange = { expandedlookingfor = !expandedlookingfor },
                                 options = genderlooking,
                                 label = "Select gender",
                                 selectedOption = genderlooking.getOrElse(
-                                    FunctionsAM.getIntPref("looking_for")!!
-                                        .toInt() as Int
+                                    if (selectedgenderlookingfor != 0) selectedgenderlookingfor
+                                    else FunctionsAM.getIntPref("looking_for")?.toInt() ?: 0
                                 ) { "" },
                                 onOptionSelected = { selected ->
                                     selectedgenderlookingfor =
@@ -320,12 +321,13 @@ fun ChangeInfoScreen(
                             )
                             // My gender
                             OutlinedTextField(
-                                expanded = expanded,
-                                onExpandedChange = { expanded = !expanded },
+                                expanded = expandedgender,
+                                onExpandedChange = { expandedgender = !expandedgender },
                                 options = genderlooking,
                                 label = "Select gender",
                                 selectedOption = genderlooking.getOrElse(
-                                    FunctionsAM.getIntPref("sex")!!.toInt() as Int
+                                    if (selectedgender != 0) selectedgender
+                                    else FunctionsAM.getIntPref("sex")?.toInt() ?: 0
                                 ) { "" },
                                 onOptionSelected = { selected ->
                                     selectedgender =
@@ -410,7 +412,7 @@ fun ChangeInfoScreen(
                             // Empty text used as vertical spacing.
                             Text(text = "", modifier = Modifier.padding(2.dp))
                             // Require verify
-                            var requireverify = false
+                            var requireverify by remember { mutableStateOf(false) }
                             Row(
                                 modifier = Modifier
                                     .padding(0.dp)
@@ -437,7 +439,7 @@ fun ChangeInfoScreen(
                                 )
                             }
                             // Write email only
-                            var writeemailonly = false
+                            var writeemailonly by remember { mutableStateOf(false) }
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -481,7 +483,7 @@ fun ChangeInfoScreen(
                             }
 
                             // Mobile
-                            val mobileno = TextFieldValue()
+                            var mobileno by remember { mutableStateOf(TextFieldValue()) }
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -500,7 +502,7 @@ fun ChangeInfoScreen(
                                 )
                                 OutlinedTextField(
                                     value = mobileno,
-                                    onValueChange = { mobileno },
+                                    onValueChange = { mobileno = it },
                                     label = { Text("Mobile no.") },
                                     modifier = Modifier.fillMaxWidth(),
                                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text)
