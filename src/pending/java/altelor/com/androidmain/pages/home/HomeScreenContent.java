@@ -268,8 +268,8 @@ public final class HomeScreenContent implements Function3 {
             Updater.c(composer, columnLocalMap, setLocalMap);
             MultiFunctionAdapter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             Updater.c(composer, columnModifier, setModifier);
-            // Shows the padding value as text.
-            TextKt.b(innerPadding.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // Shows the error message.
+            TextKt.b("Unable to load content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean retryKeyChanged = composer.D(lazyItems);
             Object retryAction = composer.B();
             if (retryKeyChanged || retryAction == empty) {
