@@ -140,11 +140,12 @@ fun BookItem(home: Home?, controller: NavHostController, selectedUids: Set<Int?>
             }
         }
         home?.email?.let { Text(it) }
-        // With a null home the enabled check dereferences invited with !!, which throws.
-        if (home?.uid == null) {
+        // A null home (a placeholder still loading) shows no button; a null invited flag counts as
+        // not invited.
+        if (home != null && home.uid == null) {
             Button(
                 onClick = { corutineScope.launch(block = MainHomeScreenBookItemClosure2x3x1x1(home, sending)) },
-                enabled = !sending.value && !home?.invited!!,
+                enabled = !sending.value && home?.invited != true,
                 content = ComposableContentLambda4(home, sending, 21),
             )
         }
