@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.invitetelephone
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -31,7 +32,11 @@ class InviteInviteContactsScreenLambdaInlinedItemsDefaultClosure8x3x0x4(
 
             // Needs an app that handles smsto:; without one, startActivity throws
             // ActivityNotFoundException.
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No SMS app on this device; nothing to open.
+            }
         }
     }
 }
