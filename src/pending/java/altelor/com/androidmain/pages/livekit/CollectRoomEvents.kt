@@ -122,10 +122,12 @@ internal suspend fun collectRoomEvents(
             }
 
             is RoomEvent.Disconnected -> {
-                // On disconnect, the session and participant list are cleared, but the count and
-                // connected flag keep their last values.
+                // On disconnect, the session, participant list, count and connected flag are
+                // cleared.
                 sessionState.value = null
                 participantsList.value = emptyList()
+                connectedState.value = false
+                participantCountState.setStateInt(0)
             }
 
             else -> Unit
