@@ -230,7 +230,7 @@ fun BookPagerScreen(
         rememberPullRefreshState(
             refreshing = isAppRefreshing,
             onRefresh = {
-                homeBookPagerList.retry()
+                homeBookPagerList.refresh()
             })
     Box(modifier = Modifier
         .fillMaxSize()
