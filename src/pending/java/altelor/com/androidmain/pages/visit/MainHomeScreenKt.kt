@@ -28,10 +28,12 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -98,8 +100,8 @@ fun VisitScreen(lazyItems: LazyPagingItems<Home?>, navController: NavHostControl
     )
 
     // The append state is checked before the refresh state and outside the Scaffold. Its "Loading"
-    // or "err" column is drawn full screen at the same time as the list below, not in place of it.
-    when (lazyItems.loadState.append) {
+    // or "err" column is drawn only while the list is not shown; the list has its own append rows.
+    when (if (lazyItems.loadState.refresh is LoadState.NotLoading) LoadState.NotLoading(false) else lazyItems.loadState.append) {
         is LoadState.Error -> {
             Column(
                 modifier = Modifier.fillMaxSize(),
@@ -317,12 +319,17 @@ fun VisitHomeItem(home: Home?, mainNavController: NavHostController, isTitleVisi
             if (time != null) Text(text = time, textAlign = TextAlign.Justify)
         }
         Column(modifier = Modifier.fillMaxWidth(1.0f).weight(0.1f)) {
-            // The decrement runs during composition, so it repeats whenever this row recomposes or
-            // is scrolled back into view. Combined with the reset in VisitScreen, the badge count
-            // can drift below zero between resets.
+            // The decrement runs once per row, kept across recomposition and scrolling back into
+            // view, and it stops at zero.
             if (home?.seen.equals("0")) {
-                MainActivityAndroidMain.badgeCountM.also {
-                    it.intValue -= 1
+                var counted by rememberSaveable { mutableStateOf(false) }
+                LaunchedEffect(Unit) {
+                    if (!counted) {
+                        MainActivityAndroidMain.badgeCountM.also {
+                            if (it.intValue > 0) it.intValue -= 1
+                        }
+                        counted = true
+                    }
                 }
                 BadgedBox(badge = { Badge() }) {}
             }
