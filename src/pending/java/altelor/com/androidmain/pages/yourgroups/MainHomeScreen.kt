@@ -168,10 +168,10 @@ fun YourGroupsContent(
         selectedImageUri = uri
     }
 
-    // Pull-to-refresh calls retry on the paging items, which reloads whatever failed; Unit fits
+    // Pull-to-refresh calls refresh on the paging items, which reloads the data; Unit fits
     // the () -> Unit type the refresh state expects.
     val onRetry = {
-        homeItem.retry()
+        homeItem.refresh()
         Unit
     }
 
@@ -222,18 +222,18 @@ fun YourGroupsContent(
                 ) {
                     items(
                         count = if (!onlineUsers.isNullOrEmpty()) {
-                            // With online users, slot 0 is their photo row, so the count is capped
-                            // at users + 1 or the paging item count, whichever is smaller.
-                            // Example: 3 online users and 10 homes give 4 slots; 3 users and 2
-                            // homes give 2 slots.
-                            if (onlineUsers!!.size + 1 < homeItem.itemCount) onlineUsers!!.size + 1 else homeItem.itemCount
+                            // With online users, slot 0 is their photo row, so the count is the
+                            // paging item count plus one.
+                            // Example: 3 online users and 10 homes give 11 slots; 3 users and 2
+                            // homes give 3 slots.
+                            homeItem.itemCount + 1
                         } else {
                             homeItem.itemCount
                         }
                     ) { index ->
 
 //                        Adjusts offset here in case of any
-                        val correctedIndex = if (index > 0) {
+                        val correctedIndex = if (index > 0 && !onlineUsers.isNullOrEmpty()) {
                             index - 1
                         } else {
                             index
