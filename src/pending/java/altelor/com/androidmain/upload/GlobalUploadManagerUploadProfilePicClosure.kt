@@ -8,6 +8,8 @@ import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import altelor.com.androidmain.pages.add.uploadprogress.ProgressRequestBody
+import unnamed.ContentStreamProvider
+import unnamed.UploadProgressListener
 
 internal class GlobalUploadManagerUploadProfilePicClosure(
     private val manager: GlobalUploadManager,
