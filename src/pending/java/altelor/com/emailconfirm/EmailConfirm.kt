@@ -52,7 +52,7 @@ fun EmailConfirmScreen(nc: NavController, vm: UserViewModel, nc2: NavController)
                 nc2.popBackStack()
             },
         ) {
-            Text(text = Functions.getStringFromInstance("confirm"))
+            Text(text = "Back")
         }
         val alert = MainActivity.langJson?.getString("CONFIRMEMAIL")
         if (alert != null) {
