@@ -101,8 +101,8 @@ fun LastFirstName(controller: NavController, model: UserViewModel) {
             }
         }
 
-        // The button is disabled before the save and never re-enabled here, so a failed save
-        // leaves it disabled.
+        // The button is disabled before the save and re-enabled when the save fails, so the
+        // user can retry.
         Button(
             onClick = {
                 isButtonEnabled = false
@@ -116,6 +116,8 @@ fun LastFirstName(controller: NavController, model: UserViewModel) {
                             // Prevents multiple instances of HomeScreen.
                             launchSingleTop = true                        // voorkomt meerdere instances van HomeScreen
                         }
+                    } else {
+                        isButtonEnabled = true
                     }
                 }
             },
