@@ -26,14 +26,14 @@ class UserViewModel : ViewModel() {
         MutableState<Boolean>, context: Context
     ) {
         viewModelScope.launch {
-            // Every failure is logged and rethrown, so the launch ends early and nothing after
-            // this block runs: no state update, no prefs, no navigation.
+            // Every failure, or no user from the server, is logged or skipped and the launch returns
+            // early, so nothing after this block runs: no state update, no prefs, no navigation.
             val savedUser = try {
-                repo.saveUser(firstName, lastName)
+                repo.saveUser(firstName, lastName) ?: return@launch
             } catch (e: kotlinx.serialization.SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
 
-                throw e
+                return@launch
             } catch (e: HttpException) {
                 val statusCode = e.code()
 
@@ -47,15 +47,15 @@ class UserViewModel : ViewModel() {
                     MainActivity.sharedFlow.tryEmit(Unit)
                 }
 
-                throw e
+                return@launch
             } catch (e: IOException) {
                 // Netwerkfouten (geen internet, verbinding gesloten, timeout)
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
-                throw e
+                return@launch
             } catch (e: Exception) {
                 // Algemene catch-all voor andere onverwachte fouten
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
-                throw e
+                return@launch
             }
             _user.value = savedUser
 
