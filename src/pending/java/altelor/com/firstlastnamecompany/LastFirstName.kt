@@ -137,7 +137,7 @@ fun LastFirstName(
 
         Button(
             onClick = {
-                if (isEnabled.value && !getFirstName.value.isNullOrBlank() && !getLastName.value.isNullOrBlank()) {
+                if (isEnabled.value && !getFirstName.value.isNullOrBlank()) {
                     // This disables the button before the async call. The callback re-enables it
                     // on both success and failure.
                     isEnabled.value = false
@@ -146,20 +146,19 @@ fun LastFirstName(
                     val request = UserRequestCompany(
                         entityId = 0,
                         firstName = getFirstName.value!!,
-                        lastName = getLastName.value!!
+                        lastName = getLastName.value.orEmpty()
                     )
-
-                    // The names and the logged_in flag are stored before the server answers, so
-                    // they stay saved even if the request fails.
-                    Functions.saveStringToInstance("entity_firstname", getFirstName.value)
-                    Functions.saveStringToInstance("entity_lastname", getLastName.value)
-                    Functions.saveBoolToInstance("logged_in", true)
 
 
                     // Roep de ViewModel-functie asynchroon aan to make request
                     userviewmode.saveUserToAPI(request) { response ->
                         if (response != null) {
                             // Succes!
+                            // The names and the logged_in flag are stored only once the server
+                            // has answered successfully.
+                            Functions.saveStringToInstance("entity_firstname", getFirstName.value)
+                            Functions.saveStringToInstance("entity_lastname", getLastName.value)
+                            Functions.saveBoolToInstance("logged_in", true)
                             Toast.makeText(context, "Account aangemaakt", Toast.LENGTH_SHORT).show()
                             // Navigation can happen twice, here and in the LaunchedEffect below,
                             // which reacts to a separate save flow started by "Opslaan".
@@ -176,7 +175,7 @@ fun LastFirstName(
                 } else {
                     // Validatie fout (velden zijn leeg)
                     openDialog.value = false
-                    // The same message is shown when only the last name is blank.
+                    // This message is shown when the first name is blank.
                     Toast.makeText(context, "Vul minimaal de voornaam in.", Toast.LENGTH_SHORT).show()
                 }
             },
