@@ -106,9 +106,13 @@ public final class HomeTabPagerContent implements Function4 {
                     final TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
                     final MainViewModel searchViewModel = this.searchViewModel;
                     altelor.com.pages.search.MainHomeScreenKt.MainHomeContent(pagingItems, navHostController, navController, scrollBehavior, composer, 8);
-                    // The query is set on every recomposition of this page, after the list has
-                    // been composed.
-                    searchViewModel.setQuery("tom");
+                    // The query is set once when this page first composes, after the list has
+                    // been composed; later recompositions keep the current query.
+                    final Object querySet = composer.B();
+                    if (querySet == Composer.Companion.b) {
+                        searchViewModel.setQuery("tom");
+                        composer.s(Unit.INSTANCE);
+                    }
                     composer.O();
                     break;
                 }
@@ -120,7 +124,7 @@ public final class HomeTabPagerContent implements Function4 {
                     final TopAppBarScrollBehavior scrollBehavior2 = this.scrollBehavior;
                     final altelor.com.pages.livenow.MainViewModel liveViewModel = this.liveViewModel;
                     MainHomeScreenKt.MainHomeScaffold(livePagingItems, navController2, navController3, scrollBehavior2, composer, 8);
-                    // As on the search page, the query is reset each time this branch composes.
+                    // The query is reset each time this branch composes.
                     liveViewModel.setQuery("tom");
                     composer.O();
                     break;
