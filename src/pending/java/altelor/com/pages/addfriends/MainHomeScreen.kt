@@ -56,7 +56,7 @@ import unnamed.StringHelpers
 
 @Composable
 fun MainHomeScreen(home: Home?, navController: NavHostController, onNextPage: () -> Unit) {
-    val deleteViewModel: DeleteViewModel = viewModel()
+    val deleteViewModel: DeleteViewModel = viewModel(key = "delete-${home?.fid}-${home?.uid}")
     val deleteViewModelPaging: altelor.com.pages.friends.delete.DeleteViewModel = hiltViewModel()
     val isDeleteFriendState: Boolean by deleteViewModel.isLoading.collectAsState()
     Row(
@@ -143,12 +143,14 @@ fun Content(
                 // A missing fid or uid is sent as 0 rather than skipping the request.
                 deleteFriend(fid ?: 0, uid ?: 0) {
                     if (it.isSuccessful) {
-                        // loading() is called again on success, apparently toggling the flag back;
-                        // on failure it is not called again, so the button stays in its disabled
-                        // "Deleting..." state.
+                        // loading() is called again on success and on failure, apparently toggling
+                        // the flag back so the button leaves its disabled "Deleting..." state.
                         loading()
                         onclick()
-                    } else Log.e("deleteViewModel:main screen: br:", it.body().toString())
+                    } else {
+                        loading()
+                        Log.e("deleteViewModel:main screen: br:", it.code().toString())
+                    }
                 }
             }
         },
@@ -236,11 +238,10 @@ fun BookListScreen(
                         verticalArrangement = Arrangement.spacedBy(1.dp)
                     ) {
 
-                        // peek reads an item without triggering Paging's next-page load, so
-                        // scrolling never fetches beyond the pages already loaded; null
-                        // placeholders are skipped.
+                        // Indexing reads an item and lets Paging load the next page as the
+                        // list scrolls; null placeholders are skipped.
                         items(count = items.itemCount) { item ->
-                            items.peek(item)?.let {
+                            items[item]?.let {
                                 MainHomeScreen(
                                     home = it,
                                     navController = navController,
