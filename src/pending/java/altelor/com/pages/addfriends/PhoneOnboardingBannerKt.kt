@@ -227,15 +227,15 @@ fun PhoneOnboardingBanner(
                         .size(38.dp)
                         .padding(4.dp, 8.dp, 10.dp, 8.dp)
                         .clickable {
-                            // With no phone number, dismissing hides phone onboarding, which moves
-                            // the next render into the ready-to-share branch. With a phone number,
-                            // only the persisted flag is written, so the banner stays until the
-                            // next resume re-reads it.
+                            // Dismissing hides phone onboarding, which moves the next render into
+                            // the ready-to-share branch, with or without a phone number. The state
+                            // is updated first so this takes effect at once.
                             if (phoneNumber.isEmpty()) {
                                 phoneOnboardingDismissed = true
                                 Functions.setStringFromInstance("phone_onboarding_dismissed", "1")
                             } else {
-                                Functions.setStringFromInstance("ready_to_share_dismissed", "1")
+                                phoneOnboardingDismissed = true
+                                Functions.setStringFromInstance("phone_onboarding_dismissed", "1")
                             }
                         },
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
