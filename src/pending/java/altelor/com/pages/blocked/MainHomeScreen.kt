@@ -222,7 +222,7 @@ fun BookListContent(
 
     // Only this load state decides the screen: an error or loading shows full-screen status, and
     // anything else shows the list.
-    when (booksState.a) {
+    when (booksState.refresh) {
         is LoadState.Error -> {
             Column (
                 Modifier.fillMaxSize(),
@@ -242,7 +242,7 @@ fun BookListContent(
             }
         }
         else -> {
-            val scrollBehavior = TopAppBarDefaults.b(state = rememberTopAppBarState())
+            val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(state = rememberTopAppBarState())
             Scaffold(
                 topBar = {
                     AppBarContent(AppBar("Friends", "Blocked Friends"), scrollBehavior, navController = mainNav)
