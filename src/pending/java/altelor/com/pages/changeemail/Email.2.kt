@@ -86,7 +86,7 @@ fun EmailScreen(
                             Text("Probeer nogmaals")
                         }
                     } else
-                        Box(
+                        Column(
                                 modifier = Modifier
                                     .fillMaxSize()
                                     .padding(horizontal = 16.dp)
@@ -105,7 +105,7 @@ fun EmailScreen(
                             ) {
                                 Box(
                                     modifier = Modifier
-                                        .fillMaxSize()
+                                        .fillMaxWidth()
                                         .padding(horizontal = 16.dp)
                                 ) {
                                     Row(
@@ -140,8 +140,8 @@ fun EmailScreen(
                                     }
                                 }
                             }
-                            // This LazyColumn sits in a Box after a full-size Row, so it is drawn
-                            // in the same Box area rather than stacked below the input row.
+                            // This LazyColumn follows the input row in the Column, so it is
+                            // stacked below the input row.
                             LazyColumn(
                             ) {
                                 // Items are keyed by position only; each row's buttons capture
