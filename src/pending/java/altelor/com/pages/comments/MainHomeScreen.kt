@@ -147,9 +147,9 @@ fun MainCommentScreen(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // On a refresh error, onClick1 runs during composition. By default it is the
-                // navigation handler built from pagerState.
-                onClick1()
+                // On a refresh error, onClick1 runs once after this branch enters composition. By
+                // default it is the navigation handler built from pagerState.
+                LaunchedEffect(Unit) { onClick1() }
             }
         }
 
