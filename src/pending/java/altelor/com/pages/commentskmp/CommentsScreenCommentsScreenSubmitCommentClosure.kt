@@ -3,6 +3,7 @@ package altelor.com.pages.commentskmp
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.auth.AuthStore
 import altelor.com.db.CommentsCache
@@ -32,13 +33,19 @@ internal class CommentsScreenCommentsScreenSubmitCommentClosure(
      * rejection too.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val response = api.addComment(
-            bid = parentId,
-            uid = authStore.uid2,
-            content = content,
-            selector = authStore.selectorApi,
-            validator = authStore.validatorApi,
-        )
+        val response = try {
+            api.addComment(
+                bid = parentId,
+                uid = authStore.uid2,
+                content = content,
+                selector = authStore.selectorApi,
+                validator = authStore.validatorApi,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
         // On a false response the typed text stays in the input so the user can retry; nothing is
         // reloaded.
         if (response) {
@@ -63,7 +70,7 @@ internal class CommentsScreenCommentsScreenSubmitCommentClosure(
                 append = false,
             )
         }
-        // If addComment throws, this line is skipped and the submitting flag stays true.
+        // A failed addComment request counts as a rejection, so the submitting flag is cleared here too.
         submittingState.value = false
     }
 }
