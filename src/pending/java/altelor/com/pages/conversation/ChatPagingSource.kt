@@ -19,11 +19,12 @@ class ChatPagingSource(
     shared: MutableSharedFlow<Unit>
 ) : PagingSource<Int, ChatMessage>() {
     /**
-     * The collector runs on its own IO scope and is never cancelled here.
+     * The collector runs on its own IO scope and is cancelled once this source is invalidated.
      */
     init {
         // Every emission on the shared flow invalidates this source so the list reloads
-        shared.onEach { invalidate() }.launchIn(CoroutineScope(Dispatchers.IO))
+        val collectorJob = shared.onEach { invalidate() }.launchIn(CoroutineScope(Dispatchers.IO))
+        registerInvalidatedCallback { collectorJob.cancel() }
     }
     /**
      * Picks the page key nearest the anchor for a reload. A neighbour's prevKey plus one or
