@@ -43,7 +43,7 @@ internal val loadingContent: @Composable () -> Unit = {
     Row(Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center) {
         // The label sits beside the spinner in one centered row, with the 32dp indicator padded
         // 8dp on every side.
-        Text("Operation canceled", fontSize = 18.sp)
+        Text("Loading...", fontSize = 18.sp)
         CircularProgressIndicator(
             Modifier.padding(8.dp).size(32.dp),
             color = Color.White,
