@@ -2,6 +2,7 @@ package altelor.com.pages.group
 
 import android.content.Context
 import android.content.res.Configuration
+import android.net.Uri
 import android.util.Log
 
 import androidx.compose.foundation.background
@@ -29,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -84,7 +86,8 @@ class MainProfileScreenMainGroupScreenLambdaInlinedItemsIndexedDefaultClosure9x0
         // Declared but never read in this body.
         var pendingFile by remember { mutableStateOf(false) }
         // Collected here so every reads below recomposes when the group flow emits a new value.
-        val groupState = groupFlow.collectAsState()
+        val groupState = remember(groupFlow) { mutableStateOf(groupFlow.value) }
+        LaunchedEffect(groupFlow) { groupFlow.collect { groupState.value = it } }
         // When the group is still null the appended value is the text "null", so the image request
         // targets that path until the flow emits a group.
         photoUrl.value = Functions.baseUrl + groupState.value?.photo
@@ -138,7 +141,7 @@ class MainProfileScreenMainGroupScreenLambdaInlinedItemsIndexedDefaultClosure9x0
             }
             // Shared by both dialogs' upload callbacks, so one remembered holder serves cover and
             // profile uploads.
-            val imageUrl = remember { mutableStateOf<String?>(null) }
+            val imageUrl = remember { mutableStateOf<Uri?>(null) }
             Box(modifier = Modifier.zIndex(1f).size(bottomHeightItem.dp).clip(shape = MaterialTheme.shapes.medium).align(Alignment.BottomStart), contentAlignment = Alignment.TopStart) {
                 // The profile camera button needs both admin rights and result_friend equal to
                 // "2"; either alone hides it.
