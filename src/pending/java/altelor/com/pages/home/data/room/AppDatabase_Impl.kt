@@ -844,9 +844,8 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun clearAllTables(): Unit {
-    // With inTransaction false, the clear opens its own transaction and must not run inside a
-    // caller's transaction.
-    performClear(inTransaction = false, "home","profile_data","profile_posts","comments")
+    // The flag is false because none of these tables declares a foreign key.
+    performClear(false, "home","profile_data","profile_posts","comments")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
