@@ -134,6 +134,8 @@ fun CardsRoute(
                     selected = card
                     showDialog = true
                 }
+            } catch (e: Exception) {
+                error = e.message
             } finally {
                 // This runs in finally so dragging and the buttons unlock even if sendSwipe
                 // throws. Without it, canDrag would stay false for every later card.
@@ -219,6 +221,13 @@ fun CardsRoute(
                 // message appears otherwise.
                 if (loading.value) {
                     CircularProgressIndicator()
+                } else if (error != null) {
+                    Text(
+                        "${error}\nTap to retry",
+                        modifier = Modifier.clickable { loadMore() },
+                        style = MaterialTheme.typography.titleMedium,
+                        textAlign = TextAlign.Center
+                    )
                 } else {
                     Text(
                         "No more profiles available.\nPlease come back later ❤\uFE0F",
