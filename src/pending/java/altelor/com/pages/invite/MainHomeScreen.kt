@@ -91,7 +91,7 @@ fun BookItem(home: Home?, controller: NavHostController, vis: Set<Int>) {
                 )
 
                 // Online marker
-                if (vis.contains(home?.uid)) Canvas(Modifier.size(10.dp).alpha(1f)) { val rad = 120; drawCircle(Color.Green, rad.toFloat()) }
+                if (vis.contains(home?.uid)) Canvas(Modifier.size(10.dp).alpha(1f)) { val rad = this.size.minDimension / 2; drawCircle(Color.Green, rad) }
             }
         }
 
@@ -99,7 +99,7 @@ fun BookItem(home: Home?, controller: NavHostController, vis: Set<Int>) {
         home?.email.let { if (it == null) { } else { Text(text = it) } }
 
         // The invite button is shown only for entries with no uid.
-        if (home?.uid == null)
+        if (home != null && home.uid == null)
             Button(
                 onClick = { coroutineScope.launch(block = MainHomeScreenBookItemClosure2x3x1x1(home, success)) },
                 enabled = !success.value && !home?.invited!!,
