@@ -1,6 +1,7 @@
 package altelor.com.pages.invite
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import altelor.com.Functions
 import altelor.com.MainActivity
@@ -19,12 +20,17 @@ class MainHomeScreenBookItemClosure2x3x1x1(
         // even if the call fails.
         invited.value = true
 
-        RetrofitInstance.apiLazy.value
-            .invite(
-                MainActivity.uidZelf,
-                home?.email,
-                Functions.getStringFromInstance("selector_api"),
-                Functions.getString(null, "validator_api")
-            )
+        try {
+            RetrofitInstance.apiLazy.value
+                .invite(
+                    MainActivity.uidZelf,
+                    home?.email,
+                    Functions.getStringFromInstance("selector_api"),
+                    Functions.getString(null, "validator_api")
+                )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
 }
