@@ -129,9 +129,9 @@ fun BookItem(home: Home?, controller: NavHostController, set: MutableSet<Int>){
         if(home?.uid == null){
 
             val context = LocalContext.current
-            // home is dereferenced with !! on invited, so a null home or a null invited throws
-            // here. idSent takes priority over invited.
-            Button(onClick = PhoneBookOpener(scope, context, idSent, home), enabled = if(idSent.value) false else !home?.invited!!, content = ComposableContentLambda4(home, idSent))
+            // A null home disables the button, and a null invited counts as not invited.
+            // idSent takes priority over invited.
+            Button(onClick = PhoneBookOpener(scope, context, idSent, home), enabled = if(idSent.value) false else (home != null && home.invited != true), content = ComposableContentLambda4(home, idSent))
         }
 
     }
