@@ -40,16 +40,16 @@ fun LastFirstNameFields(
   ) {
     // Seeded from saved strings on first composition only; remember keeps the typed edits across
     // recompositions.
-    val firstName = remember { mutableStateOf(Functions.getSavedString("first_name")) }
-    val lastName = remember { mutableStateOf(Functions.getSavedString("last_name")) }
+    val firstName = remember { mutableStateOf<String?>(Functions.getSavedString("first_name") ?: "") }
+    val lastName = remember { mutableStateOf<String?>(Functions.getSavedString("last_name") ?: "") }
 
     // When false, the fields are drawn with a red border
     val SHOW_CLEARTEXT = remember { mutableStateOf(true) }
 
     // Both branches draw the same field; the else branch only adds the red border.
     if (SHOW_CLEARTEXT.value == true) {
-      // A field is drawn only when its value is non-null, so a missing saved name hides that field
-      // entirely.
+      // A field is drawn only when its value is non-null; a missing saved name starts as an empty
+      // string, so the field is still shown.
       if (firstName.value != null) {
         TextField(
             value = firstName.value!!,
