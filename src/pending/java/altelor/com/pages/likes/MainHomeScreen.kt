@@ -5,10 +5,12 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
@@ -156,7 +158,9 @@ fun LikesList(
             Scaffold(
                 topBar = { AppBarContentLambda(scrollBehavior, controller, isNightMode) },
                 content = { padding ->
-                    MainHomeContent(items, scrollBehavior, controller)
+                    Box(Modifier.padding(padding)) {
+                        MainHomeContent(items, scrollBehavior, controller)
+                    }
                 })
         }
     }
