@@ -97,6 +97,8 @@ internal class RoomEventCollector(
             is RoomEvent.DataReceived -> {
                 // Payloads are read as UTF-8 JSON with a "type" field; other types are dropped.
                 val str = String(event.data, Charsets.UTF_8)
+                // The sending participant's identity takes precedence over any name in the payload.
+                val senderIdentity = event.participant?.identity?.value
                 try {
                     val json = RetrofitClient.json
                     val root = json.parseToJsonElement(str).jsonObject
@@ -108,11 +110,12 @@ internal class RoomEventCollector(
                                 LiveKitChatMessage.serializer(),
                                 root
                             )
+                            val chatSender = senderIdentity ?: chatMessage.sender
                             // Chat from "broadcaster" is not echoed into the list.
-                            if (chatMessage.sender != "broadcaster") {
+                            if (chatSender != "broadcaster") {
                                 chatMessages.add(
                                     LiveChatItem(
-                                        sender = chatMessage.sender,
+                                        sender = chatSender,
                                         message = chatMessage.message
                                     )
                                 )
@@ -122,7 +125,7 @@ internal class RoomEventCollector(
                                 LiveKitControlMessage.serializer(),
                                 root
                             )
-                            val sender = msg.senderIdentity
+                            val sender = senderIdentity ?: msg.senderIdentity
                             // Each sender is queued once, however many requests it sends.
                             if (sender != null && !joinRequests.contains(sender)) {
                                 joinRequests.add(sender)
