@@ -165,10 +165,10 @@ fun LiveNowScreen(
     // Collecting as state recomposes every tile whenever the set of online users changes.
     val onlineUsers by OnlineUsersRepository.onlineUsers.collectAsState()
 
-    // Only the refresh load state picks the screen, so append failures at the end of the list
-    // still show the grid.
-    when (homes.loadState.refresh) {
-        LoadState.Loading -> {
+    // The refresh load state and whether any items are loaded pick the screen, so append failures
+    // at the end of the list still show the grid.
+    when {
+        homes.loadState.refresh is LoadState.Loading && homes.itemCount == 0 -> {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
@@ -177,7 +177,7 @@ fun LiveNowScreen(
                 CircularProgressIndicator()
             }
         }
-        is LoadState.Error -> {
+        homes.loadState.refresh is LoadState.Error -> {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
@@ -187,11 +187,11 @@ fun LiveNowScreen(
             }
         }
         else -> {
-            // This branch is reached only when refresh is not Loading, so this value is always
-            // false here and the indicator shows only while being pulled.
+            // While items are already shown, a refresh in progress keeps the grid and shows the
+            // indicator instead.
             val isRefreshing = homes.loadState.refresh is LoadState.Loading
-            // Pulling calls homes.refresh(), which sets the refresh state to Loading, so the whole
-            // grid swaps for the spinner until the reload finishes.
+            // Pulling calls homes.refresh(), which sets the refresh state to Loading while the grid
+            // stays in place until the reload finishes.
             val pullRefreshState = rememberPullRefreshState(isRefreshing, { homes.refresh() })
             val gridState = rememberLazyStaggeredGridState()
             Scaffold(
