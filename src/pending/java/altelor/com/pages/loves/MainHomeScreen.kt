@@ -37,7 +37,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -183,6 +185,7 @@ import altelor.com.R
                 Scaffold(
                     topBar = {
                         val viewModel: MainViewModel = koinViewModel()
+                        var searchQuery by remember { mutableStateOf("") }
                         if(isLoading){
                             // The isLoading bar only offers a back action and a loading title,
                             // with no search.
@@ -236,7 +239,6 @@ import altelor.com.R
                                                 imageVector = Icons.Default.Settings,
                                                 contentDescription = "Settings",
                                                 modifier = Modifier.Companion
-                                                    .width(0.dp)
                                             )
                                         }
                                     }
@@ -245,8 +247,9 @@ import altelor.com.R
                                             .fillMaxHeight(0.1f)
                                             .padding(10.dp, 0.dp, 10.dp, 0.dp)
                                             .fillMaxWidth(),
-                                        query = "",
+                                        query = searchQuery,
                                         onQueryChange = {
+                                            searchQuery = it
                                             viewModel.setQuery(it)
 
                                         },
