@@ -35,6 +35,7 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -200,8 +201,10 @@ fun MainHomeItem(
         verticalAlignment = Alignment.Top,
     ) {
         // State of images loaded status
-        MainActivity.loadedImages.value--
-        MainActivity.requestImages.value--
+        LaunchedEffect(home?.uid) {
+            MainActivity.loadedImages.value--
+            MainActivity.requestImages.value--
+        }
         // Profile photo
         val uri = Functions.baseUrl + home?.uid_photo
 
