@@ -172,7 +172,7 @@ fun VideoListItem(
                             Color.Black.copy(alpha = 0.5f),
                             CircleShape
                         ),
-                    enabled = !isPlaying
+                    enabled = true
                 ) {
                     AnimatedContent(
                         targetState = isPlaying,
@@ -356,13 +356,8 @@ fun VideoPage(
                 progressBuffer = exoPlayer.totalBufferedDuration
                 progressPlayer = exoPlayer.currentPosition
 
-                // Polling stops once both buffer and position are positive, or as soon as the
-                // player is not playing, so the slider values freeze after the first valid reading
-                // until isCurrentPage or isDragging changes.
-                if ((progressBuffer > 0L && progressPlayer > 0L) || (!exoPlayer.isPlaying)) {
-                    break
-                }
-
+                // Polling keeps running until isCurrentPage or isDragging changes, which cancels
+                // this effect.
                 delay(50) // อ่านค่าทุก 50ms
             }
         }
@@ -398,10 +393,9 @@ fun VideoPage(
 
         // --- Seek bar ---
         if (isCurrentPage && progressBuffer > 0L) {
-            // The slider's range is the buffered duration, not the media length, so the thumb can
-            // only move within what has been buffered.
+            // The slider's range is the media length reported by the player.
             val currentPos = progressPlayer.toFloat()
-            val bufferPos = progressBuffer.toFloat()
+            val bufferPos = exoPlayer.duration.toFloat()
 
             // Seeking happens only in onValueChangeFinished; onValueChange just updates the local
             // position, so a drag triggers one seek instead of one per frame.
@@ -569,6 +563,11 @@ fun VideoVerticalPager(
                                             // as another double tap, because lastTap is updated on
                                             // every tap.
                                             likeButtonViewModel.onLikeClicked(video.id, "picture")
+                                        } else {
+                                            scopeScope.launch {
+                                                delay(300)
+                                                if (lastTap == currentTime) navControllerProfile.navigate(route = "video_test/$index")
+                                            }
                                         }
                                         // 3. อัปเดตเวลาปัจจุบันไว้เป็น "เวลาที่กดล่าสุด" เสมอ เพื่อรอการยืนยันการกดครั้งต่อไป
                                         lastTap = currentTime
@@ -672,6 +671,7 @@ fun VideoVerticalPager(
                     barItem = barItem2.collectAsState().value,
                     onShowReport = {
                         selectedUserId = null
+                        reportTarget = Pair(ReportType.USER, postId)
                     }
                 )
             }
