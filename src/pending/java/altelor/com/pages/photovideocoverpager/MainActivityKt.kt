@@ -301,6 +301,7 @@ fun VideoPage(videoUri: String, isCurrentPage: Boolean, bid: Int, navController:
     // that.
     var totalDuration by remember { mutableLongStateOf(0L) } // Track total video duration
     var isPlaying by remember { mutableStateOf(false) } // Track play/pause state
+    var isDragging by remember { mutableStateOf(false) } // True while the slider is held
 
     // Create an instance of ExoPlayer
     val exoPlayer = remember(videoUri) { // Use 'remember' to ensure the player is re-created if videoUri changes
@@ -377,7 +378,9 @@ fun VideoPage(videoUri: String, isCurrentPage: Boolean, bid: Int, navController:
             }
 
             // Update current position
-            currentPosition = exoPlayer.currentPosition
+            if (!isDragging) {
+                currentPosition = exoPlayer.currentPosition
+            }
 
             // Check if the video has ended, and pause if it has
             if (currentPosition >= totalDuration && isPlaying) {
@@ -416,6 +419,7 @@ fun VideoPage(videoUri: String, isCurrentPage: Boolean, bid: Int, navController:
                 value = currentPosition.toFloat(),
                 onValueChange = { newValue ->
                     isPlaying = false
+                    isDragging = true
                     currentPosition = newValue.toLong()
                 },
                 valueRange = 0f..(if (totalDuration < 1) 1f else totalDuration.toFloat()),
@@ -427,6 +431,7 @@ fun VideoPage(videoUri: String, isCurrentPage: Boolean, bid: Int, navController:
                 onValueChangeFinished = {
                     // Seek to the chosen position when the user releases the slider.
                     exoPlayer.seekTo(currentPosition)
+                    isDragging = false
                     isPlaying = true
                 },
                 colors = SliderDefaults.colors(
@@ -615,9 +620,8 @@ fun VideoPhotoCoverVerticalPager(
                                 verticalAlignment = Alignment.CenterVertically,
                                 horizontalArrangement = Arrangement.spacedBy(8.dp) // Add space between the elements
                             ) {
-                                // The like icon and count are hidden entirely when the count is 0.
-                                // The comments and shares counts below follow the same rule.
-                                if (dto.likes != 0) {
+                                // The like icon always shows, and its count is hidden when it is 0.
+                                // The comments and shares icons and counts below are hidden when 0.
                                     Icon(
                                         painter = painterResource(id = when (dto.liked) {
                                             1 -> R.drawable.action_favorite_on
@@ -645,6 +649,7 @@ fun VideoPhotoCoverVerticalPager(
                                             }
                                     )
 
+                                    if (dto.likes != 0) {
                                     Text(
                                         text = getCount(dto.likes),
                                         color = Color.White,
@@ -779,6 +784,7 @@ fun VideoPhotoCoverVerticalPager(
         // Related posts need the tag descriptions and ids from the first call.
         LaunchedEffect(viewModel, bid) {
             val (tagsDesc, tagIds) = viewModel.fetchTagsFromRemoteBlocking(bid)
+            tagsMap.value = tagsMap.value + (bid to Pair(tagsDesc, tagIds))
             viewModel.fetchRelatedPosts(tagsDesc, tagIds)
         }
 
