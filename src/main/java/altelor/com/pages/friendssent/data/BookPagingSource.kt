@@ -42,7 +42,9 @@ class BookPagingSource(
                 )
             }
             // 1) De paginafout als key-waarde gebruiken als een eerdere pagina is gevraagd, zo niet, dan standaard pagina 0 (de eerste pagina)
-            val pageIndex = params.key ?: 0
+            // Een prepend-key is het einde van de gevraagde pagina; die begint loadSize eerder, nooit onder 0
+            val pageIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - pageIndex else params.loadSize
 
             // These two values are sent as authentication headers. Reading them sits inside the
             // outer try, so a failure here also becomes a LoadResult.Error.
@@ -56,7 +58,7 @@ class BookPagingSource(
                 val response = repository.fetchBooks(
                     query = query,
                     page = pageIndex,
-                    limit = params.loadSize, // Gebruik de specifieke pagina-grootte uit de UI-configuratie
+                    limit = loadSize, // Gebruik de specifieke pagina-grootte uit de UI-configuratie
                     selector = selector,
                     validator = validator,
                 )
@@ -64,9 +66,9 @@ class BookPagingSource(
                 // 5) Een Page-object geven om nieuwe data terug te geven, berekende prevKey en nextKey
                 return LoadResult.Page(
                     data = response.results,
-                    prevKey = if (params.key == null || params.key!! <= 0) null else ((params.key
-                        ?: 0) - params.loadSize).coerceAtLeast(0),
-                    nextKey = if (pageIndex.coerceAtLeast(0) + params.loadSize > response.page) null else pageIndex.coerceAtLeast(0) + params.loadSize,
+                    // De vorige pagina eindigt waar deze begint
+                    prevKey = if (pageIndex <= 0) null else pageIndex,
+                    nextKey = if (pageIndex.coerceAtLeast(0) + loadSize > response.page) null else pageIndex.coerceAtLeast(0) + loadSize,
                 )
                 // --- CatchBlokken ---
             } catch (e: SerializationException) {
