@@ -31,8 +31,9 @@ class BookPagingSource(
                     nextKey = null
                 )
             }
-            val loadSize = params.loadSize
-            val pageIndex = params.key ?: 0
+            // A prepend key is the offset where the prepended page ends, so it starts loadSize earlier.
+            val pageIndex = if (params is LoadParams.Prepend) max(0, params.key - params.loadSize) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - pageIndex else params.loadSize
             val selector = Functions.getStringFromInstance(Functions, "selector_api")
             val validator = Functions.getString(null, "validator_api")
 
@@ -40,10 +41,10 @@ class BookPagingSource(
 
             val page = results.results
             // Keys are item offsets, not page numbers; a null or negative key starts at offset 0.
-            val currentPage = params.key?.takeIf { it >= 0 } ?: 0
-            // Offset 0 has no previous page; offset 30 with load size 10 gives 20, and offset 5
-            // clamps to 0.
-            val previousPage = currentPage.takeIf { it > 0 }?.let { max(0, it - loadSize) }
+            val currentPage = pageIndex.takeIf { it >= 0 } ?: 0
+            // Offset 0 has no previous page; otherwise the previous page ends at this offset, so
+            // offset 30 gives 30 and the prepend loads the items before it.
+            val previousPage = currentPage.takeIf { it > 0 }
             val pageKey = currentPage.takeIf { it >= 0 } ?: 0
             val totalPage = pageKey + loadSize
             // keys are item offsets; the response's page field bounds the last offset
