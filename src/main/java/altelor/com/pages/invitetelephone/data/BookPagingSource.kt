@@ -30,13 +30,15 @@ class BookPagingSource(
             // stops.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null);
 
-            val current = params.key ?: 0;
+            // A prepend key is the offset where the prepended page ends, so it starts loadSize earlier.
+            val current = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0;
+            val loadSize = if (params is LoadParams.Prepend) params.key - current else params.loadSize;
             val selector = Functions.getStringFromInstance("selector_api");
             val validator = Functions.getString(key = "validator_api");
 
             // API failures are logged by type and rethrown; the outer catch turns them into an error result
             val res = try {
-                repository.fetchBooks(query, current, params.loadSize, selector, validator)
+                repository.fetchBooks(query, current, loadSize, selector, validator)
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
                 throw e
@@ -61,13 +63,13 @@ class BookPagingSource(
             }
 
             // Keys are item offsets; null or negative keys count as 0.
-            val ext = params.key?.takeIf { it >= 0 } ?: 0
+            val ext = current.takeIf { it >= 0 } ?: 0
 
-            // At offset 20 with loadSize 10 the previous key is 10; offset 0 has no previous page.
-            val prevKey = if (ext > 0) (ext - params.loadSize).coerceAtLeast(0) else null
+            // At offset 20 the previous key is 20, where the prepended page ends; offset 0 has no previous page.
+            val prevKey = if (ext > 0) ext else null
             // Paging continues only while the next offset stays within res.page: offset 0,
             // loadSize 30, page 25 ends here.
-            val nextKey = (ext + params.loadSize).takeIf { it <= res.page }
+            val nextKey = (ext + loadSize).takeIf { it <= res.page }
 
             return LoadResult.Page(
                 data = res.results,
