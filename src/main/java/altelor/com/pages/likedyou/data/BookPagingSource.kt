@@ -31,10 +31,11 @@ class BookPagingSource(
             }
 
             // 2. Definieer de variabelen
-            val startIndex = params.key ?: 0 // Handigere manier om 'null' om te zetten naar 0
+            // A prepend key is the offset where the prepended page ends; it starts loadSize earlier, floored at 0.
+            val startIndex = if (params is LoadParams.Prepend) maxOf(params.key - params.loadSize, 0) else params.key ?: 0 // Handigere manier om 'null' om te zetten naar 0
             // loadSize can differ per call (the first load uses initialLoadSize), so keys are
             // offsets, not page numbers.
-            val maxResults = params.loadSize
+            val maxResults = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             // 3. Roep de REPOSITORY aan
             val selector = Functions.getStringFromInstance("selector_api")
@@ -71,7 +72,8 @@ class BookPagingSource(
             }
 
             // 4. BEREKEN DE PAGINERING KEYS
-            val prevKey = if (startIndex <= 0) null else maxOf(startIndex - maxResults, 0)
+            // The previous page ends where this one starts.
+            val prevKey = if (startIndex <= 0) null else startIndex
 
             // The next page exists only while the end of this page stays within response.page;
             // with startIndex 20, loadSize 10 and page 30, nextKey is 30, and with page 29 loading
