@@ -34,7 +34,9 @@ class BookPagingSource(
 
     override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Home> {
         return try {
-            val startIndex = params.key ?: 0
+            // A prepend key is the offset where the prepended page ends; it starts loadSize earlier, floored at 0.
+            val startIndex = if (params is PagingSource.LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is PagingSource.LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             // Blokkeer de API-call als de zoekterm leeg is
             if (query.isEmpty()) {
@@ -50,7 +52,7 @@ class BookPagingSource(
             val response = try {
                 // Headers are read on every load, so each page uses the current selector and
                 // validator.
-                repository.fetchBooks(query, startIndex, params.loadSize, selector, validator)
+                repository.fetchBooks(query, startIndex, loadSize, selector, validator)
             } catch (e: SerializationException) {
                 // Specifiek voor JSON/Kotlinx Serialization-fouten
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
@@ -78,10 +80,11 @@ class BookPagingSource(
             val filteredBooks = response.results.filter { it.uid != MainActivity.uidZelf }
 
             // Bepaal of er een vorige/volgende pagina bestaat op basis van de totale resultaten uit de JSON
-            val prevKey = if (startIndex > 0) (startIndex - params.loadSize).coerceAtLeast(0) else null
+            // The previous page ends where this one starts.
+            val prevKey = if (startIndex > 0) startIndex else null
             // A next page exists only while start plus load size stays within response.page; e.g.
             // start 20, size 10, page 30 gives 30, page 25 gives null.
-            val nextKey = if ((startIndex.coerceAtLeast(0) + params.loadSize) <= response.page) (startIndex.coerceAtLeast(0) + params.loadSize) else null
+            val nextKey = if ((startIndex.coerceAtLeast(0) + loadSize) <= response.page) (startIndex.coerceAtLeast(0) + loadSize) else null
 
             // Geef het resultaat door aan de UI
             PagingSource.LoadResult.Page(
