@@ -26,8 +26,9 @@ class BookPagingSource(
             // An empty query gives an empty final page with no keys and makes no network call.
             if (query.isEmpty()) return LoadResult.Page(emptyList(), null, null)
 
-            val page = params.key ?: 0
-            val limit = params.loadSize
+            // A prepend key is the offset where the prepended page ends, so that page runs up to it.
+            val page = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) params.key - page else params.loadSize
 
             val selectorApi = FunctionsAM.getStringPrefOn("selector_api")
             val validatorApi = FunctionsAM.getStringPref(null, "validator_api")
@@ -69,8 +70,9 @@ class BookPagingSource(
             // Keys advance by limit. For example, offset 0, limit 10 and response.page 25 gives
             // nextKey 10, while offset 20 gives null, because 30 > 25.
             val nextKey = if (currentPage + limit <= response.page) currentPage + limit else null
-            // Steps back by limit, clamped at 0. Offset 0 has no previous page.
-            val prevKey = if (currentPage > 0) (currentPage - limit).coerceAtLeast(0) else null
+            // The previous key is this page's start, where the prepended page ends. Offset 0 has
+            // no previous page.
+            val prevKey = if (currentPage > 0) currentPage else null
 
             LoadResult.Page(
                 data = results,
