@@ -38,16 +38,18 @@ class BookPagingSource(
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
             return try {
                 // params.key is het begin-offset van de gevraagde pagina (bijv. 0, 20, 40...)
-                val offset = params.key ?: 0
+                // A prepend key is the offset where the prepended page ends, so that page runs up to it.
+                val offset = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+                val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref(key = "validator_api")
-                val response = repository.getBooks(query, offset, params.loadSize, selector, validator)
+                val response = repository.getBooks(query, offset, limit, selector, validator)
 
                 // Bereken de vorige offset (begin van vorige pagina)
                 val prevKey = if (offset > 0) {
-                    // Steps back one loadSize but stops at 0, so offset 10 with loadSize 20 gives
-                    // prevKey 0.
-                    maxOf(offset - params.loadSize, 0)
+                    // This page's start, where the prepended page ends: offset 10 with loadSize 20
+                    // prepends items 0 to 9.
+                    offset
                 } else null
 
                 // Bereken de volgende offset (begin van volgende pagina)
