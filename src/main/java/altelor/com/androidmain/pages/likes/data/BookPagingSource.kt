@@ -25,16 +25,18 @@ class BookPagingSource(
             // With an empty bid nothing is fetched and a single empty page ends paging.
             if (bid.isEmpty()) return LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
 
-            val key = params.key ?: 0
+            // A prepend key is the offset where the prepended page ends, so that page runs up to it.
+            val key = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) params.key - key else params.loadSize
 
             val selector = FunctionsAM.getStringPref("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
 
-            val response = repository.fetchBooks(bid,key,params.loadSize,selector,validator)
+            val response = repository.fetchBooks(bid,key,limit,selector,validator)
 
             LoadResult.Page(
                 data = response.results,
-                prevKey = (if ((params.key ?: 0) > 0) ((params.key ?: 0) - params.loadSize).coerceAtLeast(0) else null),
+                prevKey = (if (key > 0) key else null),
                 nextKey = if (((params.key ?: 0).coerceAtLeast(0) + params.loadSize) <= response.page) (params.key ?: 0).coerceAtLeast(0) + params.loadSize else null
             )
 
