@@ -33,8 +33,9 @@ class BookPagingSource(
             }
 
             // Keys are item offsets, not page numbers; the first load has no key and starts at
-            // offset 0.
-            val startIndex = params.key ?: 0
+            // offset 0. A prepend key is the offset where the prepended page ends.
+            val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             val countertest_hd = FunctionsAM.getStringPrefOn("selector_api");
             val countertest_ek = FunctionsAM.getStringPref("validator_api");
@@ -44,7 +45,7 @@ class BookPagingSource(
                 repository.fetchBooks(
                     query = query,
                     startIndex = startIndex,
-                    maxResults = params.loadSize,
+                    maxResults = loadSize,
                     countertest_hd = countertest_hd,
                     countertest_ek = countertest_ek
                 )
@@ -74,8 +75,8 @@ class BookPagingSource(
 
             LoadResult.Page(
                 data = items,
-                prevKey = if (loadedCount > 0) {
-                    (loadedCount - params.loadSize).coerceAtLeast(0)
+                prevKey = if (startIndex > 0) {
+                    startIndex
                 } else null,
                 nextKey = if (loadedCount + params.loadSize <= result.page) {
                     (loadedCount + params.loadSize)
