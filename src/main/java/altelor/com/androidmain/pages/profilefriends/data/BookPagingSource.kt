@@ -26,7 +26,9 @@ class BookPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Home> {
-        val position = params.key ?: 0
+        // A prepend key is the offset where the prepended page ends, so that page runs up to it.
+        val position = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+        val count = if (params is LoadParams.Prepend) params.key - position else params.loadSize
         try {
             try {
                 if(query == ""){
@@ -37,14 +39,14 @@ class BookPagingSource(
                     var selectorFront = FunctionsAM.getStringPrefOn("selector_api")
                     var validatorFront = FunctionsAM.getStringPref("validator_api")
 
-                    val response = repository.fetchBooks(query, position, params.loadSize, selectorFront, validatorFront)
+                    val response = repository.fetchBooks(query, position, count, selectorFront, validatorFront)
                     val elements = response.results
                     // Negative keys are treated as the first page
                     val currentPage = (params.key ?: 0).coerceAtLeast(0)
                     val loadSize = params.loadSize
 
-                    val prevKey = if (currentPage > 0) {
-                        (currentPage - loadSize).coerceAtLeast(0)
+                    val prevKey = if (position > 0) {
+                        position
                     } else {
                         null
                     }
