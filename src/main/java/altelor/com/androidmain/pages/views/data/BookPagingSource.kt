@@ -37,9 +37,10 @@ class BookPagingSource(
             val validator = FunctionsAM.getStringPref(null ,"validator_api")
 
             // 2. Paging parameters bepalen
-            val limit = params.loadSize
-            // A null key means the first load, which starts at offset 0.
-            val page = params.key ?: 0 // De startIndex voor de nieuwe pagina
+            // A null key means the first load, which starts at offset 0. A prepend key is the
+            // offset where the prepended page ends.
+            val page = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0 // De startIndex voor de nieuwe pagina
+            val limit = if (params is LoadParams.Prepend) params.key - page else params.loadSize
             val currentPage = page.coerceAtLeast(0) // Gebruik 'page' als het huidige offset in de lijst
 
             // 3. API-aanroep
@@ -54,7 +55,7 @@ class BookPagingSource(
             // Gebaseerd op de standaard logica voor offset-gebaseerde paginering:
             LoadResult.Page(
                 data = response.results,
-                prevKey = if (currentPage > 0) (currentPage - limit).coerceAtLeast(0) else null,
+                prevKey = if (currentPage > 0) currentPage else null,
                 nextKey = if (currentPage + limit <= response.page) currentPage + limit else null
             )
 
