@@ -42,7 +42,9 @@ class BookPagingSource(
 
 
             // 1. De offset bepalen (standaard 0 bij de allereerste keer laden)
-            val currentOffset = params.key ?: 0
+            // A prepend key is the offset where the prepended page ends, so that page runs up to it.
+            val currentOffset = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) params.key - currentOffset else params.loadSize
 
             // Both preferences are read on every load, so a changed value takes effect on the next
             // page or refresh.
@@ -51,17 +53,17 @@ class BookPagingSource(
             val validator = FunctionsAM
                 .getStringPref(context = null, "validator_api")
             // 2. API aanroepen met de actuele query, offset en limiet
-            val response = repository.searchBooks(query, currentOffset, params.loadSize, selector, validator)
+            val response = repository.searchBooks(query, currentOffset, limit, selector, validator)
 
             // The loader runs before the page is built, so the profile is published even when
             // response.results is empty.
             loader(response)
 
             // 3. Bereken de sleutels voor de vorige en volgende pagina
-            val nextOffset = currentOffset.coerceAtLeast(0) + params.loadSize
-            // The first page has no previous key; otherwise it steps back one loadSize, clamped at
-            // 0, so offset 5 with loadSize 10 gives 0.
-            val prevOffset = if (currentOffset <= 0) null else maxOf(0, currentOffset - params.loadSize)
+            val nextOffset = currentOffset.coerceAtLeast(0) + limit
+            // The first page has no previous key; otherwise it is this page's start, where the
+            // prepended page ends, so offset 5 with loadSize 10 prepends items 0 to 4.
+            val prevOffset = if (currentOffset <= 0) null else currentOffset
 
             LoadResult.Page(
                 data = response.results,
