@@ -7,12 +7,15 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -195,6 +198,29 @@ class ProfileJobsTest {
         }
         assertEquals(0, api(ann, "getusersfotos3").getJSONArray("results").length())
         assertEquals(false, api(ann, "profile_posts3").getJSONArray("results").let { r -> (0 until r.length()).any { r.getJSONObject(it).getInt("bid") == bid } })
+    }
+
+    @Test
+    fun thePhotosListLoadsOnAfterADelete() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        // one photo more than the list's page of 20
+        repeat(21) { api(ann, "imagecamera3", mapOf("mes" to "Photo $it"), png()) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileTab()
+            tapIcon("Edit profile")
+            tap("Settings")
+            tap("Photos")
+            tap("Delete")
+            compose.showsText("Delete photo?")
+            compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete photo?").fetchSemanticsNodes().isEmpty() }
+            // 19 of the 20 photos left on the server are shown; reaching the last one loads the 20th
+            val grid = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasContentDescription("Photo")))
+            grid.performScrollToIndex(18)
+            compose.waitFor("the 20th photo") { runCatching { grid.performScrollToIndex(19) }.isSuccess }
+        }
+        assertEquals(20, api(ann, "getusersfotos3").getJSONArray("results").length())
     }
 
     @Test
