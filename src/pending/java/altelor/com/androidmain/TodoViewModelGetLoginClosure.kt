@@ -69,9 +69,13 @@ internal class TodoViewModelGetLoginClosure(
                 }
             }
 
-            // Assigned even when null, so a failed call clears any earlier login result in the
-            // view model.
-            viewModel.login = loginResponse
+            // Only a successful call replaces the login result in the view model; a failed call
+            // ends loading and shows a general message.
+            if (loginResponse == null) {
+                loading.value = false
+                showError.value = true
+                errorMessage.value = "Login failed, please try again."
+            } else viewModel.login = loginResponse
             loginResponse?.let {
                 // On a refused login only the loading, error and message states change, and
                 // nothing is stored.
