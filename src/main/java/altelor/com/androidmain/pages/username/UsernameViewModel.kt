@@ -41,13 +41,15 @@ class UsernameViewModel @Inject constructor(
         _state.value = _state.value.copy(
             username = username,
             error = error,
+            isChecking = false,
             isAvailable = null,
             suggestions = emptyList()
         )
 
+        checkJob?.cancel()
+
         if (error != null) return
 
-        checkJob?.cancel()
         checkJob = viewModelScope.launch {
 
             val now = System.currentTimeMillis()
