@@ -3,6 +3,7 @@ package altelor.com.pages.usernamekmp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.time.TimeSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,20 +65,21 @@ class UsernameKmpViewModel(
         _state.value = _state.value.copy(
             username = v,
             error = error,
+            isChecking = false,
             isAvailable = null,
             suggestions = emptyList()
         )
 
-        // Invalid input neither cancels a pending check nor starts a new one.
-        if (error != null) return
-
+        // Invalid input cancels a pending check and starts no new one.
         checkJob?.cancel()
+
+        if (error != null) return
 
         checkJob = viewModelScope.launch {
 
-            // A launch within 300 ms of the previous accepted check returns at once, so that
-            // keystroke gets no availability check.
-            if (lastCheckTime?.let { it.elapsedNow().inWholeMilliseconds < 300 } == true) return@launch
+            // A launch within 300 ms of the previous accepted check first waits out the rest of
+            // that interval, so the last keystroke is still checked.
+            lastCheckTime?.elapsedNow()?.inWholeMilliseconds?.takeIf { it < 300 }?.let { delay(300 - it) }
             lastCheckTime = TimeSource.Monotonic.markNow()
 
             // The previous job was cancelled above, so only input that stays unchanged for 400 ms
@@ -87,7 +89,8 @@ class UsernameKmpViewModel(
             _state.value = _state.value.copy(isChecking = true)
 
             // A failure in either repository call reruns the whole block once after 300 ms; a
-            // second failure propagates and isChecking stays true.
+            // second failure ends the check without a result.
+            try {
             retry(2) {
                 val available = repository.isUsernameAvailable(v)
 
@@ -101,6 +104,11 @@ class UsernameKmpViewModel(
                     isAvailable = available
                 )
             }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                _state.value = _state.value.copy(isChecking = false)
+            }
         }
     }
 
@@ -113,6 +121,7 @@ class UsernameKmpViewModel(
         viewModelScope.launch {
             _state.value = _state.value.copy(isSaving = true, error = null)
 
+            try {
             retry(2) {
                 val result = repository.saveUsername(username)
 
@@ -127,6 +136,11 @@ class UsernameKmpViewModel(
                     username?.let { authStore.settings.putString("auth_username", it); authStore.username = it }
                     onSuccess()
                 }
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                _state.value = _state.value.copy(isSaving = false, error = "Failed to save username")
             }
         }
     }
