@@ -28,10 +28,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 import org.json.JSONObject
 
@@ -117,14 +121,11 @@ class Functions {
                 val lastSentKey = "last_sent_token_${userId}"   // store per user
                 val lastSent = prefs?.getString(lastSentKey, null)
                 // A token is sent only when it differs from the last one recorded for this user.
-                // The record is written before the request completes, so a failed send is not
+                // sendTokenToBackend records it once the server accepts it, so a failed send is
                 // retried for the same token.
                 if (deviceToken != lastSent) {
                     // Send to backend (non-blocking)
                     sendTokenToBackend(deviceToken, false, MainActivity.instance)
-
-                    // Saved without waiting for the request's result.
-                    prefs?.edit()?.putString(lastSentKey, deviceToken)?.apply()
                 }
 
             } catch (e: Exception) {
@@ -297,8 +298,20 @@ class Functions {
             val request = builder.build()
 
             // The call is asynchronous; this function returns before the response, and the outcome
-            // is handled only by the callback.
-            client.newCall(request).enqueue(FunctionsCompanionSendTokenToBackendClosure())
+            // is handled only by the callback, which records the token as sent once the server
+            // accepts the authenticated request.
+            val authSent = selector.isNotEmpty() && validator.isNotEmpty()
+            val sentKey = "last_sent_token_${MainActivity.uidZelf}"
+            val callback = FunctionsCompanionSendTokenToBackendClosure()
+            client.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) = callback.onFailure(call, e)
+                override fun onResponse(call: Call, response: Response) {
+                    if (authSent && response.isSuccessful) {
+                        getPreferences(contextWrapper)?.edit()?.putString(sentKey, token)?.apply()
+                    }
+                    callback.onResponse(call, response)
+                }
+            })
         }
 
         fun saveJsonPreference(
