@@ -327,6 +327,32 @@ class CoreJobsTest {
     }
 
     @Test
+    fun aCallCancelledBeforeAnAnswerStopsMainAppsRinging() {
+        kmpFreshStart(context)
+        val callee = StubAccounts.newUser("Dina", "Callee")
+        val caller = StubAccounts.newUser("Carla", "Caller")
+        altelor.com.api("addbar3", mapOf("mes" to "Free to talk"), session(callee))
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.logInKmp(callee)
+                compose.showsText("Free to talk")
+                push("type" to "incoming_call", "caller_id" to "${caller.uid}", "caller_name" to "Carla Caller", "room_id" to "${caller.uid}", "call_id" to "5")
+                compose.showsText("Carla Caller")
+                // Carla hangs up before Dina answers: the cancel push stops the KMP ringing service and the overlay
+                push("type" to "call_cancelled", "caller_id" to "${caller.uid}")
+                compose.waitForIdle()
+                val app = shadowOf(context as android.app.Application)
+                val stopped = generateSequence { app.nextStoppedService }.map { it.component?.className }.toList()
+                assertTrue(stopped.toString(), altelor.com.incomingcallKMP.CallService::class.java.name in stopped)
+                assertEquals(CallState.Idle, CallManager.state.value)
+                assertTrue(compose.onAllNodesWithText("Carla Caller").fetchSemanticsNodes().isEmpty())
+            }
+        } finally {
+            CallManager.state.value = CallState.Idle
+        }
+    }
+
+    @Test
     fun theUpdateCheckRunsAtTheStartAndTheAppCarriesOn() {
         kmpFreshStart(context)
         ActivityScenario.launch(MainActivity::class.java).use {
