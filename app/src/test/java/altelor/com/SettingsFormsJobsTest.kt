@@ -102,6 +102,20 @@ class SettingsFormsJobsTest {
     }
 
     @Test
+    fun aUsernameTypedInTwoQuickStrokesIsStillChecked() {
+        val name = "ann_" + System.nanoTime() % 1_000_000
+        openAccountItem("Username") {
+            compose.showsText("Choose a username")
+            // the second stroke comes within 300 ms of the first; the last text is the one checked
+            compose.field("Username").performTextInput(name.dropLast(1))
+            compose.field("Username").performTextInput(name.takeLast(1))
+            compose.showsText("Available")
+            compose.button("Continue").performClick()
+            compose.waitUntil(30_000) { login().getString("username") == name }
+        }
+    }
+
+    @Test
     fun takenUsernameOffersFreeSuggestions() {
         val other = StubAccounts.newUser("Bo", "Berg")
         val taken = "bo_" + System.nanoTime() % 1_000_000
