@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -25,6 +26,7 @@ import io.livekit.android.compose.ui.VideoTrackView
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.track.DataPublishReliability
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -91,6 +93,11 @@ fun LiveStreamViewerScreen(
                                     if (!permissionsState.allPermissionsGranted) {
                                         requestUserPermission = true // request permission later
                                         permissionsState.launchMultiplePermissionRequest() // show system dialog
+                                        scopeCoroutine.launch {
+                                            snapshotFlow { permissionsState.allPermissionsGranted }.first { it }
+                                            room.localParticipant.setCameraEnabled(true)
+                                            room.localParticipant.setMicrophoneEnabled(true)
+                                        }
                                     } else {
                                         // Permission already granted → fetch token and enable tracks
                                         scopeCoroutine.launch{
