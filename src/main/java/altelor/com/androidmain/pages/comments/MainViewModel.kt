@@ -70,14 +70,14 @@ class MainViewModel @Inject constructor(
                 }
             ).flow.map { pagingData ->
                 pagingData.map { entity -> entity.toHome() }
-            }.cachedIn(viewModelScope)
+            }
 
         } ?: run {
             // A query that does not parse as an Int, including the initial empty string, yields an
             // empty list and never hits the network or the database.
             flowOf(PagingData.empty<Home>())
         }
-    }
+    }.cachedIn(viewModelScope)
 
     val uploadStatus: StateFlow<UploadStatus> = globalUploadManager.uploadStatus
 
