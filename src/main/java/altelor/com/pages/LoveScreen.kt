@@ -24,20 +24,20 @@ sealed class LoveScreen(
         route = "home",
         icon = Icons.Filled.Swipe,
         selectedIcon = Icons.Filled.Swipe,
-        label = MainActivity.langJson?.getString("LIKEORNOT")
+        label = MainActivity.langJson?.optString("LIKEORNOT", null)
     )
 
     object Matches : LoveScreen(
         route = "matches",
         icon = Icons.Filled.Favorite,
         selectedIcon = Icons.Filled.Favorite,
-        label = MainActivity.langJson?.getString("MATCHES")
+        label = MainActivity.langJson?.optString("MATCHES", null)
     )
     object LikedYou : LoveScreen(
         route = "likedyou",
         icon = Icons.Filled.Light,
         selectedIcon = Icons.Filled.Light,
-        label = MainActivity.langJson?.getString("LIKEDYOU")
+        label = MainActivity.langJson?.optString("LIKEDYOU", null)
     )
     object DatingPreferences : LoveScreen(
         route = "datingpreferences",
