@@ -164,7 +164,7 @@ fun BlockedUserCard(
 ) {
     // Relative photo paths are resolved against the media host
     val photoUrl = home.uidPhoto?.takeUnless { it.isBlank() }?.let { raw ->
-        if (raw.startsWith("https://") || raw.startsWith("http://")) raw else "https://media.example/${raw.substringAfterLast('/')}"
+        if (raw.startsWith("https://") || raw.startsWith("http://")) raw else "https://media.example/${raw.trimStart('/')}"
     } ?: "https://media.example/i/nophoto.png"
 
     Box(
