@@ -3,6 +3,8 @@ package altelor.com
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -118,6 +120,20 @@ class KmpAuthTest {
         }
     }
 
+    /** "Terms of Use" on the login page opens the acceptance page, whose button leads back to the login page. */
+    @Test
+    fun termsPageButtonReturnsToTheLoginPage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.showsText("English")
+            compose.onAllNodesWithText("English")[0].performClick()
+            compose.showsText("Terms of Use")
+            compose.onAllNodesWithText("Terms of Use")[0].performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Create account").fetchSemanticsNodes().isEmpty() }
+            compose.onNode(hasClickAction()).performClick()
+            compose.showsText("Create account")
+        }
+    }
+
     /** A new user registers, confirms the mailed link, gives a name and an account type, and reaches MainApp. */
     @Test
     fun newUserReachesTheHomeScreen() {
@@ -223,6 +239,27 @@ class KmpAuthTest {
             compose.onNodeWithContentDescription("Back Navigation").performClick()
             showsMainApp()
             assertFalse(stubLogin(account).getBoolean("profilemarkeddelete"))
+        }
+    }
+
+    /** On the marked-for-deletion page, delete asks for confirmation; confirming forgets the account and logs out. */
+    @Test
+    fun markedForDeletionDeleteConfirmsAndLogsOut() {
+        val account = StubAccounts.newUser()
+        val session = stubLogin(account)
+        URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=remove&password=" + account.password).openConnection().run {
+            setRequestProperty("X-Selector", session.getString("selector_api"))
+            setRequestProperty("X-Validator", session.getString("validator_api"))
+            getInputStream().readBytes()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(account)
+            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasClickAction() and hasText("delete", ignoreCase = true)).performClick()
+            compose.showsText("confirm_to_delete")
+            compose.onAllNodes(hasClickAction() and hasText("delete", ignoreCase = true)).fetchSemanticsNodes().size.let { assertEquals(2, it) }
+            compose.onAllNodes(hasClickAction() and hasText("delete", ignoreCase = true))[1].performClick()
+            compose.showsText("Create account")
         }
     }
 }
