@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
@@ -156,6 +157,15 @@ class SettingsFormsJobsTest {
         compose.showsText("Please enter, at minimum")
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Ann")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText("Lee")).assertExists()
+    }
+
+    /** The general information step saves a new first name alone (sex and looking for are other steps). */
+    @Test
+    fun generalInfoSavesANewFirstName() = openAccountItem("General information") {
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("Ann")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction() and hasText("Ann")).performTextReplacement("Anna")
+        compose.button("Save changes").performScrollTo().performClick()
+        compose.waitUntil(30_000) { login().getString("first_name") == "Anna" }
     }
 
     @Test
