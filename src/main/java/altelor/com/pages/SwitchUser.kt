@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
@@ -40,5 +41,8 @@ fun SwitchUserScreen(controller: NavController, context: Context) {
         }
     }
     val model: TodoViewModel = MainActivity.getTodoViewModel()
-    model.autologin(selector, hash, uid, context, controller)
+    // Runs once when the screen enters composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        model.autologin(selector, hash, uid, context, controller)
+    }
 }
