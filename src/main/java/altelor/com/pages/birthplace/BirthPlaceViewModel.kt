@@ -41,15 +41,15 @@ class BirthPlaceViewModel : ViewModel() {
     private suspend fun search(city: String) {
         try {
             val results = repository.searchProfiles(city)
-            uiState = uiState.copy(results = results)
+            if (uiState.city == city) uiState = uiState.copy(results = results)
         } catch (e: Exception) {
             uiState = uiState.copy(error = e.message)
         }
     }
 
     fun onCityChange(value: String) {
-        // Each keystroke launches its own search; nothing cancels the older ones, so a slower
-        // earlier reply can overwrite newer results.
+        // Each keystroke launches its own search; nothing cancels the older ones, so search
+        // applies results only while they still match the current text.
         uiState = uiState.copy(city = value)
         viewModelScope.launch {
             search(value)
