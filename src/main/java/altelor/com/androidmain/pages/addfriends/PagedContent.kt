@@ -63,8 +63,8 @@ fun PagedContent(
         }
     } else {
         val isRefreshing = items.loadState.refresh is LoadState.Loading
-        // A pull re-runs only the loads that ended in error (retry), as the decompiled screen does.
-        val refreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { items.retry() })
+        // A pull reloads the list from the data source (refresh).
+        val refreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { items.refresh() })
         val topBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         Scaffold(
             topBar = {
