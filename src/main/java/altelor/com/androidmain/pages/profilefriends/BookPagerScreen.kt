@@ -29,7 +29,7 @@ import altelor.com.components.AppPullRefreshIndicator
  * The profile's friends tab (HomePageKt calls it). Written in Kotlin after the decompiled MainHomeScreen.kt
  * beside it, which stays aside: its rows (unnamed/FriendSuggestionListItems), their click and add-friend actions
  * (NavActionDispatcher, onAddFriend, sentFriendRequests) are minified or in no copy, so a row shows the friend's
- * photo and first name; its retry rows (unnamed/PagingRetryAction2) are minified, so a pull retries.
+ * photo and first name; its retry rows (unnamed/PagingRetryAction2) are minified; a pull reloads the list.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -41,7 +41,7 @@ fun BookPagerScreen(
     val homeBookPagerList = mainViewModel.bookPager.collectAsLazyPagingItems()
     // The spinner follows the refresh load state only.
     val isAppRefreshing = homeBookPagerList.loadState.refresh is LoadState.Loading
-    val pullRefreshState = rememberPullRefreshState(refreshing = isAppRefreshing, onRefresh = { homeBookPagerList.retry() })
+    val pullRefreshState = rememberPullRefreshState(refreshing = isAppRefreshing, onRefresh = { homeBookPagerList.refresh() })
     Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             // Null placeholders render nothing.
