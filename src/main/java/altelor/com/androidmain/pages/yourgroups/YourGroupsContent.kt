@@ -68,9 +68,9 @@ fun YourGroupsContent(
     val isUploading = remember { mutableStateOf(false) }
     // The chosen file (the header's picture, or a video of the upload button) is kept as the group's picture.
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { selectedImageUri.value = it }
-    // The spinner follows the refresh load only; a pull retries what failed.
+    // The spinner follows the refresh load only; a pull reloads the data.
     val isRefreshing = homeItem.loadState.refresh is LoadState.Loading
-    val pullRefreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { homeItem.retry() })
+    val pullRefreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = { homeItem.refresh() })
 
     Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
         when (homeItem.loadState.refresh) {
