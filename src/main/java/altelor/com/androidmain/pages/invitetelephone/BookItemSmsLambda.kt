@@ -1,5 +1,6 @@
 package altelor.com.androidmain.pages.invitetelephone
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,8 +27,12 @@ internal class BookItemSmsLambda(
                     "Hey! Check out this app: https://play.google.com/store/apps/details?id=altelor.com"
                 )
             }
-        context.startActivity(
-            intention
-        )
+        try {
+            context.startActivity(
+                intention
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No SMS app on this device; nothing to open.
+        }
     }
 }
