@@ -1,5 +1,6 @@
 package altelor.com.pages.invitetelephone
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,13 @@ internal class MainHomeScreenBookItemClosure2x3x1x1(
             this.data = Uri.parse("smsto:${home?.phone}")
 
             this.putExtra("sms_body", "Hey! Check out this app: https://play.google.com/store/apps/details?id=altelor.com")
-        }.also(context::startActivity)
+        }.also {
+            try {
+                context.startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+                // No SMS app on this device; nothing to open.
+            }
+        }
 
     }
 
