@@ -372,6 +372,21 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun pullingTheAddTabDownListsANewFriendRequest() {
+        val ann = StubAccounts.newUser("Ann", "Asker")
+        val bob = StubAccounts.newUser("Bob", "Later")
+        onG1Home("Gina", "Rossi", setup = { me, _ -> api("add", mapOf("uid" to me.uid), session(ann)) }) { me ->
+            tab("videopager")
+            compose.onNodeWithText("Add").performClick()
+            compose.showsText("Ann")
+            api("add", mapOf("uid" to me.uid), session(bob))
+            compose.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Ann")))
+                .onLast().performTouchInput { swipeDown(startY = top, endY = top + 600f) }
+            compose.showsText("Bob")
+        }
+    }
+
+    @Test
     fun groupsTabListsTheUsersGroups() {
         onG1Home("Gina", "Rossi", setup = { _, mine -> api("create_group3", mapOf("group_name" to "Gina Garden"), mine) }) { me ->
             tab("mes")
@@ -461,6 +476,21 @@ class AndroidMainJobsTest {
             val sms = app.nextStartedActivity
             assertEquals("smsto:+15550001", sms.data.toString())
             assertTrue(api("importedcontactsphone3", emptyMap(), session(me)).contains("+15550001"))
+        }
+    }
+
+    @Test
+    fun invitingAPhoneContactOnADeviceWithoutAnSmsApp() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("uploadcontactsphone3", mapOf("contacts" to "+15550001"), mine) }) {
+            compose.onNodeWithContentDescription("invite").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("About")
+            compose.onNodeWithText("About").performClick()
+            compose.showsText("+15550001")
+            // a tablet without telephony: no app handles smsto:
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).checkActivities(true)
+            compose.onNode(hasText("Invite") and hasAnySibling(hasText("+15550001"))).performClick()
+            compose.showsText("Invited")
+            compose.showsText("+15550001")
         }
     }
 
