@@ -97,8 +97,10 @@ internal class RoomEventCollector(
 						when (type) {
 							"CHAT" -> {
 								val message = RetrofitClient.json.decodeFromJsonElement(LiveKitChatMessage.serializer(), json)
-								if (message.sender != localIdentity) {
-									chatList.add(LiveChatItem(message.sender, message.message))
+								// The sending participant's identity takes precedence over the name in the payload.
+								val sender = event.participant?.identity?.value ?: message.sender
+								if (sender != localIdentity) {
+									chatList.add(LiveChatItem(sender, message.message))
 								}
 							}
 							"JOIN_RESPONSE" -> {
