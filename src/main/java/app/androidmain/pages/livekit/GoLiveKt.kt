@@ -111,8 +111,9 @@ fun GoLiveScreen(
 
                         // Only JOIN_REQUEST adds to the queue. The same identity sent twice is
                         // queued twice, so the dialog can reappear for a sender already answered.
+                        // The sending participant's identity takes precedence over the payload's.
                         if (message != null && message.type == "JOIN_REQUEST") {
-                            message.senderIdentity?.let { pendingRequests.add(it) }
+                            (event.participant?.identity?.value ?: message.senderIdentity)?.let { pendingRequests.add(it) }
                         }
                     }
 
