@@ -157,11 +157,11 @@ fun LiveNowContent(
     val onlineUserIds by OnlineUsersRepository.onlineUsers.collectAsState()
 
     items.apply {
-        // refresh covers the first load and every later full reload. The grid only shows once
-        // refresh is neither Error nor Loading.
-        when (loadState.refresh) { //FIRST LOAD
+        // refresh covers the first load and every later full reload. A reload while items are
+        // already shown keeps the grid; the spinner shows only while nothing is loaded yet.
+        when { //FIRST LOAD
 
-            is LoadState.Error -> {
+            loadState.refresh is LoadState.Error -> {
                 Column(
                     modifier = Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
@@ -171,7 +171,7 @@ fun LiveNowContent(
                 }
             }
 
-            LoadState.Loading -> { //Loading UI
+            loadState.refresh is LoadState.Loading && itemCount == 0 -> { //Loading UI
                 Column(
                     modifier = Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
@@ -183,16 +183,14 @@ fun LiveNowContent(
 
             else -> {
 
-                // While refresh is Loading, the outer when shows the spinner branch. In this
-                // branch refreshing is therefore false on every composition.
+                // A refresh started by pulling keeps this branch, so the indicator shows it.
                 val pullRefreshState = rememberPullRefreshState(refreshing =
                 loadState.refresh is LoadState.Loading,
                     onRefresh = {
                     refresh()
                 })
 
-                // The grid state is remembered inside the else branch. A refresh that switches to
-                // the Loading branch drops it, so the scroll position resets.
+                // The grid state is remembered inside the else branch, which a pull refresh keeps.
                 val state = rememberLazyStaggeredGridState()
 
                 Scaffold(floatingActionButton = {
