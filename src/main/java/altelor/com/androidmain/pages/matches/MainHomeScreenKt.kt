@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -89,9 +90,11 @@ fun HomeItem(
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start,
     ) {
-        // Every composition of an item counts both shared counters down by one
-        MainActivity.remainingHomeItems.value -= 1
-        MainActivity.matchCount.value -= 1
+        // Each item entering composition counts both shared counters down by one, once
+        LaunchedEffect(homes?.uid) {
+            MainActivity.remainingHomeItems.value -= 1
+            MainActivity.matchCount.value -= 1
+        }
         // The three columns take weights 0.2, 0.7 and 0.1, which add up to the whole row width.
         Column(
             modifier = Modifier
