@@ -223,9 +223,8 @@ class KmpAuthTest {
         ActivityScenario.launch(MainActivity::class.java).use { compose.showsText("What is your name?") }
     }
 
-    /** An account marked for deletion logs in to the marked-for-deletion page; going back recovers it and opens the app. */
-    @Test
-    fun markedForDeletionRecoversAndOpensTheApp() {
+    /** A new account that the stand-in has marked for deletion (its `remove` action). */
+    private fun markedForDeletion(): StubAccounts.Account {
         val account = StubAccounts.newUser()
         val session = stubLogin(account)
         URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=remove&password=" + account.password).openConnection().run {
@@ -233,6 +232,13 @@ class KmpAuthTest {
             setRequestProperty("X-Validator", session.getString("validator_api"))
             getInputStream().readBytes()
         }
+        return account
+    }
+
+    /** An account marked for deletion logs in to the marked-for-deletion page; going back recovers it and opens the app. */
+    @Test
+    fun markedForDeletionRecoversAndOpensTheApp() {
+        val account = markedForDeletion()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(account)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }
@@ -245,13 +251,7 @@ class KmpAuthTest {
     /** On the marked-for-deletion page, delete asks for confirmation; confirming forgets the account and logs out. */
     @Test
     fun markedForDeletionDeleteConfirmsAndLogsOut() {
-        val account = StubAccounts.newUser()
-        val session = stubLogin(account)
-        URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=remove&password=" + account.password).openConnection().run {
-            setRequestProperty("X-Selector", session.getString("selector_api"))
-            setRequestProperty("X-Validator", session.getString("validator_api"))
-            getInputStream().readBytes()
-        }
+        val account = markedForDeletion()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(account)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }

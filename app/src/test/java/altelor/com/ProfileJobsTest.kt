@@ -99,6 +99,18 @@ class ProfileJobsTest {
 
     private fun openProfileTab() = tapIcon("Profile")
 
+    /** The owner's side drawer: Settings, then its Photos (PhotosRoute); deletes the first photo and confirms. */
+    private fun deleteTheFirstPhotoInTheSettingsPhotos() {
+        openProfileTab()
+        tapIcon("Edit profile")
+        tap("Settings")
+        tap("Photos")
+        tap("Delete")
+        compose.showsText("Delete photo?")
+        compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete photo?").fetchSemanticsNodes().isEmpty() }
+    }
+
     /** The home screen's search: [query] (a name no other test's user has), then the member card [name] opens that profile (ProfileRoute). */
     private fun openProfileFromSearch(query: String, name: String) {
         tapIcon("Search")
@@ -186,15 +198,7 @@ class ProfileJobsTest {
         val bid = api(ann, "imagecamera3", mapOf("mes" to "Sunset"), png()).getInt("bid")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(ann)
-            openProfileTab()
-            // the owner's side drawer: Settings, then its Photos (PhotosRoute)
-            tapIcon("Edit profile")
-            tap("Settings")
-            tap("Photos")
-            tap("Delete")
-            compose.showsText("Delete photo?")
-            compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete photo?").fetchSemanticsNodes().isEmpty() }
+            deleteTheFirstPhotoInTheSettingsPhotos()
         }
         assertEquals(0, api(ann, "getusersfotos3").getJSONArray("results").length())
         assertEquals(false, api(ann, "profile_posts3").getJSONArray("results").let { r -> (0 until r.length()).any { r.getJSONObject(it).getInt("bid") == bid } })
@@ -207,14 +211,7 @@ class ProfileJobsTest {
         repeat(21) { api(ann, "imagecamera3", mapOf("mes" to "Photo $it"), png()) }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInKmp(ann)
-            openProfileTab()
-            tapIcon("Edit profile")
-            tap("Settings")
-            tap("Photos")
-            tap("Delete")
-            compose.showsText("Delete photo?")
-            compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete photo?").fetchSemanticsNodes().isEmpty() }
+            deleteTheFirstPhotoInTheSettingsPhotos()
             // 19 of the 20 photos left on the server are shown; reaching the last one loads the 20th
             val grid = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasContentDescription("Photo")))
             grid.performScrollToIndex(18)
