@@ -200,10 +200,9 @@ fun PagedFriendsScaffold(
     // The indicator spins only while the paging refresh load is running, not during append or
     // prepend loads.
     val refreshing = friends.loadState.refresh is LoadState.Loading
-    // Refreshing here navigates again to the current route rather than calling friends.refresh(),
-    // so a pull pushes a copy of this destination onto the back stack.
+    // A pull calls friends.refresh(), which reloads the pager from the start.
     val pullRefreshState = rememberPullRefreshState(refreshing, {
-        navController.currentDestination?.route?.let { navController.navigate(it) }
+        friends.refresh()
     })
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
 
