@@ -34,7 +34,7 @@ fun CityScreen(navController: NavController, viewModel: CityViewModel = viewMode
         if (uiState.saved) {
             // With no langJson or no SAVED text, nothing is shown, but the flag is still reset
             // below.
-            MainActivity.langJson?.getString("SAVED")?.let { saved ->
+            MainActivity.langJson?.takeIf { it.has("SAVED") }?.getString("SAVED")?.let { saved ->
                 snackbarHostState.showSnackbar(saved)
             }
             viewModel.onSavedShown()
