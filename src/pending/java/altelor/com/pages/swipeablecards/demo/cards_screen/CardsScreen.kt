@@ -3,7 +3,7 @@ package altelor.com.pages.swipeablecards.demo.cards_screen
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.animateOffsetAsState
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Alignment as _unusedGuard
+import androidx.compose.ui.Alignment as _unusedGuard
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -294,11 +294,11 @@ fun LazySwipeableCards(
         modifier = modifier
             .onGloballyPositioned {
                 // The offset may travel at most one full layout width left and one full height up;
-                // the bound is the measured size negated, so a 400 by 800 px layout gives an upper
+                // the bound is the measured size negated, so a 400 by 800 px layout gives a lower
                 // bound of (-400, -800). It is refreshed on every layout pass, so it tracks
                 // rotation and resizing.
                 state.animatableOffset.updateBounds(
-                    upperBound = Offset(
+                    lowerBound = Offset(
                         x = it.size.width.toFloat(),
                         y = it.size.height.toFloat()
                     ).times(-1F)
