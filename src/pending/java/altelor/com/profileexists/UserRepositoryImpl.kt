@@ -24,18 +24,16 @@ class UserRepositoryImpl (
             val response = api.getUserProfile(userId, userId, protocol, selector_api, validator_api, deviceId, deviceName)
             if (response.isSuccessful ) {
                 Log.i("response.isSuccessful", "response.isSuccessful")
-                var FriendsBadgeNumber = (response.body()?.new_friends)
-                // A null new_friends makes !! throw, so the whole call falls into the catch below
-                // before any prefs are written.
-                BottomBarScreen.Friends.badgeCount.value = FriendsBadgeNumber?.toInt()!!
+                var FriendsBadgeNumber = (response.body()?.new_friends)?.toInt() ?: 0
+                // A null new_friends counts as 0.
+                BottomBarScreen.Friends.badgeCount.value = FriendsBadgeNumber.toInt()
 
-                // A missing field becomes the text "null" here, and the toInt() at line 29 then
-                // throws into the catch.
-                var MessagesBadgeNumber = (response.body()?.new_mes)?.toInt().toString()
+                // A missing field counts as 0 here.
+                var MessagesBadgeNumber = ((response.body()?.new_mes)?.toInt() ?: 0).toString()
                 var MessagesAllBadgeNumber = (response.body()?.new_mes_all)?.toInt().toString()
                 BottomBarScreen.Mes.badgeCount.value = MessagesBadgeNumber.toInt()
-                var LikedYouBadgeNumber = (response.body()?.new_hotnot)?.toInt().toString()
-                var VisitorsBadgeNumber = (response.body()?.new_visits)?.toInt().toString()
+                var LikedYouBadgeNumber = ((response.body()?.new_hotnot)?.toInt() ?: 0).toString()
+                var VisitorsBadgeNumber = ((response.body()?.new_visits)?.toInt() ?: 0).toString()
                 // The Menu badge is visitors plus friends, e.g. 3 visitors and 2 friends show 5.
                 var StarsVisitorsBadgeNumber = VisitorsBadgeNumber.toInt() +
                 FriendsBadgeNumber!!.toInt()
@@ -43,7 +41,7 @@ class UserRepositoryImpl (
                 var BlockedBadgeNumber = (response.body()?.blocked)
                 BottomBarScreen.Friends.badgeCount.value = FriendsBadgeNumber.toInt()
 
-                var NotificationsBadgeNumber = (response.body()?.new_noti)?.toInt().toString()
+                var NotificationsBadgeNumber = ((response.body()?.new_noti)?.toInt() ?: 0).toString()
                 BottomBarScreen.Noti.badgeCount.value = NotificationsBadgeNumber.toInt()
                 MainActivity.websocket_token = (response.body()?.websocket_token)
                 MainActivity.turn_pass = (response.body()?.turn_pass)
@@ -52,7 +50,7 @@ class UserRepositoryImpl (
                 MainActivity.lon = (response.body()?.lon)
 
                 BottomBarScreen.Visitors.badgeCount.value = VisitorsBadgeNumber.toInt()
-                var MatchesBadgeNumber = (response.body()?.matches)?.toInt().toString()
+                var MatchesBadgeNumber = ((response.body()?.matches)?.toInt() ?: 0).toString()
                 LoveScreen.LikedYou.badgeCount.value = LikedYouBadgeNumber.toInt()
                 LoveScreen.Matches.badgeCount.value = MatchesBadgeNumber.toInt()
                 // The HotOrNotLiked badge is matches plus liked-you, e.g. 1 and 4 show 5.
@@ -128,7 +126,7 @@ class UserRepositoryImpl (
                 false
             }
         }catch (e: Exception) {
-            // Any exception lands here, including the null and number-format failures from the
+            // Any exception lands here, including number-format failures from the
             // badge parsing above. Offline counts as success so the user is not treated as
             // profile-less without a network; online failures return false.
             val isNetworkThere = Functions.isReallyOnline(context)
