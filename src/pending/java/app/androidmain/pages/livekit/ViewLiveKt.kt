@@ -161,8 +161,19 @@ fun LiveViewerContent(
     onToggleCam: () -> Unit,
     onLeave: () -> Unit
 ) {
+    // Room participant data is not Compose state, so subscription changes are counted here and the
+    // count is read below to recompose when tracks come and go.
+    var trackVersion by remember { mutableStateOf(0) }
+    LaunchedEffect(room) {
+        room.events.collect { event ->
+            if (event is RoomEvent.TrackSubscribed || event is RoomEvent.TrackUnsubscribed) {
+                trackVersion++
+            }
+        }
+    }
+
     // Background video track — show broadcaster, fallback to any remote participant
-    val broadcasterTrack = room.remoteParticipants.values
+    val broadcasterTrack = trackVersion.let { _ -> room.remoteParticipants.values
         .filter { it.identity?.value == "broadcaster" }
         .flatMap { participant ->
             participant.trackPublications.values
@@ -175,6 +186,7 @@ fun LiveViewerContent(
                     .mapNotNull { pub -> (pub as? RemoteTrackPublication)?.track as? VideoTrack }
             }
             .firstOrNull()
+    }
 
     // Audience participants' video tracks
     val audienceTracks = room.remoteParticipants
@@ -191,6 +203,10 @@ fun LiveViewerContent(
         .firstOrNull() else null
 
     Box(modifier = Modifier.fillMaxSize()) {
+        if (broadcasterTrack != null) {
+            LiveKitVideo(broadcasterTrack, Modifier.fillMaxSize(), room)
+        }
+
         Row(
             modifier = Modifier
                 .align(Alignment.TopStart)
@@ -204,10 +220,6 @@ fun LiveViewerContent(
             Surface(color = Color.Black.copy(alpha = 0.5f)) {
                 Text(viewerCount.toString())
             }
-        }
-
-        if (broadcasterTrack != null) {
-            LiveKitVideo(broadcasterTrack, Modifier.fillMaxSize(), room)
         }
 
         // Box draws later children above earlier ones. These thumbnails and the controls come
@@ -351,13 +363,13 @@ fun LiveViewerRoom(
     // Starts at 1 to count this viewer before any participant events arrive.
     var viewerCount by remember { mutableStateOf(1) }
 
-    // connect = true connects as soon as the scope is composed. audio and video request local
-    // capture.
+    // connect = true connects as soon as the scope is composed. Local capture starts on connect,
+    // and only when the token allows publishing.
     RoomScope(
         url = "wss://livekit.example",
         token = token,
-        audio = true,
-        video = true,
+        audio = false,
+        video = false,
         connect = true,
         roomOptions = RoomOptions(adaptiveStream = true)
     ) { room: Room ->
@@ -366,10 +378,18 @@ fun LiveViewerRoom(
             // scope leaves composition.
             room.events.collect { event ->
                 when (event) {
-                    is RoomEvent.Connected -> hasConnected = true
+                    is RoomEvent.Connected -> {
+                        hasConnected = true
+                        audienceCount = room.remoteParticipants.keys.count { it.value != "broadcaster" }
+                        viewerCount = room.remoteParticipants.size + 1
+                        if (room.localParticipant.permissions?.canPublish == true) {
+                            room.localParticipant.setMicrophoneEnabled(isMicOn)
+                            room.localParticipant.setCameraEnabled(isCamOn)
+                        }
+                    }
                     is RoomEvent.Disconnected -> hasConnected = false
                     is RoomEvent.ParticipantConnected, is RoomEvent.ParticipantDisconnected -> {
-                        // Recomputed only on participant join or leave, never on the initial
+                        // Recomputed on participant join or leave, and also on the initial
                         // connect. Example: a broadcaster plus two others gives audienceCount 2
                         // and viewerCount 4, the remote count plus self.
                         audienceCount = room.remoteParticipants.keys.count { it.value != "broadcaster" }
