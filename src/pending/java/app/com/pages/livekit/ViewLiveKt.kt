@@ -219,7 +219,7 @@ fun LiveViewerContent(
             }
             Surface(color = Color.Black.copy(alpha = 0.5f)) {
                 TabIconContent(
-                    actionCount = teacherId,
+                    actionCount = actionCount,
                     onTap = {}
                 )
             }
