@@ -119,7 +119,7 @@ open class RemoteDataTrackManager : Disposable, AutoCloseable, RemoteDataTrackMa
     callWithHandle {
         uniffiRustCall() { _status ->
     UniffiLib.uniffi_livekit_uniffi_fn_method_remotedatatrackmanager_handle_packet_received(it,
-        uniffi.livekit_common.FfiConverterByteArray.lower(packet),_status)
+        FfiConverterByteArray.lower(packet),_status)
 }
     }
     
