@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 
 internal object uniffiForeignFutureDroppedCallbackImpl: UniffiForeignFutureDroppedCallback {
     override fun callback(handle: Long) {
-        val job = jobHandleMap.get(handle) as Job
+        val job = jobHandleMap.remove(handle) as Job
         // A job that has already finished is left alone; only a job still running is cancelled
         // when the future is dropped.
         if (!job.isCompleted) {
