@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import altelor.com.MainActivity;
@@ -108,7 +109,12 @@ public final class ActionRowContent implements Function3 {
                     // missing, so a loaded table without that key fails here rather than falling
                     // back to null.
                     JSONObject jSONObject = MainActivity.langJson;
-                    String string = jSONObject != null ? jSONObject.getString("SEND") : null;
+                    String string;
+                    try {
+                        string = jSONObject != null ? jSONObject.getString("SEND") : null;
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
                     // The two branches pass different integers to U, -1371055929 and -1371055928.
                     // Making them equal would leave the branches with nothing to tell them apart
                     // by that value.
@@ -190,10 +196,15 @@ public final class ActionRowContent implements Function3 {
                     Icons.Filled filledIcons = Icons.Filled.INSTANCE;
                     IconKt.b(PostAddKt.a(), "Localized description", null, 0L, $composer, 48, 12);
                     // Same pattern as case 3, but reads MainActivityAndroidMain.langStrings
-                    // instead of MainActivity.langJson. A missing "SEND" key still throws
+                    // instead of MainActivity.langJson. A missing "SEND" key still fails with
                     // JSONException and does not yield null.
                     JSONObject jSONObject2 = MainActivityAndroidMain.langStrings;
-                    String string2 = jSONObject2 != null ? jSONObject2.getString("SEND") : null;
+                    String string2;
+                    try {
+                        string2 = jSONObject2 != null ? jSONObject2.getString("SEND") : null;
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
                     if (string2 == null) {
                         // These branch integers, 2144911213 and 2144911214, are separate from the
                         // ones in case 3 and must stay different from each other.
