@@ -44,7 +44,7 @@ public final class AddFriendCallback implements Function0 {
                 JSONObject strings = MainActivityAndroidMain.localizedStrings;
                 // With no strings loaded yet, no toast is shown, but the state is still cleared.
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -56,7 +56,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivityAndroidMain.Companion companion = MainActivityAndroidMain.Companion;
                 JSONObject strings = MainActivityAndroidMain.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -87,7 +87,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivityAndroidMain.Companion companion = MainActivityAndroidMain.Companion;
                 JSONObject strings = MainActivityAndroidMain.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -99,7 +99,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 JSONObject strings = MainActivity.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -111,7 +111,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivityAndroidMain.Companion companion = MainActivityAndroidMain.Companion;
                 JSONObject strings = MainActivityAndroidMain.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -123,7 +123,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 JSONObject strings = MainActivity.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -135,7 +135,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 JSONObject strings = MainActivity.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -148,7 +148,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivityAndroidMain.Companion companion = MainActivityAndroidMain.Companion;
                 JSONObject strings = MainActivityAndroidMain.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -160,7 +160,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 JSONObject strings = MainActivity.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
@@ -172,7 +172,7 @@ public final class AddFriendCallback implements Function0 {
                 MainActivity.Companion companion = MainActivity.Companion;
                 JSONObject strings = MainActivity.localizedStrings;
                 if (strings != null) {
-                    String message = strings.getString("REQUESTSEND");
+                    String message = strings.optString("REQUESTSEND", null);
                     if (message != null) {
                         Toast.makeText(this.context, message, 0).show();
                     }
