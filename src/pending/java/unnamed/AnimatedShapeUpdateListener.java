@@ -43,7 +43,7 @@ public final class AnimatedShapeUpdateListener implements ValueAnimator.Animator
         if (background instanceof MaterialShapeDrawable) {
             ((MaterialShapeDrawable)background).n(animatedValue);
         }
-        // The variant 0 path never returns normally; it always ends by throwing.
-        throw null;
+        // The variant 0 path returns once the drawables are updated.
+        return;
     }
 }
