@@ -40,6 +40,7 @@ public final class BasicTextFieldLambda implements Function2 {
     public final SolidColor cursorBrush;
     public final int minLines;
     public final byte maxLines;
+    private final int fullMaxLines;
 
     public BasicTextFieldLambda(final TextFieldValue value, final Function1 onValueChange, final Modifier modifier, final TextStyle textStyle, final VisualTransformation visualTransformation, final Function1 onTextLayout, final MutableInteractionSource interactionSource, final SolidColor cursorBrush, final boolean singleLine, final int minLines, final int maxLines, final ImeOptions keyboardOptions, final KeyboardActions keyboardActions, final boolean enabled, final boolean readOnly, final ComposableLambdaImpl decorationBox, final int changedFlags, final int defaultFlags) {
         this.value = value;
@@ -52,9 +53,10 @@ public final class BasicTextFieldLambda implements Function2 {
         this.cursorBrush = cursorBrush;
         this.singleLine = singleLine;
         this.minLines = minLines;
-        // Narrowed to a byte, so only maxLines values from -128 to 127 survive; a larger value
-        // such as Int.MAX_VALUE wraps (to -1) before it reaches the text field.
+        // Narrowed to a byte, so only maxLines values from -128 to 127 survive in this field; a
+        // larger value such as Int.MAX_VALUE wraps (to -1), so the full value is kept for the text field.
         this.maxLines = (byte) maxLines;
+        this.fullMaxLines = maxLines;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
         this.enabled = enabled;
@@ -79,7 +81,7 @@ public final class BasicTextFieldLambda implements Function2 {
         final SolidColor cursorBrush = this.cursorBrush;
         final boolean singleLine = this.singleLine;
         final int minLines = this.minLines;
-        final byte maxLines = this.maxLines;
+        final int maxLines = this.fullMaxLines;
         final ImeOptions keyboardOptions = this.keyboardOptions;
         final KeyboardActions keyboardActions = this.keyboardActions;
         final boolean enabled = this.enabled;
