@@ -45,6 +45,8 @@ public final class BasicTextFieldWrapper implements Function2 {
      */
     public final boolean minLines;
 
+    private final int minLineCount;
+
     public final VisualTransformation visualTransformation;
 
     public final Function1 onTextLayout;
@@ -70,6 +72,7 @@ public final class BasicTextFieldWrapper implements Function2 {
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines != 0;
+        this.minLineCount = minLines;
         this.visualTransformation = visualTransformation;
         this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
@@ -84,8 +87,8 @@ public final class BasicTextFieldWrapper implements Function2 {
         // The flags passed on are fixed here rather than taken from obj2, whose value is only
         // unboxed and ignored.
         int updatedChanged = RecomposeScopeImplKt.a(1);
-        // The minLines flag is turned back into 1 or 0 at this call.
-        BasicTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged);
+        // The original minLines count is passed on at this call.
+        BasicTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLineCount, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged);
         return Unit.a;
     }
 }
