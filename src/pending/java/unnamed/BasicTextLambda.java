@@ -24,6 +24,7 @@ public final class BasicTextLambda implements Function2 {
     public final short defaults;
     public final String text;
     public final boolean flag;
+    private final int flagValue;
 
     public BasicTextLambda(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int flag, ColorProducer color, int changed, int defaults) {
         this.text = text;
@@ -32,9 +33,10 @@ public final class BasicTextLambda implements Function2 {
         this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // The int flag is kept as a boolean: any non-zero value counts as true. It is converted
-        // back to 1 or 0 for the call.
+        // The int flag is kept as a boolean: any non-zero value counts as true. The original
+        // int value is kept for the call.
         this.flag = flag != 0;
+        this.flagValue = flag;
         this.color = color;
         this.changed = changed;
         // Narrowed to a short, so defaults bits above 15 are dropped.
@@ -47,7 +49,7 @@ public final class BasicTextLambda implements Function2 {
         ((Integer) flagsObject).getClass();
         // Bit 0 forces the re-invocation and the other bits are adjusted for a restart.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BasicTextKt.b(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.color, composer, updatedFlags, (int) this.defaults);
+        BasicTextKt.b(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.flagValue, this.color, composer, updatedFlags, (int) this.defaults);
         return Unit.INSTANCE;
     }
 }
