@@ -68,8 +68,7 @@ class CallEventHandler(
             // Only an outgoing call is moved on by an acceptance, and only when the accepted uid
             // parses and equals zero.
             if (state.value is CallState.Outgoing && acceptedUid != null && acceptedUid == 0) {
-              CallState.Accepted(0, null, null, false)
-              throw NullPointerException()
+              state.value = CallState.Accepted(0, null, null, false)
             }
           }
           "incoming_call" -> {
@@ -102,9 +101,9 @@ class CallEventHandler(
               is CallState.Accepted -> current.peerId
               else -> null
             }
-            // Any decline carrying a parseable uid returns the state to Idle, whether or not it
+            // A decline carrying a parseable uid returns the state to Idle only when it
             // matches the active call.
-            if (declinedUid == activeId || declinedUid != null) {
+            if (declinedUid != null && declinedUid == activeId) {
               state.value = CallState.Idle
             }
           }
