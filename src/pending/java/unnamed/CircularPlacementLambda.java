@@ -60,7 +60,7 @@ public final class CircularPlacementLambda implements Function1 {
         Placeable centerPlaceable = this.centerPlaceable;
         // Placed last, so at equal zIndex it draws above the circle items.
         if (centerPlaceable != null) {
-            Placeable.PlacementScope.k(it, centerPlaceable, (Constraints.k(constraints) - centerPlaceable.a) / 2, (Constraints.j(constraints) - centerPlaceable.b) / 2);
+            Placeable.PlacementScope.k(it, centerPlaceable, (Constraints.i(constraints) - centerPlaceable.a) / 2, (Constraints.h(constraints) - centerPlaceable.b) / 2);
         }
 
         return Unit.a;
