@@ -42,9 +42,10 @@ public final class CommentsScreenLambda implements Function2 {
   public final int changed;
   /**
    * Second changed-flags word; the constructor narrows it to a byte, so only its low eight bits
-   * survive to the call.
+   * are kept in this field.
    */
   public final byte changed1;
+  private final int changed1Word;
   public CommentsScreenLambda(
         Long itemId, 
         AuthStore authStore,
@@ -83,6 +84,7 @@ public final class CommentsScreenLambda implements Function2 {
           this.changed = changed;
           // Bits above the low eight of changed1 are dropped here.
           this.changed1 = (byte) changed1;
+          this.changed1Word = changed1;
   }
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
@@ -112,7 +114,7 @@ public final class CommentsScreenLambda implements Function2 {
             this.navController,
             composer,
             updatedChanged,
-            this.changed1
+            this.changed1Word
       );
       // Function2 must return an object, so Unit stands in for a void result.
       return Unit.INSTANCE;
