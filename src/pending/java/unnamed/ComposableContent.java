@@ -221,9 +221,9 @@ public final class ComposableContent implements Function2 {
                         composer.O();
                     } else {
                         composer.U(-1604032978);
-                        // The description is built from the profile object's string form followed
-                        // by a literal suffix, so a null profile yields text beginning with null.
-                        String contentDescription = profileModel + ".firstName profile photo";
+                        // The description is built from the profile's first name followed by a
+                        // literal suffix, so a null profile yields text beginning with null.
+                        String contentDescription = (profileModel != null ? profileModel.getFirstName() : null) + " profile photo";
                         FillElement fillElement = SizeKt.c;
                         Integer bid_profile_photo;
                         int bidProfilePhoto;
