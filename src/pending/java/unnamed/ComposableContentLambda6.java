@@ -21,6 +21,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import altelor.com.MainActivity;
@@ -36,6 +37,14 @@ public final class ComposableContentLambda6 implements Function2 {
 
   public ComposableContentLambda6(byte kind) {
     this.kind = kind;
+  }
+
+  private static String requireString(JSONObject json, String key) {
+    try {
+      return json.getString(key);
+    } catch (JSONException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   @Override // kotlin.jvm.functions.Function2
@@ -70,7 +79,7 @@ public final class ComposableContentLambda6 implements Function2 {
           // The static is read a second time; it may have been replaced since the has check, so
           // the null test here still guards getString.
           JSONObject currentStrings = MainActivityAndroidMain.langStrings;
-          String shareText = currentStrings != null ? currentStrings.getString("SHARE") : null;
+          String shareText = currentStrings != null ? requireString(currentStrings, "SHARE") : null;
           if (shareText == null) {
             // Each U group key differs by one between the text and no-text branches, so the
             // composer sees two distinct groups when the translation appears or disappears.
@@ -240,7 +249,7 @@ public final class ComposableContentLambda6 implements Function2 {
         // "HIDE"; the null branch covers only a missing table.
         JSONObject strings = MainActivityAndroidMain.langStrings;
         if (strings != null) {
-          text = strings.getString("HIDE");
+          text = requireString(strings, "HIDE");
         } else {
           text = null;
         }
@@ -311,7 +320,7 @@ public final class ComposableContentLambda6 implements Function2 {
       if (composer.r(changed & 1, (changed & 3) != 2)) {
         JSONObject strings = MainActivityAndroidMain.langStrings;
         if (strings != null) {
-          text = strings.getString("HIDE");
+          text = requireString(strings, "HIDE");
         } else {
           text = null;
         }
@@ -338,7 +347,7 @@ public final class ComposableContentLambda6 implements Function2 {
         // kind 22 uses; the two are separate statics.
         JSONObject strings = MainActivity.langJson;
         if (strings != null) {
-          text = strings.getString("MESSAGES");
+          text = requireString(strings, "MESSAGES");
         } else {
           text = null;
         }
@@ -360,7 +369,7 @@ public final class ComposableContentLambda6 implements Function2 {
       if (composer.r(changed & 1, (changed & 3) != 2)) {
         JSONObject strings = MainActivityAndroidMain.langStrings;
         if (strings != null) {
-          text = strings.getString("MESSAGES");
+          text = requireString(strings, "MESSAGES");
         } else {
           text = null;
         }
