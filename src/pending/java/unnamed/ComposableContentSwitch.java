@@ -243,9 +243,9 @@ public final class ComposableContentSwitch implements Function2 {
                     // nothing is drawn for this slot.
                     JSONObject jSONObject = MainActivity.langJson;
                     if (jSONObject != null) {
-                        // getString throws JSONException when the key is absent, unlike optString,
-                        // so a loaded map without GENERALDATA fails this composition.
-                        optString = jSONObject.getString("GENERALDATA");
+                        // optString with a null fallback leaves the text unset when GENERALDATA is
+                        // absent, so nothing is drawn for this slot.
+                        optString = jSONObject.optString("GENERALDATA", null);
                     }
                     // Each arm is opened with its own group key through U and closed through O, so
                     // switching between null and non-null gives a distinct group instead of a
