@@ -192,10 +192,9 @@ public final class ComposableIconContent implements Function2 {
                     // absent the text is left out and only the spinner, if any, shows.
                     JSONObject jSONObject = MainActivity.langStrings;
                     if (jSONObject != null) {
-                        // getString throws JSONException when the key is missing, so a loaded
-                        // table without ONECLICKANDROID fails here instead of falling back to no
-                        // text.
-                        str = jSONObject.getString("ONECLICKANDROID");
+                        // optString yields null when the key is missing, so a loaded table
+                        // without ONECLICKANDROID falls back to no text.
+                        str = jSONObject.optString("ONECLICKANDROID", null);
                     }
                     if (str == null) {
                         // The two group keys differ by one so that the with-text and without-text
@@ -252,7 +251,7 @@ public final class ComposableIconContent implements Function2 {
                     MainActivityAndroidMain.Companion.getClass();
                     JSONObject jSONObject2 = MainActivityAndroidMain.langStrings;
                     if (jSONObject2 != null) {
-                        str3 = jSONObject2.getString("ONECLICKANDROID");
+                        str3 = jSONObject2.optString("ONECLICKANDROID", null);
                     }
                     if (str3 == null) {
                         composer4.U(2138724093);
