@@ -139,10 +139,9 @@ public final class ComposableSlotLambda2 implements Function3<Object, Object, Ob
                     OpaqueKey opaqueKey = ComposerKt.a;
                     MainActivity.Companion.getClass();
                     JSONObject langObject = MainActivity.langJson;
-                    // getString throws JSONException when the key is absent, so a language object
-                    // without this key fails here instead of falling into the null branch; only a
-                    // missing language object gives null.
-                    String localizedText = langObject != null ? langObject.getString("GOBACK") : null;
+                    // optString gives null when the key is absent, so a language object without
+                    // this key falls into the null branch, as a missing language object does.
+                    String localizedText = langObject != null ? langObject.optString("GOBACK", null) : null;
                     if (localizedText == null) {
                         // The two group keys differ by one so that the shown and hidden branches
                         // get separate composition groups; each U must be matched by the O that
@@ -172,7 +171,7 @@ public final class ComposableSlotLambda2 implements Function3<Object, Object, Ob
                     OpaqueKey opaqueKey = ComposerKt.a;
                     MainActivity.Companion.getClass();
                     JSONObject langObject = MainActivity.langJson;
-                    String localizedText = langObject != null ? langObject.getString("GOBACK") : null;
+                    String localizedText = langObject != null ? langObject.optString("GOBACK", null) : null;
                     if (localizedText == null) {
                         // Same keyed-group pattern as case 4 with its own key pair; these keys
                         // must stay distinct from those of the other cases.
@@ -213,7 +212,7 @@ public final class ComposableSlotLambda2 implements Function3<Object, Object, Ob
                     OpaqueKey opaqueKey = ComposerKt.a;
                     MainActivity.Companion.getClass();
                     JSONObject langObject = MainActivity.langJson;
-                    String localizedText = langObject != null ? langObject.getString("GOBACK") : null;
+                    String localizedText = langObject != null ? langObject.optString("GOBACK", null) : null;
                     if (localizedText == null) {
                         // Same keyed-group pattern as case 4 with its own key pair.
                         composer.U(565880608);
@@ -399,9 +398,9 @@ public final class ComposableSlotLambda2 implements Function3<Object, Object, Ob
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     MainActivity.Companion.getClass();
                     JSONObject langObject = MainActivity.langJson;
-                    // Same as in case 4: a missing NOCOMMENTS key throws, and only a null language
-                    // object hides the text.
-                    String localizedText = langObject != null ? langObject.getString("NOCOMMENTS") : null;
+                    // Same as in case 4: a missing NOCOMMENTS key or a null language object hides
+                    // the text.
+                    String localizedText = langObject != null ? langObject.optString("NOCOMMENTS", null) : null;
                     if (localizedText == null) {
                         composer.U(-468620493);
                         composer.O();
