@@ -316,12 +316,12 @@ public final class ComposableSwitch implements Function2 {
                     String string;
                     if (object != null) {
                         try {
-                            // getString throws when the key is absent, and that error is rethrown
-                            // unchecked, so a JSON object without "PLACEOFBIRTH" fails this
-                            // composition instead of showing the fallback.
+                            // getString throws when the key is absent; that case is treated as a
+                            // missing value, so a JSON object without "PLACEOFBIRTH" shows the
+                            // fallback.
                             string = object.getString("PLACEOFBIRTH");
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            string = null;
                         }
                     } else {
                         string = null;
