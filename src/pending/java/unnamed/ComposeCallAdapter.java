@@ -26,6 +26,7 @@ public final class ComposeCallAdapter implements Function2 {
     public final Object payload;
     public final Function action;
     public final byte flags;
+    private final int changedFlags;
 
     /**
      * The extra argument is never stored; flags keeps only its low byte, so a value above 255
@@ -37,6 +38,7 @@ public final class ComposeCallAdapter implements Function2 {
         this.payload = payload;
         this.action = action;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class ComposeCallAdapter implements Function2 {
                 ((Integer) second).getClass();
                 // Kind 1 sets bit 1 on the stored flags before updating them, so the call runs as
                 // a forced recomposition.
-                ProfileMenuScreensKt.AccountMenu(store, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProfileMenuScreensKt.AccountMenu(store, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, and only the String, Function0 and Modifier
@@ -72,7 +74,7 @@ public final class ComposeCallAdapter implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UsersNearbyScreenKt.UserActionButton(s, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UsersNearbyScreenKt.UserActionButton(s, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -84,6 +86,7 @@ public final class ComposeCallAdapter implements Function2 {
         this.action = action;
         this.target = target;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     public ComposeCallAdapter(LanguageStore target, Function0 payload, Function2 action, int flags) {
@@ -92,5 +95,6 @@ public final class ComposeCallAdapter implements Function2 {
         this.payload = payload;
         this.action = action;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 }
