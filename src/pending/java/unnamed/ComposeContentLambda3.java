@@ -328,11 +328,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     String string;
                     try {
                         // getString throws JSONException when FIRSTNAME is missing or null in the
-                        // profile, and that is rethrown unchecked, so a profile without the key
-                        // makes this composition fail.
+                        // profile, and then the name is left out as when the profile is null.
                         string = profile != null ? profile.getString("FIRSTNAME") : null;
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        string = null;
                     }
                     if (string == null) {
                         // The two branches pass keys that differ by one and both close with O, so
@@ -380,7 +379,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     try {
                         string2 = profile2 != null ? profile2.getString("FIRSTNAME") : null;
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        string2 = null;
                     }
                     if (string2 == null) {
                         composer28.U(-1982099634);
@@ -409,7 +408,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // same profile source.
                         string3 = profile3 != null ? profile3.getString("FIRSTNAME") : null;
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        string3 = null;
                     }
                     if (string3 == null) {
                         composer29.U(-445867493);
@@ -436,11 +435,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     JSONObject profile4 = MainActivity.userProfile;
                     String string4;
                     try {
-                        // Reads COMPANY instead of FIRSTNAME; a profile without that key throws in
-                        // the same way as the name cases.
+                        // Reads COMPANY instead of FIRSTNAME; a profile without that key leaves
+                        // the text out in the same way as the name cases.
                         string4 = profile4 != null ? profile4.getString("COMPANY") : null;
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        string4 = null;
                     }
                     if (string4 == null) {
                         composer30.U(-1979541433);
