@@ -29,6 +29,7 @@ public final class ComposeSlotLambda4 implements Function2 {
      * pass are kept.
      */
     public final short changed;
+    private final int changedBits;
     public final short defaults;
     public final boolean flag;
     public final Function2 secondarySlot;
@@ -51,6 +52,7 @@ public final class ComposeSlotLambda4 implements Function2 {
         this.extras = shape;
         this.styleExtras = navigationDrawerItemColors;
         this.changed = (short) changed;
+        this.changedBits = changed;
         this.defaults = (short) defaults;
     }
 
@@ -62,7 +64,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing in 1 marks the call as forced so the replayed composable does not skip
                 // itself on recomposition.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // This cast only holds because the variant-0 constructor accepts a
                 // Modifier.Companion, not any Modifier.
                 Modifier.Companion companion = (Modifier.Companion) this.modifier;
@@ -71,7 +73,7 @@ public final class ComposeSlotLambda4 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.primarySlot;
                 NavigationDrawerKt.d(composableLambdaImpl, this.flag, this.onClick, this.modifier, this.secondarySlot, (Shape) this.extras, (NavigationDrawerItemColors) this.styleExtras, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
@@ -92,6 +94,7 @@ public final class ComposeSlotLambda4 implements Function2 {
         this.extras = menuItemColors;
         this.styleExtras = paddingValuesImpl;
         this.changed = (short) changed;
+        this.changedBits = changed;
         this.defaults = (short) defaults;
     }
 }
