@@ -141,7 +141,7 @@ class ComposeSlotLambda5(val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
             // nothing is drawn.
             1 -> {
                 if (composser.r(flags and 1, (flags and 0x11) != 16)) {
-                    MainActivity.langJson?.getString("IAMNOTACOMPANY")
+                    MainActivity.langJson?.takeIf { it.has("IAMNOTACOMPANY") }?.getString("IAMNOTACOMPANY")
                         .let { it1 ->
                             if (it1 != null) {
                                 composser.U(-2128597891)
