@@ -96,9 +96,9 @@ public final class ContentSwitchLambda implements Function3 {
                      if (langJson != null && langJson.has("WHATAREYOUDOING")) {
                         composer.U(-1761510551);
                         JSONObject current = MainActivity.langJson;
-                        // getString throws when the key is missing, so the fallback branch can
-                        // fail if langJson lacks WHATDOING; a null map yields no label and no
-                        // text.
+                        // getString throws when the key is missing, so this branch relies on the
+                        // has check; the fallback reads WHATDOING with optString. A null map or
+                        // missing key yields no label and no text.
                         String label = current != null ? current.getString("WHATAREYOUDOING") : absent;
                         // The null and non-null paths use different group keys so switching
                         // between them replaces rather than reuses slots.
@@ -118,7 +118,7 @@ public final class ContentSwitchLambda implements Function3 {
                      } else {
                         composer.U(-1761182199);
                         JSONObject current = MainActivity.langJson;
-                        String label = current != null ? current.getString("WHATDOING") : absent;
+                        String label = current != null ? current.optString("WHATDOING", null) : absent;
                         if (label == null) {
                            composer.U(-1761182200);
                            composer.O();
@@ -190,7 +190,7 @@ public final class ContentSwitchLambda implements Function3 {
                if (composer.r(intValue & 1, (intValue & 0x13) != 18)) {
                   OpaqueKey invocationKey = ComposerKt.a;
                   // Mirrors variant 0 but reads strings from MainActivityAndroidMain.langStrings;
-                  // the same missing-key exception applies to WHATDOING.
+                  // a missing WHATDOING key likewise yields no label.
                   if (text.length() == 0) {
                      composer.U(355295484);
                      MainActivityAndroidMain.Companion.getClass();
@@ -215,7 +215,7 @@ public final class ContentSwitchLambda implements Function3 {
                      } else {
                         composer.U(355796847);
                         JSONObject current = MainActivityAndroidMain.langStrings;
-                        String label = current != null ? current.getString("WHATDOING") : absent;
+                        String label = current != null ? current.optString("WHATDOING", null) : absent;
                         if (label == null) {
                            composer.U(355796846);
                            composer.O();
