@@ -62,6 +62,6 @@ public final class DialogContentLambda2 implements Function2 {
          composer.K();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
