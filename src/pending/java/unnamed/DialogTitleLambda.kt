@@ -382,6 +382,7 @@ class DialogTitleLambda : Function2<Any?, Any?, Any?> {
                     // The dialog content runs inside the box emitted just above, so it inherits
                     // the sized and semantics modifier.
                     ContentCalls.invokeContent(0, composer, scope.d)
+                    composer.u()
                 } else {
                     composer.K()
                 }
