@@ -89,7 +89,7 @@ class FlowSelectorKey(val kind: Byte) : Function2<Any?, Any?, Any?> {
                 // Retry 1 gives 1000 ms and retry 3 gives 4000 ms. Retry 7 would give 64000 ms and
                 // is cut to 60000 ms.
                 val delay = Math.min((2.0.pow(retry - 1) * 1000.0).toLong(), 60000L);
-                return Random.nextLong() + delay
+                return delay + Random.nextLong(1000L)
             }
 
             4     -> {
