@@ -41,7 +41,7 @@ public final class FocusRequestAction implements Function0 {
                 float f2 = DatePickerKt.a;
                 FocusRequester.a(focusRequester);
                 FocusDirection.Companion.getClass();
-                focusManager.c(FocusDirection.b ? 1 : 0);
+                focusManager.c(FocusDirection.b);
                 return Unit.a;
         }
     }
