@@ -58,7 +58,7 @@ public final class FriendButtonContent3 implements Function3 {
                     if (inProgress) {
                         label = "Loading...";
                     } else if (requested) {
-                        label = "Follow";
+                        label = "Request Sent";
                     }
                     // The mask 262142 marks every optional text argument after the label as
                     // defaulted.
