@@ -51,7 +51,6 @@ class HomeMediaItemContent(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data("https://app.example" + item.photo)
-                    .decoderFactory(VideoFrameDecoder.Factory())
                     .scale(Scale.FIT)
                     .build(),
                 contentDescription = null,
