@@ -31,10 +31,11 @@ public final class HomeScreenComposable2 implements Function2 {
     public final Integer badgeCount;
     public final Integer imageId;
     /**
-     * The changed and defaults bit masks are narrowed to short in the constructor, so only their
-     * low 16 bits survive.
+     * The short copies of the changed and defaults bit masks keep only their low 16 bits; the
+     * full changed mask is kept in changedMask.
      */
     public final short changed;
+    private final int changedMask;
     public final int changed1;
     public final short defaults;
 
@@ -54,6 +55,7 @@ public final class HomeScreenComposable2 implements Function2 {
         this.badgeCount = badgeCount;
         this.imageId = imageId;
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.changed1 = changed1;
         this.defaults = (short) defaults;
     }
@@ -64,7 +66,7 @@ public final class HomeScreenComposable2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 0 on changed forces the call to recompose rather than skip, and
         // updateChangedFlags rewrites the same-value bits for the new call.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         MainHomeScreenKt.HomeScreenContent(this.enabled, this.onClick, this.modifier, this.iconId, this.checked, this.color, this.secondColor, this.title, this.text, this.label, this.count, this.navController, this.badgeCount, this.imageId, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
