@@ -38,9 +38,10 @@ public final class HomeScreenContent5 implements Function2 {
         this.height = height;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        // The default-argument mask is stored as a short, so only its low 16 bits are kept. Any
-        // bits above that are dropped before recomposition.
+        // The short field keeps only the low 16 bits of the default-argument mask; the full mask
+        // is kept separately and passed on recomposition.
         this.defaultFlags = (short) defaultFlags;
+        this.defaultMask = defaultFlags;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class HomeScreenContent5 implements Function2 {
         // word is passed through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        MainHomeScreenKt.HomeCardContent(this.onSelect, this.onLike, this.onPass, this.onClose, this.enabled, this.onRetry, this.modifier, this.iconRes, this.visible, this.startColor, this.endColor, this.title, this.subtitle, this.label, this.badgeCount, this.navController, this.width, this.height, composer, changed, changed2, this.defaultFlags);
+        MainHomeScreenKt.HomeCardContent(this.onSelect, this.onLike, this.onPass, this.onClose, this.enabled, this.onRetry, this.modifier, this.iconRes, this.visible, this.startColor, this.endColor, this.title, this.subtitle, this.label, this.badgeCount, this.navController, this.width, this.height, composer, changed, changed2, this.defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -76,4 +77,5 @@ public final class HomeScreenContent5 implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final short defaultFlags;
+    private final int defaultMask;
 }
