@@ -308,14 +308,13 @@ public final class HomeScreenSlotContent implements Function2 {
                 int changed = (Integer) changedObj;
                 if (composer.r((changed & 1), (changed & 3) != 2)) {
                     OpaqueKey key = ComposerKt.a;
-                    // Unlike the SHARE case there is no has check and no literal fallback: a
-                    // missing HIDE key makes getString throw, which is rethrown as an unchecked
-                    // exception, and a missing language table draws nothing.
+                    // A missing HIDE key falls back to the literal "Hide", while a missing
+                    // language table draws nothing.
                     JSONObject json = MainActivity.langJson;
                     String text;
                     if (json != null) {
                         try {
-                            text = json.getString("HIDE");
+                            text = json.has("HIDE") ? json.getString("HIDE") : "Hide";
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
