@@ -128,9 +128,9 @@ public final class IndexedComposable implements Function2 {
                     // drawn at all rather than a fallback string.
                     JSONObject langJson = MainActivity.langJson;
                     if (langJson != null) {
-                        // getString throws JSONException when the key is absent, so a loaded
-                        // language file must contain EMAIL.
-                        string = langJson.getString("EMAIL");
+                        // optString yields null when the key is absent, so a loaded language
+                        // file without EMAIL draws no label.
+                        string = langJson.optString("EMAIL", null);
                     }
                     if (string != null) {
                         // Each branch opens its own replaceable group with a distinct key so that
@@ -158,7 +158,7 @@ public final class IndexedComposable implements Function2 {
                     // with its own group keys.
                     JSONObject langJson2 = MainActivityAndroidMain.langJson;
                     if (langJson2 != null) {
-                        string2 = langJson2.getString("EMAIL");
+                        string2 = langJson2.optString("EMAIL", null);
                     }
                     if (string2 != null) {
                         composer11.U(-672192059);
