@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import altelor.com.MainActivity;
@@ -55,6 +56,7 @@ public final class LambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         JSONObject json;
+        try {
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -636,6 +638,9 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+        }
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
         }
     }
 }
