@@ -206,10 +206,10 @@ public final class LambdaSwitch2 implements Function1 {
             case 25:
                 DataSource.InvalidatedCallback callback = (DataSource.InvalidatedCallback) arg;
                 DataSource.Companion dataSourceCompanion = DataSource.Companion;
-                // The callback runs first, then the case always throws, so it never returns
-                // normally.
+                // The callback runs, then the case returns Unit so the remaining callbacks run.
                 callback.onInvalidated();
-                throw null;
+                unit = Unit.INSTANCE;
+                return unit;
             case 26:
                 Throwable error = (Throwable) arg;
                 unit = Unit.INSTANCE;
