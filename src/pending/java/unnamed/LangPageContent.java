@@ -183,8 +183,7 @@ public final class LangPageContent implements Function3 {
                     List items = this.items;
                     // Each dependency is compared with the remembered value, and the results are
                     // combined with OR so the list builder is rebuilt whenever any of them
-                    // changes. selectedItem is captured but not checked, so a change in it alone
-                    // reuses the old builder.
+                    // changes, selectedItem included.
                     boolean changedList = composer.D(items);
                     int index = this.index;
                     changedList |= composer.d(index);
@@ -192,6 +191,7 @@ public final class LangPageContent implements Function3 {
                     changedList |= composer.D(todoViewModel);
                     NavController navController = this.navController;
                     changedList |= composer.D(navController);
+                    changedList |= composer.D(this.selectedItem);
 
                     Object listContentLambda = composer.B();
                     if (changedList || listContentLambda == Composer.Companion.b) {
@@ -372,6 +372,7 @@ public final class LangPageContent implements Function3 {
                     changedList |= composer.D(todoViewModel);
                     NavController navController = this.navController;
                     changedList |= composer.D(navController);
+                    changedList |= composer.D(this.selectedItem);
 
                     Object listContentLambda = composer.B();
                     if (changedList || listContentLambda == Composer.Companion.b) {
