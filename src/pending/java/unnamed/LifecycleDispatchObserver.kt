@@ -41,12 +41,12 @@ class LifecycleDispatchObserver(
             2 -> {
                 val targetEvent = subject as Lifecycle.Event
                 val state = payload as MutablePermissionState
-                // A request is launched on every occurrence of the target event until the
-                // permission is granted, so it can repeat after a denial.
+                // The status is refreshed on every occurrence of the target event until the
+                // permission is granted.
                 if (event == targetEvent &&
                     state.status != PermissionStatus.Granted
                 ) {
-                    state.launchPermissionRequest()
+                    state.refreshPermissionStatus()
                 }
             }
 
@@ -55,10 +55,10 @@ class LifecycleDispatchObserver(
                 @Suppress("UNCHECKED_CAST")
                 val states = payload as List<MutablePermissionState>
                 if (event == targetEvent) {
-                    // Each ungranted permission is requested separately, in list order.
+                    // Each ungranted permission has its status refreshed, in list order.
                     for (state in states) {
                         if (state.status != PermissionStatus.Granted) {
-                            state.launchPermissionRequest()
+                            state.refreshPermissionStatus()
                         }
                     }
                 }
