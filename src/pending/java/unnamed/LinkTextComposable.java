@@ -23,9 +23,11 @@ public final class LinkTextComposable implements Function2 {
     public final byte overflow;
     public final byte changedFlags;
     public final byte defaultFlags;
+    private final int allChangedFlags;
 
     /**
-     * The flag and overflow ints are narrowed to bytes, so only their low eight bits are kept.
+     * The flag and overflow fields narrow their ints to bytes, so only their low eight bits are kept
+     * there; the changed flags are also kept whole for the LinkText call.
      */
     public LinkTextComposable(String text, Modifier modifier, TextStyle style, long color, int maxLines, int overflow,
             int changedFlags, int defaultFlags) {
@@ -36,6 +38,7 @@ public final class LinkTextComposable implements Function2 {
         this.maxLines = maxLines;
         this.overflow = (byte) overflow;
         this.changedFlags = (byte) changedFlags;
+        this.allChangedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -43,7 +46,7 @@ public final class LinkTextComposable implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         // The low bit is set on the stored changed flags before LinkText receives them; the
         // integer argument is ignored.
-        LinkTextKt.LinkText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (Composer) composer, RecomposeScopeImplKt.a(this.changedFlags | 1), this.defaultFlags);
+        LinkTextKt.LinkText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (Composer) composer, RecomposeScopeImplKt.a(this.allChangedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
