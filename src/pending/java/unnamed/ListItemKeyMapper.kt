@@ -82,7 +82,7 @@ class ListItemKeyMapper(val kind: Byte) : Function1<Any?, Any?> {
             val start = range.b
             // The added range copies the start and end of the link range, so both entries cover
             // exactly the same characters.
-            return listOf(range, AnnotatedString.Range(start, range.c, styles))
+            return listOf(range, AnnotatedString.Range(styles, start, range.c))
         }
         10 -> {
             (o as SemanticsPropertyReceiver).d(SemanticsProperties.C, Unit)
