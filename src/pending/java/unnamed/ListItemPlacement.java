@@ -77,16 +77,16 @@ public final class ListItemPlacement implements Function1 {
             textY = Alignment.Companion.l.a(totalTextHeight, totalHeight);
         }
         int trailingY = 0;
-        // Texts are stacked top to bottom: headline field, overline field, supporting
-        int headlineHeight = headline != null ? headline.b : 0;
-        if (headline != null) {
-            Placeable.PlacementScope.n(placementScope, headline, textX, textY);
-        }
-        int overlineY = textY + headlineHeight;
+        // Texts are stacked top to bottom: overline field, headline field, supporting
+        int overlineHeight = overline != null ? overline.b : 0;
         if (overline != null) {
-            Placeable.PlacementScope.n(placementScope, overline, textX, overlineY);
+            Placeable.PlacementScope.n(placementScope, overline, textX, textY);
         }
-        int supportingY = overlineY + (overline != null ? overline.b : 0);
+        int headlineY = textY + overlineHeight;
+        if (headline != null) {
+            Placeable.PlacementScope.n(placementScope, headline, textX, headlineY);
+        }
+        int supportingY = headlineY + (headline != null ? headline.b : 0);
         if (supporting != null) {
             Placeable.PlacementScope.n(placementScope, supporting, textX, supportingY);
         }
