@@ -39,7 +39,7 @@ public final class MessageChatScreenLambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces re-execution. The int from the second argument is read but not
         // used.
-        MessageChatScreenKt.ChatMessageItem(this.message, this.flag, this.firstText, this.secondText, this.index, this.onAction, composer, RecomposeScopeImplKt.a(this.changed | 1));
-        return Unit.a;
+        MessageChatScreenKt.ChatMessageItem(this.message, this.flag, this.firstText, this.secondText, this.index, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }
