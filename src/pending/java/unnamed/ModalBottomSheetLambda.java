@@ -35,9 +35,10 @@ public final class ModalBottomSheetLambda implements Function2 {
     public final ModalBottomSheetProperties properties;
     public final ComposableLambdaImpl sheetContent;
     /**
-     * The changed flags are kept in a byte, so only their low eight bits are passed on.
+     * The low eight bits of the changed flags; the full flags are passed on.
      */
     public final byte changedBits;
+    private final int changedFlags;
     /**
      * The defaults mask tells the callee which arguments to replace with defaults; it is passed on
      * unchanged.
@@ -59,6 +60,7 @@ public final class ModalBottomSheetLambda implements Function2 {
         this.properties = properties;
         this.sheetContent = sheetContent;
         this.changedBits = (byte) changed;
+        this.changedFlags = changed;
         this.defaultBits = (short) defaults;
     }
 
@@ -67,7 +69,7 @@ public final class ModalBottomSheetLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on, like the other re-invoke lambdas.
-        int changed = RecomposeScopeImplKt.a(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
         ModalBottomSheetKt.a(this.onDismissRequest, this.modifier, this.sheetState, this.maxWidth, this.swipeEnabled, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.dragHandle, this.windowInsets, this.properties, this.sheetContent, (Composer) composerArg, changed, this.defaultBits);
         return Unit.a;
     }
