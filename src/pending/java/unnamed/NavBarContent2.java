@@ -78,14 +78,13 @@ public final class NavBarContent2 implements Function3 {
         this.navController = controller;
     }
 
-    // org.json declares JSONException as checked; it is passed on unchanged, as the Kotlin caller does
+    // org.json declares JSONException as checked; an absent key is returned as null instead
     private static String readString(JSONObject strings, String key) {
         try {
             return strings.getString(key);
         } catch (JSONException ex) {
-            // The throw in `sneakyThrow` always fires. The `throw` keyword only satisfies the
-            // compiler that this branch ends and returns no value.
-            throw NavBarContent2.<RuntimeException>sneakyThrow(ex);
+            // A missing key yields null, so the row shows only its icon.
+            return null;
         }
     }
 
@@ -418,8 +417,7 @@ public final class NavBarContent2 implements Function3 {
                         Icons.a.getClass();
                         IconKt.b(PersonKt.a(), " NavBar Icon", userIconPadding, 0L, composer, 432, 8);
                         // Unlike account type, this row has no `has` check and no fallback. A null
-                        // strings object leaves the row with only its icon, and a missing key
-                        // throws out of composition through `readString`.
+                        // strings object or a missing key leaves the row with only its icon.
                         if (altelor.com.androidmain.pages.SettingsKt.getStateValue(hoverState)) {
                             composer.U(1582854669);
                             JSONObject strings = MainActivityAndroidMain.langStrings;
@@ -508,8 +506,8 @@ public final class NavBarContent2 implements Function3 {
                             JSONObject strings = MainActivityAndroidMain.langStrings;
                             String label;
                             if (strings != null) {
-                                // The key must exist once strings are loaded, because `readString`
-                                // throws on an absent key rather than returning null.
+                                // An absent key makes `readString` return null, which hides the
+                                // label.
                                 label = readString(strings, "PHONE");
                             } else {
                                 label = null;
@@ -591,7 +589,7 @@ public final class NavBarContent2 implements Function3 {
                             String label;
                             if (strings != null) {
                                 // Same rule as the other translated rows: a null strings object
-                                // hides the label, and a missing key throws.
+                                // or a missing key hides the label.
                                 label = readString(strings, "DATEOFBIRTH");
                             } else {
                                 label = null;
@@ -673,7 +671,7 @@ public final class NavBarContent2 implements Function3 {
                             String label;
                             if (strings != null) {
                                 // Same rule as the other translated rows: a null strings object
-                                // hides the label, and a missing key throws.
+                                // or a missing key hides the label.
                                 label = readString(strings, "EMAIL");
                             } else {
                                 label = null;
@@ -758,7 +756,7 @@ public final class NavBarContent2 implements Function3 {
                             String label;
                             if (strings != null) {
                                 // Same rule as the other translated rows: a null strings object
-                                // hides the label, and a missing key throws.
+                                // or a missing key hides the label.
                                 label = readString(strings, "GENERALDATA");
                             } else {
                                 label = null;
@@ -893,8 +891,8 @@ public final class NavBarContent2 implements Function3 {
                             JSONObject placeStrings = MainActivityAndroidMain.langStrings;
                             String placeLabel;
                             if (placeStrings != null) {
-                                // No `has` check here. A loaded strings object without this key
-                                // throws, while a null strings object leaves only the icon.
+                                // No `has` check here. A loaded strings object without this key,
+                                // like a null strings object, leaves only the icon.
                                 placeLabel = readString(placeStrings, "PLACEOFRESIDENCE");
                             } else {
                                 placeLabel = null;
