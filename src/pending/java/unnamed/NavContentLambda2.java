@@ -183,7 +183,7 @@ public final class NavContentLambda2 implements Function4 {
                 OpaqueKey composerKt3 = ComposerKt.a;
                 // Stability bits for the view model and the language store are packed as separate
                 // argument fields, the store's shifted three bits left.
-                MarkedDeleteScreenKt.MarkedDeleteScreen(viewModel2, languageStore, composer3, AuthViewModel.$stable | (LanguageStore.version << 3));
+                MarkedDeleteScreenKt.MarkedDeleteScreen(viewModel2, languageStore, composer3, AuthViewModel.$stable | (LanguageStore.$stable << 3));
                 return Unit.a;
             case 3:
                 Integer num2 = (Integer) this.payload;
