@@ -18,6 +18,7 @@ import altelor.com.pages.mediapagernew.VideoViewModel;
 public final class NavHostContent3 implements Function2 {
     public final byte changed;
     public final byte defaults;
+    private final int changedFlags;
     public final NavController navController;
     public final NavController hostNavController;
     public final VideoViewModel videoViewModel;
@@ -30,8 +31,9 @@ public final class NavHostContent3 implements Function2 {
         this.videoViewModel = videoViewModel;
         this.active = active;
         this.callback = callback;
-        // Both flag words are kept as bytes, so only their low eight bits reach the pager.
+        // Both flag words are kept as bytes; the full changed word is also kept for the pager.
         this.changed = (byte) changed;
+        this.changedFlags = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -41,7 +43,7 @@ public final class NavHostContent3 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces recomposition of the pager; the defaults mask is passed unchanged so
         // omitted arguments keep their defaults.
-        MainActivityKt.VideoVerticalPager(this.navController, this.hostNavController, this.videoViewModel, this.active, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        MainActivityKt.VideoVerticalPager(this.navController, this.hostNavController, this.videoViewModel, this.active, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
