@@ -17,6 +17,7 @@ public final class OnlineDotLambda implements Function2 {
     public final float borderWidth;
     public final byte changed;
     public final byte defaults;
+    private final int changedFlags;
 
     /**
      * color is a packed long and is passed through unchanged.
@@ -26,9 +27,10 @@ public final class OnlineDotLambda implements Function2 {
         this.size = size;
         this.color = color;
         this.borderWidth = borderWidth;
-        // The changed and defaults masks are narrowed to bytes, so only their low 8 bits survive.
-        // This fits four parameters.
+        // The byte fields keep only the low 8 bits of the changed and defaults masks.
+        // The full changed mask is kept separately for the restarted call.
         this.changed = (byte) changed;
+        this.changedFlags = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -37,7 +39,7 @@ public final class OnlineDotLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the restarted OnlineDot call to run instead of skipping.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         OnlineDotKt.OnlineDot(modifier, size, color, borderWidth, composer, flags, defaults);
         return Unit.INSTANCE;
     }
