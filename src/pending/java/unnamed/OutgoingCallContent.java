@@ -45,16 +45,16 @@ public final class OutgoingCallContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only the forced-recompose bit is sent, since the original changed flags were not
                 // kept.
-                int updatedChanged = RecomposeScopeImplKt.a(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 OutgoingCallActivityKt.CallScreen(this.targetId, this.status, this.flag, this.onValue, this.onPrimaryAction, this.onSecondaryAction, this.onSelect, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int defaultChanged = RecomposeScopeImplKt.a(1);
+                int defaultChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kind 1 and above run the screen from the non-KMP package.
                 altelor.com.outgoingcall.OutgoingCallActivityKt.CallStateScreen(this.targetId, this.status, this.flag, this.onValue, this.onPrimaryAction, this.onSecondaryAction, this.onSelect, defaultComposer, defaultChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
