@@ -33,6 +33,7 @@ import io.ktor.client.HttpClient
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import altelor.com.network.HttpClientFactoryKt
 import app.com.pages.friendskmp.AddFriendApi
@@ -263,8 +264,10 @@ class PagerPageContent private constructor(
                         if (clientValue == empty) {
                             // One HTTP client is created only when the slot holds the empty
                             // marker. The AddFriendApi is rebuilt only when composer.T reports the
-                            // client as changed.
-                            clientValue = HttpClientFactoryKt.createHttpClient()
+                            // client as changed. The client is closed when the remembered scope ends.
+                            val newClient = HttpClientFactoryKt.createHttpClient()
+                            coroutineScope.coroutineContext[Job]?.invokeOnCompletion { newClient.close() }
+                            clientValue = newClient
                             composer.s(clientValue)
                         }
                         val httpClient = clientValue as HttpClient
@@ -595,7 +598,9 @@ class PagerPageContent private constructor(
                         val coroutineScope = scopeValue as CoroutineScope
                         var clientValue = composer.B()
                         if (clientValue == empty) {
-                            clientValue = HttpClientFactoryKt.createHttpClient()
+                            val newClient = HttpClientFactoryKt.createHttpClient()
+                            coroutineScope.coroutineContext[Job]?.invokeOnCompletion { newClient.close() }
+                            clientValue = newClient
                             composer.s(clientValue)
                         }
                         val httpClient = clientValue as HttpClient
