@@ -27,8 +27,8 @@ public abstract class PlatformCompat {
     public static void noOpD() {
     }
 
-    public static ActivityOptions withBackgroundStartIfVisible(ActivityOptions activityOptions) {
-        // Mode 3 permits the background start only while the sender is visible.
+    public static ActivityOptions withBackgroundStartAlways(ActivityOptions activityOptions) {
+        // Mode 3 always permits the background start.
         return activityOptions.setPendingIntentBackgroundActivityStartMode(3);
     }
 
@@ -39,8 +39,8 @@ public abstract class PlatformCompat {
     public static void noOpN() {
     }
 
-    public static void setBackgroundStartAlways(ActivityOptions activityOptions) {
-        // Mode 4 always permits the background start.
+    public static void setBackgroundStartIfVisible(ActivityOptions activityOptions) {
+        // Mode 4 permits the background start only while the sender is visible.
         activityOptions.setPendingIntentBackgroundActivityStartMode(4);
     }
 
