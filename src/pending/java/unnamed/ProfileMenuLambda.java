@@ -20,6 +20,7 @@ public final class ProfileMenuLambda implements Function2 {
     public final Function0 onLanguage;
     public final Function0 onLogout;
     public final byte flags;
+    private final int changedFlags;
 
     public ProfileMenuLambda(LanguageStore languageStore, Function0 onEditProfile, Function0 onSettings, Function0 onLanguage, Function0 onLogout, int flags) {
         this.languageStore = languageStore;
@@ -29,6 +30,7 @@ public final class ProfileMenuLambda implements Function2 {
         this.onLogout = onLogout;
         // Only the low 8 bits of flags survive the byte cast.
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class ProfileMenuLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are converted for the rerun. For example, flags 0
         // becomes 1.
-        int a = RecomposeScopeImplKt.a(this.flags | 1);
+        int a = RecomposeScopeImplKt.a(this.changedFlags | 1);
         ProfileMenuScreensKt.SettingsScreen(this.languageStore, this.onEditProfile, this.onSettings, this.onLanguage, this.onLogout, composer, a);
         return Unit.INSTANCE;
     }
