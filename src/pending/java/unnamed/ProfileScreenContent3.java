@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import altelor.com.MainActivity;
@@ -41,6 +42,14 @@ public final class ProfileScreenContent3 implements Function2 {
      */
     public ProfileScreenContent3(byte b) {
         this.variant = b;
+    }
+
+    private static String getString(JSONObject json, String key) {
+        try {
+            return json.getString(key);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // Each case renders only when the composer asks for execution; otherwise the group is skipped.
@@ -165,10 +174,10 @@ public final class ProfileScreenContent3 implements Function2 {
                     } else {
                         composer.U(1712654064);
                         JSONObject latestJson = MainActivity.langJson;
-                        // getString throws JSONException if the key disappears or the table is
-                        // replaced without it after the has() check; that exception is not caught
+                        // getString throws if the key disappears or the table is
+                        // replaced without it after the has() check; that failure is not caught
                         // here.
-                        String shareText = latestJson != null ? latestJson.getString("SHARE") : null;
+                        String shareText = latestJson != null ? getString(latestJson, "SHARE") : null;
                         // A null table at this point shows nothing at all; the empty group is
                         // still opened and closed so the group structure stays the same in both
                         // sub-branches.
@@ -211,7 +220,7 @@ public final class ProfileScreenContent3 implements Function2 {
                     } else {
                         composer.U(957726390);
                         JSONObject latestJson = MainActivityAndroidMain.langStrings;
-                        String shareText = latestJson != null ? latestJson.getString("SHARE") : null;
+                        String shareText = latestJson != null ? getString(latestJson, "SHARE") : null;
                         if (shareText == null) {
                             composer.U(957726389);
                             composer.O();
@@ -298,7 +307,7 @@ public final class ProfileScreenContent3 implements Function2 {
                     // Unlike the share label there is no has() check and no English fallback: a
                     // loaded table without "HIDE" makes getString throw, and a missing table shows
                     // no text at all.
-                    String hideText = langJson != null ? langJson.getString("HIDE") : null;
+                    String hideText = langJson != null ? getString(langJson, "HIDE") : null;
                     // The null branch still opens and closes a group with its own key, so the
                     // composer can tell the empty state from the text state.
                     if (hideText == null) {
@@ -335,7 +344,7 @@ public final class ProfileScreenContent3 implements Function2 {
                     // Same hide-label logic as case 13, reading the androidMain activity's table
                     // instead.
                     JSONObject langJson = MainActivityAndroidMain.langStrings;
-                    String hideText = langJson != null ? langJson.getString("HIDE") : null;
+                    String hideText = langJson != null ? getString(langJson, "HIDE") : null;
                     if (hideText == null) {
                         composer.U(-1525956112);
                         composer.O();
@@ -369,7 +378,7 @@ public final class ProfileScreenContent3 implements Function2 {
                     } else {
                         composer.U(357566929);
                         JSONObject latestJson = MainActivityAndroidMain.langStrings;
-                        String shareText = latestJson != null ? latestJson.getString("SHARE") : null;
+                        String shareText = latestJson != null ? getString(latestJson, "SHARE") : null;
                         if (shareText == null) {
                             composer.U(357566928);
                             composer.O();
@@ -518,7 +527,7 @@ public final class ProfileScreenContent3 implements Function2 {
                     } else {
                         composer.U(1864913406);
                         JSONObject latestJson = MainActivity.langJson;
-                        String shareText = latestJson != null ? latestJson.getString("SHARE") : null;
+                        String shareText = latestJson != null ? getString(latestJson, "SHARE") : null;
                         if (shareText == null) {
                             composer.U(1864913405);
                             composer.O();
