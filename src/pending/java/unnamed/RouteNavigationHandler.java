@@ -142,6 +142,6 @@ public final class RouteNavigationHandler implements Function1 {
                 NavController.e(this.navController, new PostLovesRoute(j));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
