@@ -396,7 +396,7 @@ public final class ScreenContentFactory implements Function4 {
                             documentRepository,
                             (Function0) valueB,
                             composer,
-                            AuthStore.$stable << 6 | (LanguageStore.version << 9) | 32768
+                            AuthStore.$stable << 6 | (LanguageStore.$stable << 9) | 32768
                     );
                     return Unit.INSTANCE;
                 }
