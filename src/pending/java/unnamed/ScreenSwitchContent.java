@@ -21,6 +21,7 @@ public final class ScreenSwitchContent implements Function2 {
     public final Function0 onBack;
     public final Function3 content;
     public final byte changedBits;
+    private final int changedFlags;
 
     public ScreenSwitchContent(AuthStore authStore, Function0 function0, Function3 function3, int changed, byte screenIndex) {
         this.screenIndex = screenIndex;
@@ -28,6 +29,7 @@ public final class ScreenSwitchContent implements Function2 {
         this.onBack = function0;
         this.content = function3;
         this.changedBits = (byte) changed;
+        this.changedFlags = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,10 +43,10 @@ public final class ScreenSwitchContent implements Function2 {
             case 0:
                 // Bit 0 is set on the saved changed flags to force recomposition of the chosen
                 // screen.
-                FriendsScreenKt.FriendsScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedBits | 1));
+                FriendsScreenKt.FriendsScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
                 return Unit.a;
             default:
-                SearchScreenKt.SearchScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedBits | 1));
+                SearchScreenKt.SearchScreen(this.authStore, this.onBack, this.content, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
                 return Unit.a;
         }
     }
