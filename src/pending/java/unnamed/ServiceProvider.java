@@ -151,7 +151,7 @@ public final class ServiceProvider implements Function0 {
                 companion.getClass();
                 // Responses are decoded with the module's shared Json instance, and requests are
                 // sent as application/json.
-                return clientBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson, ((MediaType.Companion) null).a("application/json"))).build();
+                return clientBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson, companion.a("application/json"))).build();
             case 16:
                 altelor.com.outgoingcallKMP.RetrofitClient retrofitClient9 = altelor.com.outgoingcallKMP.RetrofitClient.instance;
                 // Third copy of the client recipe, this one for the outgoingcallKMP module.
