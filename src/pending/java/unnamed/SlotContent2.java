@@ -288,7 +288,7 @@ public final class SlotContent2 implements Function3 {
                         // of that, this branch tolerates the field being cleared between the two
                         // reads, in which case it emits no label at all.
                         JSONObject labels2 = MainActivityAndroidMain.translations;
-                        String addFriendText = labels2 != null ? labels2.getString("ADDFRIEND") : null;
+                        String addFriendText = labels2 != null ? labels2.optString("ADDFRIEND") : null;
                         // If no text is obtained, this inner group emits nothing, but it still
                         // closes its own U and O pair inside the outer group. Both the inner and
                         // outer groups must be closed.
@@ -356,7 +356,7 @@ public final class SlotContent2 implements Function3 {
                     if (labels3 != null && labels3.has("ADDFRIEND")) {
                         Composer9.U(587679693);
                         JSONObject labels4 = MainActivity.translations;
-                        String addFriendText2 = labels4 != null ? labels4.getString("ADDFRIEND") : null;
+                        String addFriendText2 = labels4 != null ? labels4.optString("ADDFRIEND") : null;
                         if (addFriendText2 == null) {
                             Composer9.U(587679692);
                             Composer9.O();
