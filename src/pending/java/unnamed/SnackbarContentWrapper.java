@@ -62,10 +62,9 @@ public final class SnackbarContentWrapper implements Function2 {
                     composer.U(-168956728);
                     boolean material3Flag = ComposeMaterial3Flags.a;
                     composer.U(-942207887);
-                    // This path passes action first and text second, while mode 1 passes text
-                    // first; the argument order of the two calls differs and must be kept as it
-                    // stands.
-                    SnackbarKt.a(this.action, this.text, this.dismissAction, this.actionTextStyle, this.actionContentColor, this.dismissActionContentColor, composer, 0);
+                    // This path passes text first and action second, in the same argument order
+                    // as mode 1.
+                    SnackbarKt.a(this.text, this.action, this.dismissAction, this.actionTextStyle, this.actionContentColor, this.dismissActionContentColor, composer, 0);
                     composer.O();
                     composer.O();
                 } else {
