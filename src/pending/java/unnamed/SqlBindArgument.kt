@@ -15,8 +15,10 @@ class SqlBindArgument(
      */
     @JvmField val index: Byte = index.toByte()
 
+    private val fullIndex: Int = index
+
     override fun invoke(p: Any?): Any? {
-        val index = index.toInt()
+        val index = fullIndex
         return when (kind.toInt()) {
             0 -> {
                 val value = value as String?
