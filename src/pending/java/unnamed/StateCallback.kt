@@ -140,6 +140,7 @@ class StateCallback(
 							(second as FusedLocationProviderClient)
 								.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
 								.addOnSuccessListener { location ->
+									if (location == null) return@addOnSuccessListener
 									MainActivity.lat = location.latitude.toString()
 									MainActivity.lon = location.longitude.toString()
 									it.setLocation(
@@ -171,6 +172,7 @@ class StateCallback(
 							(second as FusedLocationProviderClient)
 								.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
 								.addOnSuccessListener { location ->
+									if (location == null) return@addOnSuccessListener
 									MainActivityAndroidMain.lat = location.latitude.toString()
 									MainActivityAndroidMain.lon = location.longitude.toString()
 									it.setLocation(
