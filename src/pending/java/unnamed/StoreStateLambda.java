@@ -196,7 +196,7 @@ public final class StoreStateLambda implements Function3 {
                         // The delete row appears only when the activity's JSON holds a "DELETE"
                         // label. The two group keys keep the slot table consistent between the
                         // shown and hidden branches.
-                        String string = jSONObject != null ? jSONObject.getString("DELETE") : null;
+                        String string = jSONObject != null ? jSONObject.optString("DELETE", null) : null;
                         if (string == null) {
                             composer.U(-973558935);
                             composer.O();
