@@ -243,10 +243,10 @@ class SubmitActionLambda: () -> Unit {
             val roleDropdown2 = extra as MutableState<Boolean>
 
             loadingState.value = false
-            // A null last name throws NullPointerException from !! instead of reaching the else
-            // branch; the same holds for the first name below.
-            if (lastName2.value?.trim()?.length!! > 0) {
-                if (firstName2.value?.trim()?.length!! > 0 ) {
+            // A null last name takes the else branch like an empty one; the same holds for the
+            // first name below.
+            if ((lastName2.value?.trim()?.length ?: 0) > 0) {
+                if ((firstName2.value?.trim()?.length ?: 0) > 0 ) {
                     // Both names are passed untrimmed; only the emptiness checks use trim.
                     userViewModel2.saveUser(lastName2.value!!,firstName2.value!!,navController2,
                         loadingState,context2)
@@ -268,8 +268,8 @@ class SubmitActionLambda: () -> Unit {
 
             loadingState.value = false
             // Same rules as branch 6, with the androidmain view model.
-            if (lastName2.value?.trim()?.length!! > 0) {
-                if (firstName2.value?.trim()?.length!! > 0 ) {
+            if ((lastName2.value?.trim()?.length ?: 0) > 0) {
+                if ((firstName2.value?.trim()?.length ?: 0) > 0 ) {
                     userViewModel2.saveUser(lastName2.value!!,firstName2.value!!,navController2,
                         loadingState,context2)
                 } else {
@@ -289,10 +289,10 @@ class SubmitActionLambda: () -> Unit {
             val roleDropdown2 = extra as MutableState<Boolean>
             val lastName2 = dialogState as MutableState<String?>
             loadingState.value = false
-            // A null name throws here as in branch 6; blank names raise loading again and clear
-            // the flag.
-            if (lastName2.value?.trim()?.length!! > 0 ) {
-                if (firstName2.value?.trim()?.length!! > 0 ) {
+            // A null name counts as empty as in branch 6; blank names raise loading again and
+            // clear the flag.
+            if ((lastName2.value?.trim()?.length ?: 0) > 0 ) {
+                if ((firstName2.value?.trim()?.length ?: 0) > 0 ) {
                     userViewModel2.saveUserCompany(
                         lastName2.value!!,
                         firstName2.value!!,
@@ -316,8 +316,8 @@ class SubmitActionLambda: () -> Unit {
             loadingState.value = false
             // The last name is read through dialogState directly and cast to String, so a
             // non-String value throws ClassCastException.
-            if ((dialogState.value as String?)?.trim()?.length!! > 0 ) {
-                if (firstName2.value?.trim()?.length!! > 0 ) {
+            if (((dialogState.value as String?)?.trim()?.length ?: 0) > 0 ) {
+                if ((firstName2.value?.trim()?.length ?: 0) > 0 ) {
                     userViewModel2.saveUserCompany(
                         dialogState.value as String,
                         firstName2.value!!,
