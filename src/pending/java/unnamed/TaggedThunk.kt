@@ -187,8 +187,8 @@ class TaggedThunk(val target: Any?, val tag: Byte) : Function0<Any?> {
 					if (transformation != null && drawable.a.width() > 0 && drawable.a.height() > 0) {
 						val frame = drawable.a
 						val picture = Picture()
-						picture.beginRecording(frame.width(), frame.height())
-						drawable.t = transformation.a()
+						val canvas = picture.beginRecording(frame.width(), frame.height())
+						drawable.t = transformation.a(canvas)
 						picture.endRecording()
 						drawable.s = picture
 						drawable.u = true
