@@ -28,10 +28,11 @@ public final class ToggleButtonComposable implements Function2 {
     public final String $ads_title;
     public final int $changed;
     public final short $likeCount;
+    private final int $likeCountFull;
 
     /**
-     * The last argument is narrowed to a short, so like counts outside −32768..32767 wrap. For
-     * example, 40000 becomes −25536.
+     * The $likeCount copy of the last argument is narrowed to a short, so like counts outside
+     * −32768..32767 wrap there. For example, 40000 becomes −25536. ToggleButton gets the full value.
      */
     public ToggleButtonComposable(boolean z, Function0 function0, Modifier modifier, Integer num, Function0 function02, boolean z2, long j, long j2, String str, String str2, String str3, int i, int i2) {
         this.$enabled = z;
@@ -47,6 +48,7 @@ public final class ToggleButtonComposable implements Function2 {
         this.$ads_title = str3;
         this.$changed = i;
         this.$likeCount = (short) i2;
+        this.$likeCountFull = i2;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ToggleButtonComposable implements Function2 {
         // The 1 bit forces recomposition. It is added before the flags are converted, just as in
         // the other restart lambdas.
         int a = RecomposeScopeImplKt.a(this.$changed | 1);
-        MainHomeScreenKt.ToggleButton(this.$enabled, this.$downToggle, this.$modifier, this.$startAge, this.$toggleLike, this.$isLiked, this.$age, this.$likedTime, this.$startWeight, this.$weight, this.$ads_title, composer, a, this.$likeCount);
+        MainHomeScreenKt.ToggleButton(this.$enabled, this.$downToggle, this.$modifier, this.$startAge, this.$toggleLike, this.$isLiked, this.$age, this.$likedTime, this.$startWeight, this.$weight, this.$ads_title, composer, a, this.$likeCountFull);
         return Unit.a;
     }
 }
