@@ -25,6 +25,7 @@ public final class TopAppBarLambda2 implements Function2 {
     public final Function2 $content;
     public final TopAppBarScrollBehavior $scrollBehavior;
     public final short $changed;
+    private final int changedFull;
     public final short $default;
     public final ComposableLambdaImpl $title;
 
@@ -39,9 +40,11 @@ public final class TopAppBarLambda2 implements Function2 {
         this.$windowInsets = windowInsets;
         this.$colors = colors;
         this.$scrollBehavior = scrollBehavior;
-        // Both masks are kept as short, so only the low 16 bits survive. A value with bit 15 set
+        // Both masks are also kept as short, where only the low 16 bits survive, so invoke reads the
+        // whole changed mask from changedFull. A value with bit 15 set
         // widens back to a negative int; for example, 0x8001 comes back as 0xFFFF8001.
         this.$changed = (short) changed;
+        this.changedFull = changed;
         this.$default = (short) defaults;
     }
 
@@ -49,7 +52,7 @@ public final class TopAppBarLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFull | 1);
         // $default goes through as stored, without updateChangedFlags; only $changed gets the
         // force bit.
         AppBarKt.b(this.$content, $modifier, this.$title, $actions, $navigationIconContentColor, $windowInsets,
