@@ -310,17 +310,19 @@ class VideoPagerItem(
                 Updater.c(parent, localMap3, setLocalMap)
                 ComposeNodeHelper.setCompositeKeyHash(keyHash3, parent, setKeyHash, parent, keyHashUpdate)
                 Updater.c(parent, modifier12, setModifier)
-                // Liked and count are seeded from bar2State only on first composition. Later
-                // changes to bar2State do not reach them unless LikeLambda updates both.
+                // Liked and count are seeded from bar2State on first composition and whenever a
+                // different video arrives at this page. Other changes to bar2State do not reach
+                // them unless LikeLambda updates both.
+                val bidChanged = parent.d(videoItem.bid)
                 var likedValue = parent.B()
-                if (likedValue === empty) {
+                if (bidChanged || likedValue === empty) {
                     val bar = bar2State.value[videoItem.bid]
                     likedValue = SnapshotStateKt.g(bar?.liked)
                     parent.s(likedValue)
                 }
                 val liked = likedValue as MutableState<Boolean?>
                 var likeCountValue = parent.B()
-                if (likeCountValue === empty) {
+                if (bidChanged || likeCountValue === empty) {
                     val bar = bar2State.value[videoItem.bid]
                     likeCountValue = SnapshotIntStateKt.a(bar?.likes ?: 0)
                     parent.s(likeCountValue)
