@@ -20,14 +20,16 @@ public final class VideoScreenContent implements Function2 {
     public final boolean autoPlay;
     public final byte changedFlags;
     public final byte defaultFlags;
+    private final int changedMask;
 
     public VideoScreenContent(NavController navController, VideoViewModel viewModel, boolean autoPlay, int changedFlags, int defaultFlags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.autoPlay = autoPlay;
-        // The flags are stored as bytes, so only their low 8 bits survive and higher bits passed
-        // in are dropped.
+        // The public flag fields are bytes holding only the low 8 bits; the full changed mask is
+        // kept in changedMask for recomposition.
         this.changedFlags = (byte) changedFlags;
+        this.changedMask = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -37,7 +39,7 @@ public final class VideoScreenContent implements Function2 {
         ((Integer) p2).getClass();
         // Setting bit 0 before updateChangedFlags marks this call as a forced recomposition, so
         // the pager does not skip itself against its stored arguments.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedMask | 1);
         MainActivityKt.VideoVerticalPager(navController, viewModel, autoPlay, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
