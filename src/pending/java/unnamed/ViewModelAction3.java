@@ -34,6 +34,6 @@ public final class ViewModelAction3 implements Function0 {
 		}
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }
