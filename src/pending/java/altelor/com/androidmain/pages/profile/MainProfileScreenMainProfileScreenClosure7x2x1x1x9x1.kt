@@ -19,9 +19,10 @@ internal class MainProfileScreenMainProfileScreenClosure7x2x1x1x9x1(
     private val adSize: AdSize?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // The old ad is destroyed first so two banners never stay alive at once.
-        adState.value?.destroy()
         if (!resumed) {
+            // The old ad is destroyed and cleared first so two banners never stay alive at once.
+            adState.value?.destroy()
+            adState.value = null
             // Loads on the captured scope instead of the one passed in, so the load is tied to
             // that scope's lifetime.
             scope.launch {
@@ -33,7 +34,7 @@ internal class MainProfileScreenMainProfileScreenClosure7x2x1x1x9x1(
                 }
                 when (val result = request?.let { BannerAd.load(it) }) {
                     is AdLoadResult.Success -> {
-                        // A failed load leaves adState holding the ad already destroyed above.
+                        // A failed load leaves adState empty.
                         adState.value = result.ad
                     }
 
