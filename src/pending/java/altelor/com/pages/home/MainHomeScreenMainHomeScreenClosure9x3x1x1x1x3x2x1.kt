@@ -19,10 +19,10 @@ class MainHomeScreenMainHomeScreenClosure9x3x1x1x1x3x2x1(
 ) : suspend (CoroutineScope) -> Unit {
     // Destroys the current banner, then loads a new one unless initialized is set
     override suspend fun invoke(effectScope: CoroutineScope) {
-        // The previous banner is destroyed even when no new load follows, so this step runs
-        // whether or not initialized is set.
-        adState.value?.destroy()
+        // The previous banner is destroyed and cleared only when a new load follows.
         if (!initialized) {
+            adState.value?.destroy()
+            adState.value = null
             // The load runs in the captured scope, not in effectScope, so it belongs to that
             // scope's lifetime rather than to this effect.
             scope.launch {
