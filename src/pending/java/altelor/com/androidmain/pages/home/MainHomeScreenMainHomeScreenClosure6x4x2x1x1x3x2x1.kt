@@ -15,9 +15,10 @@ internal class MainHomeScreenMainHomeScreenClosure6x4x2x1x1x3x2x1(
     private val padding: PaddingValues,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Drop the current banner, then load a fresh one unless already started.
-        adState.value?.destroy()
+        // Unless already started, drop the current banner, then load a fresh one.
         if (!started) {
+            adState.value?.destroy()
+            adState.value = null
             // The load runs in the given scope rather than this effect's scope, so it is not
             // cancelled when this effect restarts.
             scope.launch(block = BannerAdLoader(adSize, padding, adState))
