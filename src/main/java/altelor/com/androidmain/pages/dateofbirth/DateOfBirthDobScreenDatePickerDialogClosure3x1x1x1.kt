@@ -15,7 +15,7 @@ internal class DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(
         // Quietly does nothing when strings or the key are missing.
         val strings = MainActivity.langJson ?: return
 
-        val saved = strings.getString("SAVED") ?: return
+        val saved = strings.takeIf { it.has("SAVED") }?.getString("SAVED") ?: return
 
         snackbarHostState.showSnackbar(saved)
     }
