@@ -22,7 +22,7 @@ internal class DateOfBirthDobScreenDatePickerDialogClosure3x1x1x1(
         /**
          *      Load language string for "SAVED"
          */
-        val savedMsg = MainActivity.langJson?.getString("SAVED") ?: return
+        val savedMsg = MainActivity.langJson?.takeIf { it.has("SAVED") }?.getString("SAVED") ?: return
 
         /**
          *      Show snackbar message
