@@ -33,7 +33,7 @@ fun BirthPlaceScreen(
             true -> {
                 // If langStrings or the "SAVED" entry is null, no snackbar is shown but the saved
                 // flag is still cleared.
-                MainActivity.langJson?.getString("SAVED")?.let {
+                MainActivity.langJson?.takeIf { it.has("SAVED") }?.getString("SAVED")?.let {
                     snackBarState.showSnackbar(it)
                 }
                 model.onSavedShown()
