@@ -48,7 +48,7 @@ import altelor.com.androidmain.MainActivityAndroidMain
          if (state.saved) {
              // When texts or the SAVED entry is null, no snackbar is shown but the flag is still
              // cleared.
-             MainActivityAndroidMain.texts?.getString("SAVED")?.let { snack.showSnackbar(it) }
+             MainActivityAndroidMain.texts?.takeIf { it.has("SAVED") }?.getString("SAVED")?.let { snack.showSnackbar(it) }
              // Clearing the flag here runs after showSnackbar returns, which suspends until the
              // snackbar is dismissed.
              model.onSavedShown()
