@@ -60,7 +60,7 @@ fun BirthPlaceScreen(navController: NavController, viewModel: BirthPlaceViewMode
 	// text is loaded.
 	LaunchedEffect(state.saved) {
 		if (state.saved) {
-			val labelOk = MainActivity.langJson?.getString("SAVED") ?: run {
+			val labelOk = MainActivity.langJson?.takeIf { it.has("SAVED") }?.getString("SAVED") ?: run {
 				viewModel.onSavedShown()
 				return@LaunchedEffect
 			}
