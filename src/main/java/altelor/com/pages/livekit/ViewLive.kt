@@ -111,10 +111,11 @@ private fun LiveKitRoom(
                 context, leaving, onToken, errorState))
         }
         LaunchedEffect(chatMessages.size) { scrollToLastItem(chatMessages, listState) }
-        // the broadcaster's video, else any remote participant's
-        val remoteTracks = room.remoteParticipants.values.sortedBy { it.identity?.value != "broadcaster" }.flatMap { participant ->
+        // the broadcaster's video, else any remote participant's; the room's participants are no Compose state, so
+        // eventCount (raised by each room event) is read to recompose when a track is subscribed after connecting
+        val remoteTracks = eventCount.value.let { _ -> room.remoteParticipants.values.sortedBy { it.identity?.value != "broadcaster" }.flatMap { participant ->
             participant.trackPublications.values.mapNotNull { (it as? RemoteTrackPublication)?.track as? VideoTrack }
-        }
+        } }
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             remoteTracks.firstOrNull()?.let { VideoTrackView(videoTrack = it, modifier = Modifier.fillMaxSize(), passedRoom = room) }
             Row(Modifier.align(Alignment.TopStart).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
