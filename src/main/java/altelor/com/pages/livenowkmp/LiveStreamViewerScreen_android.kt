@@ -68,12 +68,13 @@ fun PlatformLiveStreamViewer(
     // RoomScope wraps everything in CompositionLocal
     key(lkToken.value) {
         // Because this sits inside key(lkToken.value), replacing the token disposes this RoomScope
-        // and builds a new one, reconnecting with the new token.
+        // and builds a new one, reconnecting with the new token. Local capture starts on connect, and
+        // only when the token allows publishing.
         RoomScope(
             url = "wss://livekit.videoapp.example",
             token = lkToken.value,
-            audio = true,
-            video = true,
+            audio = false,
+            video = false,
             connect = true,
             roomOptions = RoomOptions(adaptiveStream = true)
         ) { room ->

@@ -87,6 +87,8 @@ internal fun PlatformLiveStreamViewerContent(
                     if (room.localParticipant.permissions?.canPublish == true) {
                         isCoHost.value = true
                         viewerText.value = "Connected as Co-host"
+                        room.localParticipant.setMicrophoneEnabled(true)
+                        room.localParticipant.setCameraEnabled(true)
                     }
                 }
                 is RoomEvent.Disconnected -> {
