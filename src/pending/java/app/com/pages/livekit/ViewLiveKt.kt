@@ -36,6 +36,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import io.livekit.android.compose.local.RoomScope
 import io.livekit.android.RoomOptions
+import io.livekit.android.events.RoomEvent
+import io.livekit.android.events.collect
 import io.livekit.android.room.Room
 import io.livekit.android.room.track.LocalTrackPublication
 import io.livekit.android.room.track.RemoteTrackPublication
@@ -170,8 +172,19 @@ fun LiveViewerContent(
     toggleAudio: () -> Unit,
     flipCamera: () -> Unit,
 ) {
+    // Room participant data is not Compose state, so subscription changes are counted here and the
+    // count is read below to recompose when tracks come and go.
+    val trackVersion = remember { mutableStateOf(0) }
+    LaunchedEffect(room) {
+        room.events.collect { event ->
+            if (event is RoomEvent.TrackSubscribed || event is RoomEvent.TrackUnsubscribed) {
+                trackVersion.value++
+            }
+        }
+    }
+
     // Prefer the broadcaster's video track, falling back to any remote video track
-    val teacherTrack = room.remoteParticipants.values
+    val teacherTrack = trackVersion.value.let { _ -> room.remoteParticipants.values
         .filter { it.identity?.value == "broadcaster" }
         .flatMap { participant ->
             participant.trackPublications.values.mapNotNull { publication ->
@@ -186,6 +199,7 @@ fun LiveViewerContent(
                 }
             }
             .firstOrNull()
+    }
     // Participants are matched by their identity key; every remote video track not owned by
     // "broadcaster" goes to the thumbnail column. When no participant has that identity, the
     // fallback full-screen track is also listed here.
@@ -206,6 +220,15 @@ fun LiveViewerContent(
     } else null
 
     Box(modifier = Modifier.fillMaxSize()) {
+        // Remote video full screen, drawn first so the badges and controls declared after it overlay it
+        if (teacherTrack != null) {
+            VideoTrackPanel(
+                track = teacherTrack,
+                modifier = Modifier.fillMaxSize(),
+                room = room
+            )
+        }
+
         // Top badges
         Row(
             modifier = Modifier
@@ -223,15 +246,6 @@ fun LiveViewerContent(
                     onTap = {}
                 )
             }
-        }
-
-        // Remote video full screen
-        if (teacherTrack != null) {
-            VideoTrackPanel(
-                track = teacherTrack,
-                modifier = Modifier.fillMaxSize(),
-                room = room
-            )
         }
 
         // Other participants' cameras
@@ -361,15 +375,23 @@ fun LiveViewerRoom(
 
     // connect = true joins as soon as this enters composition. adaptiveStream lets LiveKit scale
     // received video to the size it is drawn at, so 120x160 thumbnails do not pull full-resolution
-    // streams.
+    // streams. Local capture starts on connect, and only when the token allows publishing.
     RoomScope(
         url = "wss://livekit.example",
         token = token,
-        audio = true,
-        video = true,
+        audio = false,
+        video = false,
         connect = true,
         roomOptions = RoomOptions(adaptiveStream = true)
     ) { room ->
+        LaunchedEffect(room) {
+            room.events.collect { event ->
+                if (event is RoomEvent.Connected && room.localParticipant.permissions?.canPublish == true) {
+                    room.localParticipant.setMicrophoneEnabled(!isAudioMuted.value)
+                    room.localParticipant.setCameraEnabled(!isCameraMuted.value)
+                }
+            }
+        }
         ViewerRoomContent(
             room = room,
             scope = scope,
