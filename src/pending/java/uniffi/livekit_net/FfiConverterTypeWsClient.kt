@@ -15,7 +15,7 @@ object FfiConverterTypeWsClient: FfiConverter<WsClient, Long> {
             // If the value is a struct generated from the same Rust crate, and so has the same
             // inline handle map for this interface object, then it's a Rust implementation of this
             // interface, and we can just pass the handle underlying that Rust struct
-            return value.callWithPointer { handle -> handle }
+            return value.callWithHandle { handle -> handle }
         } else {
             // It's a foreign Kotlin implementation: register it in the handle map
             return handleMap.insert(value)
