@@ -3,8 +3,6 @@ package io.livekit.uniffi
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-import uniffi.livekit_common.FfiConverterByteArray
-
 /**
  * Wraps one native object. Each call is counted so that the native object is freed only once no
  * call still needs it.
