@@ -1,7 +1,5 @@
 package io.livekit.uniffi
 
-import uniffi.livekit_common.FfiConverterByteArray
-
 open class OutgoingDataStreamManager : Disposable, AutoCloseable, OutgoingDataStreamManagerInterface {
     constructor(withHandle: UniffiWithHandle, handle: Long) {
         this.handle = handle
