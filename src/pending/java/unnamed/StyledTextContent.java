@@ -23,13 +23,13 @@ public final class StyledTextContent implements Function2 {
     public final boolean overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean minLines;
+    public final int minLines;
     public final TextStyle style;
-    public final byte changed;
+    public final int changed;
 
     /**
-     * Overflow and minLines arrive as ints but are kept only as flags, so any nonzero value
-     * becomes 1 when passed on; e.g. minLines 3 is passed as 1.
+     * Overflow arrives as an int but is kept only as a flag, so any nonzero value becomes 1 when
+     * passed on; minLines is kept as given.
      */
     public StyledTextContent(String text, Modifier.Companion modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changed) {
         this.text = text;
@@ -41,10 +41,9 @@ public final class StyledTextContent implements Function2 {
         this.overflow = overflow != 0;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.minLines = minLines != 0;
+        this.minLines = minLines;
         this.style = style;
-        // Changed flags are narrowed to a byte, so only the low eight bits survive.
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,7 +52,7 @@ public final class StyledTextContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored mask before forwarding, as the recompose helper expects for a
         // forced update.
-        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.style, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines, this.style, composer, RecomposeScopeImplKt.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
