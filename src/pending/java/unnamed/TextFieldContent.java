@@ -50,8 +50,7 @@ public final class TextFieldContent implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    // only whether minLines was non-zero is kept
-    public final boolean minLinesFlag;
+    public final int minLines;
     public final VisualTransformation visualTransformation;
     public final MutableInteractionSource interactionSource;
     public final Function2 placeholder;
@@ -77,9 +76,7 @@ public final class TextFieldContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Any non-zero minLines becomes true and is later passed as 1, so a minLines of 3 is
-        // rendered with a minimum of 1 line.
-        this.minLinesFlag = minLines != 0;
+        this.minLines = minLines;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.label = label;
@@ -127,9 +124,8 @@ public final class TextFieldContent implements Function2 {
                     // The decoration lambda key differs per branch; reusing one key for both kinds
                     // would let Compose confuse their remembered groups.
                     ComposableLambdaImpl decorationBox = ComposableLambdaKt.c(-1189274459, new TextFieldLambda2(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, label, this.placeholder, this.leadingIcon, this.trailingIcon, textFieldColors, this.shape), composer);
-                    // minLinesFlag is widened back to 0 or 1, and the trailing integers are the
-                    // changed and default masks for this call.
-                    BasicTextFieldKt.b(this.value, this.onValueChange, sizedModifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLinesFlag ? 1 : 0, this.visualTransformation, null, this.interactionSource, solidColor, decorationBox, composer, 0, 196608, 4096);
+                    // The trailing integers are the changed and default masks for this call.
+                    BasicTextFieldKt.b(this.value, this.onValueChange, sizedModifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, solidColor, decorationBox, composer, 0, 196608, 4096);
                 } else {
                     // Nothing changed, so the composer skips the group rather than recomposing it.
                     composer.K();
@@ -155,7 +151,7 @@ public final class TextFieldContent implements Function2 {
                     // The filled variant passes shape before colors, unlike the outlined one, so
                     // the argument order here must not be copied between branches.
                     ComposableLambdaImpl decorationBox2 = ComposableLambdaKt.c(1451491557, new TextFieldLambda2(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError2, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.shape, textFieldColors2), composer2);
-                    BasicTextFieldKt.b(this.value, this.onValueChange, sizedModifier2, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLinesFlag ? 1 : 0, this.visualTransformation, null, this.interactionSource, solidColor2, decorationBox2, composer2, 0, 196608, 4096);
+                    BasicTextFieldKt.b(this.value, this.onValueChange, sizedModifier2, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, solidColor2, decorationBox2, composer2, 0, 196608, 4096);
                 } else {
                     composer2.K();
                 }
@@ -181,7 +177,7 @@ public final class TextFieldContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        this.minLinesFlag = minLines != 0;
+        this.minLines = minLines;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.placeholder = placeholder;
