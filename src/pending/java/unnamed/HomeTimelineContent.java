@@ -46,7 +46,7 @@ public final class HomeTimelineContent implements Function2 {
     public final int index;
     public final String currentUserId;
     public final int changed;
-    public final byte changed1;
+    public final int changed1;
     public final int defaults;
 
     public HomeTimelineContent(TimelinePost post, Modifier modifier, Set likedPostIds, Set savedPostIds, Set followedUserIds, Function1 onPostClick, AuthStore authStore, Function3 onReaction, Function1 onLike, Function1 onComment, Function1 onShare, Function1 onProfileClick, Function1 onMediaClick, Function1 onDelete, Function1 onEdit, Function1 onReport, Function1 onSave, Function1 onHide, Function1 onFollow, Function1 onCopyLink, Function1 onTagClick, LazyListState listState, int index, String currentUserId, int changed, int changed1, int defaults) {
@@ -75,9 +75,7 @@ public final class HomeTimelineContent implements Function2 {
         this.index = index;
         this.currentUserId = currentUserId;
         this.changed = changed;
-        // changed1 is narrowed to a byte, so only its low 8 bits survive; for example 0x1FF
-        // becomes 0xFF, read back as -1.
-        this.changed1 = (byte) changed1;
+        this.changed1 = changed1;
         this.defaults = defaults;
     }
 
@@ -88,8 +86,6 @@ public final class HomeTimelineContent implements Function2 {
         // Only the first mask gets the force bit; the second and the defaults mask are passed on
         // as captured.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        // The byte sign-extends when widened; a stored value with bit 7 set reaches
-        // updateChangedFlags as a negative int.
         int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         HomeKt.PostItem(post, modifier, likedPostIds, savedPostIds, followedUserIds, onPostClick, authStore, onReaction, onLike, onComment, onShare, onProfileClick, onMediaClick, onDelete, onEdit, onReport, onSave, onHide, onFollow, onCopyLink, onTagClick, listState, index, currentUserId, composer, flags, flags1, defaults);
         return Unit.INSTANCE;
