@@ -1185,7 +1185,7 @@ fun ProfileFeedPhotosVideoTabScreen(
 
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Column(modifier = Modifier.weight(1f)) {
-                                MainActivity.langJson?.getString("FIRSTNAME")?.let { Text("$it: ") }
+                                MainActivity.langJson?.takeIf { it.has("FIRSTNAME") }?.getString("FIRSTNAME")?.let { Text("$it: ") }
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Text(info.first_name)
