@@ -240,7 +240,7 @@ fun MainHomeContent(
                         }
                     }
                     if (MainActivity.uidZelf == home.uid) {
-                        MainActivity.langJson?.getString("HIDE")?.let { hide ->
+                        MainActivity.langJson?.optString("HIDE", "Hide")?.let { hide ->
                             DropdownMenuItem(text = { Text(hide) }, onClick = {
                                 myViewModel.hideItem(home.bid, "home", navController, null, mainViewModel, null, null, false)
                                 menuState.value = false
