@@ -282,6 +282,16 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun ownPostMenuWithALanguageLackingTheHideWord() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("addbar3", mapOf("mes" to "A post of mine"), mine) }) {
+            compose.showsText("A post of mine")
+            MainActivity.langJson?.remove("HIDE")
+            compose.onAllNodesWithContentDescription("More options")[0].performClick()
+            compose.showsText("Hide")
+        }
+    }
+
+    @Test
     fun reportingAPostFromTheHomeFeed() {
         val bob = StubAccounts.newUser("Bob", "Buddy")
         var bid = 0
