@@ -200,9 +200,9 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             )
             when(isHoledButton.value){
                 true -> {
-                    // Unlike the rows above, there is no has check or default here: if langJson is
-                    // null the row shows only its icon.
-                    MainActivity.langJson?.getString("USERNAME")?.let {
+                    // Unlike the rows above, there is no default here: if langJson is null or
+                    // lacks the key, the row shows only its icon.
+                    MainActivity.langJson?.optString("USERNAME", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -213,7 +213,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 }
                 false -> {
                     // The same lookup as the hovered branch; when it is null, no label is drawn.
-                    MainActivity.langJson?.getString("USERNAME")?.let {
+                    MainActivity.langJson?.optString("USERNAME", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -242,7 +242,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             when(isHoledButton.value){
                 true -> {
                     // The phone label has no default text; it depends on langJson being loaded.
-                    MainActivity.langJson?.getString("PHONE")?.let {
+                    MainActivity.langJson?.optString("PHONE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -252,7 +252,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("PHONE")?.let {
+                    MainActivity.langJson?.optString("PHONE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -281,7 +281,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             when(isHoledButton.value){
                 true -> {
                     // When langJson is null, the date of birth row shows only its icon.
-                    MainActivity.langJson?.getString("DATEOFBIRTH")?.let {
+                    MainActivity.langJson?.optString("DATEOFBIRTH", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -291,7 +291,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("DATEOFBIRTH")?.let {
+                    MainActivity.langJson?.optString("DATEOFBIRTH", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -320,7 +320,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             when(isHoledButton.value){
                 true -> {
                     // The email label also has no default when langJson is null.
-                    MainActivity.langJson?.getString("EMAIL")?.let {
+                    MainActivity.langJson?.optString("EMAIL", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -330,7 +330,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("EMAIL")?.let {
+                    MainActivity.langJson?.optString("EMAIL", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -359,7 +359,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             when(isHoledButton.value){
                 true -> {
                     // With no lookup result, the general data row shows only its icon.
-                    MainActivity.langJson?.getString("GENERALDATA")?.let {
+                    MainActivity.langJson?.optString("GENERALDATA", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -369,7 +369,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("GENERALDATA")?.let {
+                    MainActivity.langJson?.optString("GENERALDATA", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -424,7 +424,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
             when(isHoledButton.value){
                 true -> {
                     // Without langJson, no place of residence label is drawn.
-                    MainActivity.langJson?.getString("PLACEOFRESIDENCE")?.let {
+                    MainActivity.langJson?.optString("PLACEOFRESIDENCE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -434,7 +434,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("PLACEOFRESIDENCE")?.let {
+                    MainActivity.langJson?.optString("PLACEOFRESIDENCE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -464,7 +464,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 true -> {
                     // The remove profile row, like the others without a default, loses its label
                     // when the lookup is null.
-                    MainActivity.langJson?.getString("REMOVEPROFILE")?.let {
+                    MainActivity.langJson?.optString("REMOVEPROFILE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
@@ -474,7 +474,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     }
                 }
                 false -> {
-                    MainActivity.langJson?.getString("REMOVEPROFILE")?.let {
+                    MainActivity.langJson?.optString("REMOVEPROFILE", null)?.let {
                         Text(it, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
