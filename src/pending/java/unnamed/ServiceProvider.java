@@ -176,7 +176,7 @@ public final class ServiceProvider implements Function0 {
                 Json kotlinxSerializationJson2 = altelor.com.androidmain.network.RetrofitClient.json;
                 MediaType.Companion companion2 = MediaType.Companion;
                 companion2.getClass();
-                return clientBuilder2.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson2, ((MediaType.Companion) null).a("application/json"))).build();
+                return clientBuilder2.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson2, companion2.a("application/json"))).build();
             case 18:
                 altelor.com.outgoingcallKMP.RetrofitClient retrofitClient12 = altelor.com.outgoingcallKMP.RetrofitClient.instance;
                 Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder().baseUrl("https://api.example/ajax/app/");
@@ -187,7 +187,7 @@ public final class ServiceProvider implements Function0 {
                 Json kotlinxSerializationJson3 = altelor.com.outgoingcallKMP.RetrofitClient.json;
                 MediaType.Companion companion3 = MediaType.Companion;
                 companion3.getClass();
-                return clientBuilder3.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson3, ((MediaType.Companion) null).a("application/json"))).build();
+                return clientBuilder3.addConverterFactory(KotlinSerializationConverterFactory.create(kotlinxSerializationJson3, companion3.a("application/json"))).build();
             case 19:
                 // Ids 19 to 26 all build their page service through the shared network client's
                 // default factory. The per-page RetrofitInstance reads only trigger class
