@@ -194,10 +194,12 @@ class VideoPagerItemContent(
                 Updater.c(composer, innerModifier, setModifier)
 
                 // Like state is remembered per composition slot, so it survives recomposition but
-                // is read from the shared map only on first entry.
+                // is read from the shared map only on first entry and when a different video
+                // arrives at this page.
+                val bidChanged = composer.d(video.bid)
                 var rememberedLiked = composer.B()
                 val empty = Composer.Companion.b
-                if (rememberedLiked == empty) {
+                if (bidChanged || rememberedLiked == empty) {
                     val bar = likeStates.value[video.bid]
                     // A bid absent from the map gives null here; null is later shown as not liked
                     // rather than overwriting the default.
@@ -207,7 +209,7 @@ class VideoPagerItemContent(
                 @Suppress("UNCHECKED_CAST")
                 val enabledState = rememberedLiked as MutableState<Boolean?>
                 var rememberedCount = composer.B()
-                if (rememberedCount == empty) {
+                if (bidChanged || rememberedCount == empty) {
                     val bar = likeStates.value[video.bid]
                     // A missing entry counts as zero likes.
                     val count = bar?.count ?: 0
