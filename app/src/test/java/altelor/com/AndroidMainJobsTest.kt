@@ -565,6 +565,17 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun theSettingsTabDrawsItsRowsWhenTheWordsLackGeneralData() {
+        onG1Home("Gina", "Rossi") { _ ->
+            // a language whose words lack GENERALDATA: that row keeps only its icon, the others their labels
+            MainActivity.langJson?.remove("GENERALDATA")
+            compose.onNodeWithContentDescription("settings").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Remove profile")
+            assertTrue(compose.onAllNodesWithText("General information").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
     fun theProfileMenusBlockedTabUnblocksAUser() {
         val bob = StubAccounts.newUser("Bob", "Blocked")
         onG1Home("Gina", "Rossi", setup = { _, mine -> api("block3", mapOf("uid" to bob.uid), mine) }) { me ->
