@@ -61,10 +61,15 @@ class KmpAuthTest {
         retrofitCallsBackOnTheMainThread()
     }
 
-    /** Language chooser, then "Create account" with a new email; returns that email and the mail it was sent. */
-    private fun registerWithMail(): Pair<String, String> {
+    /** The language chooser's English, which opens the login page. */
+    private fun chooseEnglish() {
         compose.showsText("English")
         compose.onAllNodesWithText("English")[0].performClick()
+    }
+
+    /** Language chooser, then "Create account" with a new email; returns that email and the mail it was sent. */
+    private fun registerWithMail(): Pair<String, String> {
+        chooseEnglish()
         compose.showsText("Create account")
         val email = "kmp${System.nanoTime()}@example.org"
         compose.field("Email").performTextInput(email)
@@ -110,8 +115,7 @@ class KmpAuthTest {
     @Test
     fun googleButtonWithoutPlayServicesKeepsTheLoginPage() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.showsText("English")
-            compose.onAllNodesWithText("English")[0].performClick()
+            chooseEnglish()
             compose.showsText("Google")
             compose.onAllNodesWithText("Google", substring = true)[0].performClick()
             compose.waitForIdle()
@@ -124,8 +128,7 @@ class KmpAuthTest {
     @Test
     fun termsPageButtonReturnsToTheLoginPage() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.showsText("English")
-            compose.onAllNodesWithText("English")[0].performClick()
+            chooseEnglish()
             compose.showsText("Terms of Use")
             compose.onAllNodesWithText("Terms of Use")[0].performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Create account").fetchSemanticsNodes().isEmpty() }
@@ -170,8 +173,7 @@ class KmpAuthTest {
     fun forgotPasswordMailsALinkThatChangesIt() {
         val account = StubAccounts.newUser()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.showsText("English")
-            compose.onAllNodesWithText("English")[0].performClick()
+            chooseEnglish()
             compose.showsText("Forgot password?")
             compose.button("Forgot password?").performClick()
             compose.field("Email").performTextInput(account.email)
@@ -235,13 +237,17 @@ class KmpAuthTest {
         return account
     }
 
+    private fun logInToTheMarkedForDeletionPage(account: StubAccounts.Account) {
+        compose.logInKmp(account)
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** An account marked for deletion logs in to the marked-for-deletion page; going back recovers it and opens the app. */
     @Test
     fun markedForDeletionRecoversAndOpensTheApp() {
         val account = markedForDeletion()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(account)
-            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }
+            logInToTheMarkedForDeletionPage(account)
             compose.onNodeWithContentDescription("Back Navigation").performClick()
             showsMainApp()
             assertFalse(stubLogin(account).getBoolean("profilemarkeddelete"))
@@ -253,8 +259,7 @@ class KmpAuthTest {
     fun markedForDeletionDeleteConfirmsAndLogsOut() {
         val account = markedForDeletion()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInKmp(account)
-            compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Back Navigation").fetchSemanticsNodes().isNotEmpty() }
+            logInToTheMarkedForDeletionPage(account)
             compose.onNode(hasClickAction() and hasText("delete", ignoreCase = true)).performClick()
             compose.showsText("confirm_to_delete")
             compose.onAllNodes(hasClickAction() and hasText("delete", ignoreCase = true)).fetchSemanticsNodes().size.let { assertEquals(2, it) }
