@@ -6,6 +6,7 @@ import jakarta.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import altelor.com.Functions
 import altelor.com.MainActivity
@@ -25,6 +26,9 @@ class AccountTypeViewModel @Inject constructor(
     private val _saveState = MutableStateFlow<SaveState>(SaveState.Idle)
     val saveState: StateFlow<SaveState> = _saveState.asStateFlow()
 
+    // The load of the stored type; a save cancels it, so a late answer can't undo the save.
+    private var load: Job? = null
+
     /**
      * Loads as soon as the view model is created, so the screen needs no explicit trigger.
      */
@@ -34,7 +38,7 @@ class AccountTypeViewModel @Inject constructor(
 
 
     private fun loadAccountType() {
-        viewModelScope.launch {
+        load = viewModelScope.launch {
             try {
                 val selector = Functions.getStringFromInstance("selector_api")
                 val validator = Functions.getString(null, "validator_api")
@@ -68,6 +72,7 @@ class AccountTypeViewModel @Inject constructor(
      */
     fun saveAccountType(
         accountType: String ) {
+        load?.cancel()
         viewModelScope.launch {
                 _saveState.value = SaveState.Loading
                 try {

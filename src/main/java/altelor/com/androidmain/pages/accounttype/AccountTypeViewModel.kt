@@ -6,6 +6,7 @@ import jakarta.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import altelor.com.androidmain.FunctionsAM
 import altelor.com.MainActivity
@@ -22,12 +23,15 @@ class AccountTypeViewModel @Inject constructor(
     private val _saveState = MutableStateFlow<SaveState>(SaveState.Idle)
     val saveState: StateFlow<SaveState> = _saveState.asStateFlow()
 
+    // The load of the stored type; a save cancels it, so a late answer can't undo the save.
+    private var load: Job? = null
+
     init {
         loadAccountType()
     }
 
     private fun loadAccountType() {
-        viewModelScope.launch {
+        load = viewModelScope.launch {
             try {
                 val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validator = FunctionsAM.getStringPref( "validator_api")
@@ -59,6 +63,7 @@ class AccountTypeViewModel @Inject constructor(
 
     // Function to save account type
     fun saveAccountType(newType: String)  {
+        load?.cancel()
         viewModelScope.launch {
             // Loading is set before any preference read, so a failure there still ends in Error.
             _saveState.value = SaveState.Loading
