@@ -172,6 +172,9 @@ class AndroidMainJobsTest {
             // the pager: the home tab's bar, and the friends tab beside it
             compose.showsText("Brand.example")
             compose.showsText("Suggestions")
+            // the home's live row (the users live now, as the stand-in answers) comes in after its posts
+            val rooms = org.json.JSONObject(api("getusershome3", mapOf("startIndex" to 0), session(account))).getJSONArray("live_rooms")
+            for (k in 0 until rooms.length()) compose.showsText(rooms.getJSONObject(k).getString("first_name"))
             job(account)
         }
     }

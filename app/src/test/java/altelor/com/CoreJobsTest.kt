@@ -91,7 +91,8 @@ class CoreJobsTest {
             arrayOf("type" to "sendfriend", "user" to "48", "name" to "Requester", "mes" to "wants", "fid" to "9"),
             arrayOf("type" to "friend_accept", "userId" to "49", "userName" to "Accepter", "acceptedtext" to "accepted"),
         )
-        types.forEach { push(*it) }
+        // a millisecond apart at least, as pushes come: the service numbers a notification by the clock's millisecond
+        types.forEach { push(*it); Thread.sleep(2) }
         val titles = listOf("Chat Sender", "Profile Poster", "Post Liker", "Commenter", "Friend Poster", "Poker", "Match Maker",
             "Requester", "Accepter accepted")
         titles.forEach { posted(it) }

@@ -268,9 +268,10 @@ class ProfileJobsTest {
             // the header's menu (the last "Menu": a home page still composed has one too)
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Menu").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            // the menu's item (the closed side drawer holds one too)
-            compose.showsText("Share profile")
-            compose.onAllNodesWithText("Share profile").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            // the menu's item, in its popup (the closed side drawer holds one too)
+            val item = androidx.compose.ui.test.hasText("Share profile") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())
+            compose.waitUntil(30_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(item).performClick()
             val link = "https://social.example/${ann.uid}"
             compose.showsText(link)
             tap("Copy link")
