@@ -32,7 +32,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** Part P08 from MainApp: messages tab, a conversation, hot-or-not, users nearby. */
+/** From MainApp: messages tab, a conversation, hot-or-not, users nearby. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** P01/P03 jobs: push messages become notifications, their actions reach the server, an incoming call rings. */
+/** Push messages become notifications, their actions reach the server, an incoming call rings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

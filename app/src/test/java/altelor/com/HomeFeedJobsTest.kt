@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 import java.time.Duration
 
-/** P05: the home timeline, its reactions, the comments of a post and the notifications list (MainApp after the KMP login). */
+/** The home timeline, its reactions, the comments of a post and the notifications list (MainApp after the KMP login). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -31,7 +31,7 @@ import okhttp3.WebSocketListener
 import altelor.com.outgoingcallKMP.OutgoingCallActivity
 import org.junit.Assert.assertEquals
 
-/** P03, live streaming (MainApp's drawer -> GoLiveRoute, on the LiveKit stand-in) and calls. */
+/** Live streaming (MainApp's drawer -> GoLiveRoute, on the LiveKit stand-in) and calls. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** P04: posting with media, the video tab and the photo/video cover pager (MainApp after the KMP login). */
+/** Posting with media, the video tab and the photo/video cover pager (MainApp after the KMP login). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,7 +55,7 @@ class MediaJobsTest {
     /** [account] posts [text] with one file of type [mime] (from another device, multipart addbar3); returns its bid. */
     private fun postMedia(account: StubAccounts.Account, text: String, mime: String): Int {
         val who = session(account)
-        val boundary = "p04-" + System.nanoTime()
+        val boundary = "media-" + System.nanoTime()
         val conn = URL("http://127.0.0.1:8051/ajax/app/api3.php?pa=addbar3").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true

@@ -36,7 +36,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * P06 jobs, each from MainActivity (KMP login -> MainApp) through the app's own screens: the own profile, another
+ * Profile jobs, each from MainActivity (KMP login -> MainApp) through the app's own screens: the own profile, another
  * user's profile and its tabs, profile and cover pictures and the bio, deleting a photo, a profile's friends, the
  * visitors list and the profile's QR code.
  */
@@ -66,11 +66,11 @@ class ProfileJobsTest {
         session(account).forEach { (k, v) -> conn.setRequestProperty(k, v) }
         if (file != null) {
             conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=p06")
+            conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=upload")
             conn.outputStream.use {
-                it.write("--p06\r\nContent-Disposition: form-data; name=\"files[]\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".toByteArray())
+                it.write("--upload\r\nContent-Disposition: form-data; name=\"files[]\"; filename=\"a.png\"\r\nContent-Type: image/png\r\n\r\n".toByteArray())
                 it.write(file)
-                it.write("\r\n--p06--\r\n".toByteArray())
+                it.write("\r\n--upload--\r\n".toByteArray())
             }
         }
         return JSONObject(conn.inputStream.bufferedReader().readText())

@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Settings and account forms (P09) from MainActivity: log in, MainApp's drawer -> Settings -> the account menu
+ * Settings and account forms from MainActivity: log in, MainApp's drawer -> Settings -> the account menu
  * (the settings screen's second item, as the decompiled route table joins it) -> the form, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
