@@ -20,3 +20,12 @@ internal suspend fun toggleCamera(
     } catch (e: Exception) {
     }
 }
+
+internal suspend fun toggleCamera(room: Room, cameraEnabled: MutableState<Boolean>) {
+    try {
+        val next = !cameraEnabled.value
+        room.localParticipant.setCameraEnabled(next)
+        cameraEnabled.value = next
+    } catch (e: Exception) {
+    }
+}
