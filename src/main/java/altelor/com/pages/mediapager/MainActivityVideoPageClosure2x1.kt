@@ -9,7 +9,7 @@ internal class MainActivityVideoPageClosure2x1(
     private val mediaUrl: String,
     private val playWhenReady: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each true run replaces the media item and prepares again, so playback restarts from the
         // URL's beginning rather than resuming.
         if (playWhenReady) {

@@ -12,7 +12,7 @@ internal class MainActivityVideoPageClosure3x1(
     private val positionState: MutableState<Long>,
     private val durationState: MutableState<Long>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without polling the effect returns at once and the states keep their last values.
         if (!polling) return
         // Refreshes position and duration every 200 ms while the flag state is false

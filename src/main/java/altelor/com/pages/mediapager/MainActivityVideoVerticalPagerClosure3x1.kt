@@ -11,7 +11,7 @@ internal class MainActivityVideoVerticalPagerClosure3x1(
     private val playing: Boolean,
     private val player: ExoPlayer,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Guards against an empty list or a page index past the loaded count; either case gives
         // null.
         val currentItem = if (items.itemCount > 0 && pagerState.currentPage < items.itemCount) {

@@ -9,7 +9,7 @@ internal class MainActivityVideoVerticalPagerClosure5x1x1x4x1x1x4x1x1(
     private val repository: PostRepository,
     private val video: VideoDto,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed love is only logged, so the caller never sees an error.
         try {
             repository.love(video.bid)

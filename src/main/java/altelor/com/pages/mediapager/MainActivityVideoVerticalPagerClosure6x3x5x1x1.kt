@@ -10,7 +10,7 @@ internal class MainActivityVideoVerticalPagerClosure6x3x5x1x1(
     private val index: Int,
     private val items: LazyPagingItems<VideoDto>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The page number is passed as the query string, for example page 42 becomes "42".
         viewModel.setQuery(page.toString())
         // Refresh is skipped for index zero.

@@ -10,7 +10,7 @@ internal class MainActivityVideoVerticalPagerClosure6x3x6x1x1(
     private val index: Int,
     private val items: LazyPagingItems<VideoDto>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The page number becomes the query string, for example 7 becomes "7".
         viewModel.setQuery(page.toString())
         // Only a positive index reloads the paged items.

@@ -12,7 +12,7 @@ internal class MessageChatScreenMessageChatScreenClosure9x3x3x2x1x1(
     private val onSent: () -> Unit,
     private val sending: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Set before the request so the UI shows a send in progress. The finally block clears it
         // after success, an exception or cancellation.
         sending.value = true

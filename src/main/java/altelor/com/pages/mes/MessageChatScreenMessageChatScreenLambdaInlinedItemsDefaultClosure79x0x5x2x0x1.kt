@@ -4,5 +4,5 @@ object MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x5x
     /**
      * Returns null for every item, whatever the argument.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

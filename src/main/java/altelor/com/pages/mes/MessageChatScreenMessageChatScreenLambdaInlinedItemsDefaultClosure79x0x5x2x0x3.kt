@@ -7,7 +7,7 @@ class MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x5x2
     /**
      * Every call throws NullPointerException, whatever the scope or index.
      */
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
         throw NullPointerException()
     }
 }

@@ -5,10 +5,10 @@ class MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x5x2
     private val items: List<Any?>
 ) : (Int) -> Any? {
     /**
-     * Reading items[p1] still checks bounds. The result is always null.
+     * Reading items[index] still checks bounds. The result is always null.
      */
-    override fun invoke(p1: Int): Any? {
-        items[p1]
+    override fun invoke(index: Int): Any? {
+        items[index]
         return null
     }
 }

@@ -4,7 +4,7 @@ class MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x6x1
     /**
      * Every call throws NullPointerException, whatever the index.
      */
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         throw NullPointerException()
     }
 }

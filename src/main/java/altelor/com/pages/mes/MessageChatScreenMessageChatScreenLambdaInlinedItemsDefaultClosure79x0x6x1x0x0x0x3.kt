@@ -7,7 +7,7 @@ class MessageChatScreenMessageChatScreenLambdaInlinedItemsDefaultClosure79x0x6x1
     /**
      * Every call throws NullPointerException, whatever the scope or index passed.
      */
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
         throw NullPointerException()
     }
 }

@@ -18,7 +18,7 @@ internal class ProfilePostItemProfileClosure11x1x2x1x1x1(
 	val successState: MutableState<Boolean>,
 	val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(p1: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		try {
 			val client = getHttpClient()
 			val api = AddFriendApi(client)

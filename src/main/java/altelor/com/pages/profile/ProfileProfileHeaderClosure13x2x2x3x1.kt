@@ -12,7 +12,7 @@ internal class ProfileProfileHeaderClosure13x2x2x3x1(
 	/**
 	 * Closes only when shown and not asked to stay open; both flags are cleared together.
 	 */
-	override suspend fun invoke(p1: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		if (visibleState.value && !keepOpen) {
 			flagState.value = false
 			visibleState.value = false

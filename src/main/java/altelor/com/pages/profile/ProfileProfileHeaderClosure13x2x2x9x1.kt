@@ -13,7 +13,7 @@ internal class ProfileProfileHeaderClosure13x2x2x9x1(
 	 * Same rule as the sibling closure: hide only if visible and keepOpen is false, resetting the
 	 * flag first.
 	 */
-	override suspend fun invoke(p1: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		if (visibleState.value && !keepOpen) {
 			flagState.value = false
 			visibleState.value = false

@@ -6,5 +6,5 @@ object ProfileProfileImagePickerSheetLambdaInlinedItemsDefaultClosure15x0x3x0x1 
     /**
      * Every item gets a null content type, so all grid cells share one type.
      */
-    override fun invoke(p1: MediaItem): Any? = null
+    override fun invoke(item: MediaItem): Any? = null
 }

@@ -9,5 +9,5 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
  */
 class ProfileProfileImagePickerSheetLambdaInlinedItemsDefaultClosure15x0x3x0x3 : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     // Always fails: no span function is available for these items.
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan = throw NullPointerException()
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan = throw NullPointerException()
 }

@@ -7,7 +7,7 @@ package altelor.com.pages.searchkmp
 internal class SearchFeedMainSearchScreenClosure4x2x1x2x1x1(
     val callback: (Int, String, String) -> Unit
 ) : (Int, String, String) -> Unit {
-    override fun invoke(p1: Int, p2: String, p3: String) {
-        callback.invoke(p1, p2, p3)
+    override fun invoke(uid: Int, firstName: String, photo: String) {
+        callback.invoke(uid, firstName, photo)
     }
 }

@@ -14,7 +14,7 @@ internal class UsernameUsernameScreenClosure2x1x1x1(
     /**
      * The receiver is expected to be the view model; any other receiver throws ClassCastException.
      */
-    override fun invoke(p0: String) {
-        (receiver as UsernameKmpViewModel).onUsernameChange(p0)
+    override fun invoke(username: String) {
+        (receiver as UsernameKmpViewModel).onUsernameChange(username)
     }
 }
