@@ -28,10 +28,10 @@ public final class PagerPageEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        int it = ((Number) p).intValue();
+    public final Object invoke(Object offset) {
+        int pageOffset = ((Number) offset).intValue();
         // The coroutine is started in the given scope with default context and start mode.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageMainPagerContentClosure2x1x1x1x1(pagerState, page, index, it));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomePageMainPagerContentClosure2x1x1x1x1(pagerState, page, index, pageOffset));
         return Unit.INSTANCE;
     }
 

@@ -44,14 +44,14 @@ public final class TypingIndicatorAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        String it = (String) p;
+    public final Object invoke(Object value) {
+        String text = (String) value;
 
         MutableState typingText = this.typingText;
 
         // The text is stored first, so the field shows each keystroke even when the socket send
         // below fails.
-        typingText.setValue(it);
+        typingText.setValue(text);
 
         // Cancel the previous typing job before starting a new one
         MutableState job = this.typingJob;

@@ -29,8 +29,8 @@ public final class DismissSnackbarAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).getClass();
+    public final Object invoke(Object value) {
+        ((Boolean) value).getClass();
         // Cleared before launching so the same result is not handled again on the next
         // recomposition.
         this.resultState.setValue(null);

@@ -28,7 +28,7 @@ public final class MaxVisibleItemIndex implements Function0 {
     // Highest index among the visible items, or -1 when nothing is visible.
     @Override
     public final Object invoke() {
-        Integer num;
+        Integer maxIndex;
         if (this.mediaType == ProfileMediaType.Photos) {
             // Photos are shown in the grid, so its layout info is read; other types read the list
             // state.
@@ -37,39 +37,39 @@ public final class MaxVisibleItemIndex implements Function0 {
                 Integer next = ((LazyGridItemInfo) iterator.next()).getIndex();
                 gridMax:
                 while (true) {
-                    num = next;
+                    maxIndex = next;
                     while (iterator.hasNext()) {
                         next = ((LazyGridItemInfo) iterator.next()).getIndex();
                         // A larger index restarts the outer loop so it becomes the running
                         // maximum; e.g. visible indexes 3, 7, 5 give 7.
-                        if (num.compareTo(next) < 0) {
+                        if (maxIndex.compareTo(next) < 0) {
                             continue gridMax;
                         }
                     }
                     break;
                 }
             } else {
-                num = null;
+                maxIndex = null;
             }
-            return num != null ? num : -1;
+            return maxIndex != null ? maxIndex : -1;
         }
         Iterator iterator = ((Iterable) this.listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
         if (iterator.hasNext()) {
             Integer next = ((LazyListItemInfo) iterator.next()).getIndex();
             listMax:
             while (true) {
-                num = next;
+                maxIndex = next;
                 while (iterator.hasNext()) {
                     next = ((LazyListItemInfo) iterator.next()).getIndex();
-                    if (num.compareTo(next) < 0) {
+                    if (maxIndex.compareTo(next) < 0) {
                         continue listMax;
                     }
                 }
                 break;
             }
         } else {
-            num = null;
+            maxIndex = null;
         }
-        return num != null ? num : -1;
+        return maxIndex != null ? maxIndex : -1;
     }
 }

@@ -25,8 +25,8 @@ public final class ShowUploadMessageAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        final String message = (String) obj;
+    public Object invoke(Object value) {
+        final String message = (String) value;
         // Throws on a null message before anything is launched.
         message.getClass();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileProfileScreenOnProfileImageUploadMessageClosure1x1x1(snackbarHostState, message));
