@@ -88,7 +88,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
 
             // Both branches of every when on this value render the same text, so the hovered state
             // currently changes nothing on screen.
-            val isHoledButton: State<Boolean> = interactionSource.collectIsHoveredAsState()
+            val isHovered: State<Boolean> = interactionSource.collectIsHoveredAsState()
         // Every row uses the same layout: full width, 16 dp outer padding, and a white rounded
         // background drawn inside that padding.
         Row(
@@ -107,7 +107,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     contentDescription = " NavBar Icon",
                     modifier = Modifier.padding(15.0.dp)
                 )
-                when(isHoledButton.value){
+                when(isHovered.value){
                     true -> {
                         // The has check sends a missing key to the "Account type" default instead
                         // of calling getString on it, and a null langJson takes the same default.
@@ -152,7 +152,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                         contentDescription = " NavBar Icon",
                         modifier = Modifier.padding(15.0.dp)
                     )
-                    when(isHoledButton.value){
+                    when(isHovered.value){
                         true -> {
                             // A missing "COMPANY" key or a null langJson falls back to "Company".
                             Text(MainActivity.langJson?.takeIf {
@@ -198,7 +198,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // Unlike the rows above, there is no default here: if langJson is null or
                     // lacks the key, the row shows only its icon.
@@ -239,7 +239,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // The phone label has no default text; it depends on langJson being loaded.
                     MainActivity.langJson?.optString("PHONE", null)?.let {
@@ -278,7 +278,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // When langJson is null, the date of birth row shows only its icon.
                     MainActivity.langJson?.optString("DATEOFBIRTH", null)?.let {
@@ -317,7 +317,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // The email label also has no default when langJson is null.
                     MainActivity.langJson?.optString("EMAIL", null)?.let {
@@ -356,7 +356,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // With no lookup result, the general data row shows only its icon.
                     MainActivity.langJson?.optString("GENERALDATA", null)?.let {
@@ -421,7 +421,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // Without langJson, no place of residence label is drawn.
                     MainActivity.langJson?.optString("PLACEOFRESIDENCE", null)?.let {
@@ -460,7 +460,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                 contentDescription = " NavBar Icon",
                 modifier = Modifier.padding(15.0.dp)
             )
-            when(isHoledButton.value){
+            when(isHovered.value){
                 true -> {
                     // The remove profile row, like the others without a default, loses its label
                     // when the lookup is null.
@@ -504,7 +504,7 @@ fun SettingsPage(navHostController: NavController, controller: NavHostController
         val interactionSource: MutableInteractionSource = remember {
             MutableInteractionSource()
         }
-        val isHoledButton: State<Boolean> = interactionSource.collectIsHoveredAsState()
+        val isHovered: State<Boolean> = interactionSource.collectIsHoveredAsState()
 
         // The Scaffold passes its inner padding to SettingsContent as values.
         Scaffold(
