@@ -113,7 +113,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                         // of calling getString on it, and a null langJson takes the same default.
                         Text(MainActivity.langJson?.takeIf {
                             it.has("ACCOUNTTYPE")
-                        }?.getString("ACCOUNTTYPE").ifNull {"Account type"} as String, modifier = Modifier
+                        }?.getString("ACCOUNTTYPE").ifNull {"Account type"}, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
                             textAlign = TextAlign.Justify,
@@ -123,7 +123,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                     false -> {
                         Text(MainActivity.langJson?.takeIf {
                             it.has("ACCOUNTTYPE")
-                        }?.getString("ACCOUNTTYPE").ifNull {"Account type"} as String, modifier = Modifier
+                        }?.getString("ACCOUNTTYPE").ifNull {"Account type"}, modifier = Modifier
                             .fillMaxWidth()
                             .padding(15.0.dp),
                             textAlign = TextAlign.Justify,
@@ -157,7 +157,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                             // A missing "COMPANY" key or a null langJson falls back to "Company".
                             Text(MainActivity.langJson?.takeIf {
                                 it.has("COMPANY")
-                            }?.getString("COMPANY").ifNull {"Company"} as String, modifier = Modifier
+                            }?.getString("COMPANY").ifNull {"Company"}, modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(15.0.dp),
                                 textAlign = TextAlign.Justify,
@@ -167,7 +167,7 @@ fun SettingsContent(controller: NavHostController, values: PaddingValues){
                         false -> {
                             Text(MainActivity.langJson?.takeIf {
                                 it.has("COMPANY")
-                            }?.getString("COMPANY").ifNull {"Company"} as String, modifier = Modifier
+                            }?.getString("COMPANY").ifNull {"Company"}, modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(15.0.dp),
                                 textAlign = TextAlign.Justify,

@@ -32,7 +32,7 @@ public final class MaxVisibleItemIndex implements Function0 {
         if (this.mediaType == ProfileMediaType.Photos) {
             // Photos are shown in the grid, so its layout info is read; other types read the list
             // state.
-            Iterator iterator = ((Iterable) this.gridState.getLayoutInfo().getVisibleItemsInfo()).iterator();
+            Iterator iterator = this.gridState.getLayoutInfo().getVisibleItemsInfo().iterator();
             if (iterator.hasNext()) {
                 Integer next = ((LazyGridItemInfo) iterator.next()).getIndex();
                 gridMax:
@@ -53,7 +53,7 @@ public final class MaxVisibleItemIndex implements Function0 {
             }
             return maxIndex != null ? maxIndex : -1;
         }
-        Iterator iterator = ((Iterable) this.listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
+        Iterator iterator = this.listState.getLayoutInfo().getVisibleItemsInfo().iterator();
         if (iterator.hasNext()) {
             Integer next = ((LazyListItemInfo) iterator.next()).getIndex();
             listMax:

@@ -9,7 +9,7 @@ class BookRepository {
     /**
      * The base URL must end with a slash, because the service path is relative to it.
      */
-    private val service: BookService = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.matchapp.example/ajax/app/") as BookService
+    private val service: BookService = CommonUtils.createNetworkService(RetrofitClient, BookService::class.java, "https://www.matchapp.example/ajax/app/")
 
     suspend fun fetchBooks(query: String, page: Int, limit: Int,
                            selector: String, validator: String): ApiHomeProfileResponse {
