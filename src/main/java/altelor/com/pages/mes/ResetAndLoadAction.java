@@ -49,10 +49,9 @@ public final class ResetAndLoadAction implements Function0 {
     // Handler logic
     @Override
     public final Object invoke() {
-        MutableState isLoading = this.isLoading;
         // Loading is set false before the request starts, not true; the launched closure gets no
         // reference to this flag.
-        isLoading.setValue(Boolean.FALSE);
+        this.isLoading.setValue(Boolean.FALSE);
 
         // The closure holds onDone and errorState, so success and failure are reported through
         // them and not through this handler's return value.

@@ -47,11 +47,9 @@ public final class TypingIndicatorAction implements Function1 {
     public final Object invoke(Object value) {
         String text = (String) value;
 
-        MutableState typingText = this.typingText;
-
         // The text is stored first, so the field shows each keystroke even when the socket send
         // below fails.
-        typingText.setValue(text);
+        this.typingText.setValue(text);
 
         // Cancel the previous typing job before starting a new one
         MutableState job = this.typingJob;
@@ -59,7 +57,6 @@ public final class TypingIndicatorAction implements Function1 {
         // job from the latest keystroke runs to completion.
         Job existingJob = (Job) job.getValue();
         if (existingJob != null) {
-            Job.Key key = Job.Key;
             existingJob.cancel(null);
         }
 

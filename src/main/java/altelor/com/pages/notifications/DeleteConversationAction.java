@@ -30,9 +30,8 @@ public final class DeleteConversationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean bool = Boolean.FALSE;
         // The dialog is closed first, even when nothing gets deleted below.
-        this.showConfirm.setValue(bool);
+        this.showConfirm.setValue(Boolean.FALSE);
         HomeNoti homeNoti = (HomeNoti) this.selectedNotification.getValue();
         NotificationsFeedStore notificationsFeedStore = this.feedStore;
         notificationsFeedStore.getClass();

@@ -12,9 +12,7 @@ class MainProfileScreenMainProfileScreenLambdaInlinedOnDisposeClosure15x0x1(
      * Releases both players when the effect leaves composition; neither may be used after this.
      */
     override fun dispose() {
-        val sp = soundPool
-        val ep = exoPlayer
-        sp.release()
-        ep.release()
+        soundPool.release()
+        exoPlayer.release()
     }
 }

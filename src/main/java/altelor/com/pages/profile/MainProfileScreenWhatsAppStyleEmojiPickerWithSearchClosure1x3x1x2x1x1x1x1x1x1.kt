@@ -11,11 +11,8 @@ internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x2
      * Appends the emoji to the search text and moves it to the front of the recents.
      */
     override fun invoke() {
-        val st = searchText
-        val e = emoji
-        val re = recentEmojis
-        st.value += e
+        searchText.value += emoji
         // Newest emoji first, without duplicates, at most 20 entries.
-        re.value = (listOf(e) + re.value.filter { it != e }).take(20)
+        recentEmojis.value = (listOf(emoji) + recentEmojis.value.filter { it != emoji }).take(20)
     }
 }

@@ -6,8 +6,7 @@ class ProfilePostItemProfileLambdaInlinedItemsIndexedDefaultClosure14x1x0x0x2(
 	/**
 	 * The lookup still throws for an index outside items, though the result is discarded.
 	 */
-	override fun invoke(p1: Int): Any? {
-		val index = p1
+	override fun invoke(index: Int): Any? {
 		// Always null; the lookup still checks the index.
 		items[index]
 		return null

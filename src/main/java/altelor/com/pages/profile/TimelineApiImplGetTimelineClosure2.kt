@@ -10,11 +10,10 @@ internal class TimelineApiImplGetTimelineClosure2(
     private val response: HttpResponse,
 ) : suspend (CoroutineScope) -> TimelineResponse {
     override suspend fun invoke(scope: CoroutineScope): TimelineResponse {
-        val format = json
         // Reading the body suspends and consumes the response text once.
         val body = response.bodyAsText()
         // Decoding follows the shared json settings; a body not matching TimelineResponse throws
         // instead of returning.
-        return format.decodeFromString(TimelineResponse.serializer(), body)
+        return json.decodeFromString(TimelineResponse.serializer(), body)
     }
 }

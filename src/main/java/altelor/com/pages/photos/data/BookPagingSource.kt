@@ -58,9 +58,7 @@ class BookPagingSource(
             val startIndex = currentPage
             val limit = params.loadSize // params.loadSize is de grootte van de pagina
 
-            val response2 = repository.fetchBooks(query, startIndex, limit, selector, validator)
-
-            val response = response2
+            val response = repository.fetchBooks(query, startIndex, limit, selector, validator)
 
             // 3. Bereken de keys voor de volgende/vorige pagina
             val prevKey = if (currentPage > 0) {
