@@ -3,7 +3,7 @@ package altelor.com.pages.photos
 import kotlinx.serialization.Serializable
 
 /**
- * Gap: the answer of `getusersfotos3` that `data/BookService` returns: the total that `data/BookPagingSource` compares
+ * The answer of `getusersfotos3` that `data/BookService` returns: the total that `data/BookPagingSource` compares
  * the next offset with, and the photos of this page.
  */
 @Serializable

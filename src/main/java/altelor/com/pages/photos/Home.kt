@@ -3,7 +3,7 @@ package altelor.com.pages.photos
 import kotlinx.serialization.Serializable
 
 /**
- * Gap: one photo of the user's own photo list (`getusersfotos3`), as `data/BookPagingSource` pages it and the photo
+ * One photo of the user's own photo list (`getusersfotos3`), as `data/BookPagingSource` pages it and the photo
  * cards of `MainHomeScreenKt` read it (the thumbnail path and the name under it).
  */
 @Serializable
