@@ -7,12 +7,12 @@ class CityRepository(
     private val authStore: AuthStore
 ) {
     suspend fun fetchCity(): String {
-        val sel = authStore.selectorApi.orEmpty()
-        val val3 = authStore.validatorApi.orEmpty()
+        val selector = authStore.selectorApi.orEmpty()
+        val validator = authStore.validatorApi.orEmpty()
         // A uid of zero or below becomes null, so getCity sends no uid_zelf.
         val uid = authStore.uid2.takeIf { it > 0 }
         // Only the name is kept.
-        return api.getCity(uid, sel, val3).name
+        return api.getCity(uid, selector, validator).name
     }
 
     suspend fun searchCities(name: String): List<CityResponse> =

@@ -35,9 +35,9 @@ class BookPagingSource(
             else params.key ?: 0
             val count = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
             val selector = Functions.getString("selector_api")
-            val validaritor = Functions.getString(null, "validator_api")
+            val validator = Functions.getString(null, "validator_api")
 
-            val response = repository.getBooks(query, offset, count, selector, validaritor)
+            val response = repository.getBooks(query, offset, count, selector, validator)
 
             val items = response.results
 

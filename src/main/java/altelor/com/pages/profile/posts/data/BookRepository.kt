@@ -18,9 +18,9 @@ class BookRepository {
     ): ApiHomeProfileResponse {
         // Both uid_zelf and uid_zelf_app get the same value, while uid gets the chat user id;
         // nulls are omitted from the query by Retrofit.
-        val rij: Int? = MainActivity.uidZelf
-        val limiet: Int? = MainActivity.getChatUserId()
-        val galerij: Int? = MainActivity.uidZelf
-        return service.getBooks(query, page, limit, rij, limiet, galerij, selector, validator)
+        val uidZelf: Int? = MainActivity.uidZelf
+        val chatUserId: Int? = MainActivity.getChatUserId()
+        val uidZelfApp: Int? = MainActivity.uidZelf
+        return service.getBooks(query, page, limit, uidZelf, chatUserId, uidZelfApp, selector, validator)
     }
 }
