@@ -25,11 +25,11 @@ class TimelineRepository(val api: TimelineApiImpl, val cache: TimelineCache) {
 
         // The response is returned only after the cache writes here finish.
         withContext(Dispatchers.Default) {
-            val fLocal = cache.getProfile(userId)
+            val storedProfile = cache.getProfile(userId)
             // The profile is saved only when the API returns one; a stored profile is merged with
             // it.
             res.profile?.let { apiProfile ->
-                cache.saveProfile(userId, fLocal?.let { mergeProfiles(it, apiProfile) } ?: apiProfile)
+                cache.saveProfile(userId, storedProfile?.let { mergeProfiles(it, apiProfile) } ?: apiProfile)
             }
 
 

@@ -241,11 +241,11 @@ class TimelineViewModel(
     }
 
     fun followUser(targetUid: Int?) {
-        val follo = targetUid ?: uid ?: return
+        val followedUid = targetUid ?: uid ?: return
         scope.launch {
             try {
                 repository.api.followUser(
-                    uid = follo,
+                    uid = followedUid,
                     uidZelf = authStore.uid2,
                     selector = authStore.selectorApi,
                     validator = authStore.validatorApi,
@@ -253,7 +253,7 @@ class TimelineViewModel(
                 _profile.update { it?.copy(following = true) }
                 // Unlike friend actions, this is keyed by the followed id, which differs from
                 // targetUid when a different user is passed in.
-                _profile.value?.let { repository.cache.saveProfile(follo.toLong(), it) }
+                _profile.value?.let { repository.cache.saveProfile(followedUid.toLong(), it) }
                 _actionMessage.value = "Following"
                 refresh()
             } catch (e: Exception) {
