@@ -44,14 +44,12 @@ public final class TypingIndicatorAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
-        String it = (String) p;
-
-        MutableState typingText = this.typingText;
+    public final Object invoke(Object value) {
+        String text = (String) value;
 
         // The text is stored first, so the field shows each keystroke even when the socket send
         // below fails.
-        typingText.setValue(it);
+        this.typingText.setValue(text);
 
         // Cancel the previous typing job before starting a new one
         MutableState job = this.typingJob;
@@ -59,7 +57,6 @@ public final class TypingIndicatorAction implements Function1 {
         // job from the latest keystroke runs to completion.
         Job existingJob = (Job) job.getValue();
         if (existingJob != null) {
-            Job.Key key = Job.Key;
             existingJob.cancel(null);
         }
 
