@@ -19,10 +19,10 @@ public final class HomeTabPagerScroll implements Function0 {
     public final PagerState pagerState;
     public final int page;
 
-    public HomeTabPagerScroll(CoroutineScope coroutineScope, PagerState state, int i) {
+    public HomeTabPagerScroll(CoroutineScope coroutineScope, PagerState state, int page) {
         this.scope = coroutineScope;
         this.pagerState = state;
-        this.page = i;
+        this.page = page;
     }
 
     @Override

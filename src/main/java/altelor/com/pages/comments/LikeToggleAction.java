@@ -29,31 +29,31 @@ public final class LikeToggleAction implements Function0 {
     public final PostRepository repository;
     public final MutableIntState likeCount;
 
-    public LikeToggleAction(SoundPool soundPool, int soundId, CoroutineScope coroutineScope, MutableState<Boolean> mutableState, MutableIntState mutableIntState, PostRepository postRepository, Integer num) {
+    public LikeToggleAction(SoundPool soundPool, int soundId, CoroutineScope coroutineScope, MutableState<Boolean> likedState, MutableIntState likeCount, PostRepository postRepository, Integer postId) {
         this.soundPool = soundPool;
         this.soundId = soundId;
         this.scope = coroutineScope;
-        this.likedState = mutableState;
-        this.likeCount = mutableIntState;
+        this.likedState = likedState;
+        this.likeCount = likeCount;
         this.repository = postRepository;
-        this.postId = num;
+        this.postId = postId;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.likedState;
+        MutableState likedState = this.likedState;
         // The old liked flag and count are read before any change, so the request coroutine can
         // see the prior state.
-        boolean wasLiked = ((Boolean) mutableState.getValue()).booleanValue();
+        boolean wasLiked = ((Boolean) likedState.getValue()).booleanValue();
         MutableIntState mutableIntState = this.likeCount;
         int previousCount = mutableIntState.getIntValue();
-        mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
-        MutableIntState mutableIntState2 = this.likeCount;
+        likedState.setValue(Boolean.valueOf(true ^ ((Boolean) likedState.getValue()).booleanValue()));
+        MutableIntState likeCount = this.likeCount;
         // Unliking never drops below zero: a count of 0 stays 0, and 5 becomes 4.
-        mutableIntState2.setIntValue(((Boolean) mutableState.getValue()).booleanValue() ? mutableIntState2.getIntValue() + 1 : Math.max(0, mutableIntState2.getIntValue() - 1));
+        likeCount.setIntValue(((Boolean) likedState.getValue()).booleanValue() ? likeCount.getIntValue() + 1 : Math.max(0, likeCount.getIntValue() - 1));
         // Plays once with no loop at normal rate, immediately, before the network result is known.
         this.soundPool.play(this.soundId, 1.0f, 1.0f, 0, 0, 1.0f);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenBookIte2Closure3x6x6x1x1(this.repository, this.postId, wasLiked, previousCount, mutableState, mutableIntState2));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenBookIte2Closure3x6x6x1x1(this.repository, this.postId, wasLiked, previousCount, likedState, likeCount));
         return Unit.INSTANCE;
     }
 }

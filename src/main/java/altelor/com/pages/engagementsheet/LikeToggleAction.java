@@ -60,31 +60,31 @@ public final class LikeToggleAction implements Function0 {
         boolean isLikedNow = this.$isLikedNow;
         boolean liked = !isLikedNow;
         boolean isFirstTab = this.$isFirstTab;
-        MutableIntState mutableIntState = this.$firstCount;
-        MutableIntState mutableIntState2 = this.$secondCount;
+        MutableIntState firstCount = this.$firstCount;
+        MutableIntState secondCount = this.$secondCount;
         // Count before the optimistic update, used to roll back on failure
-        int previousCount = isFirstTab ? mutableIntState.getIntValue() : mutableIntState2.getIntValue();
-        MutableState mutableState5 = this.$errorMessage;
+        int previousCount = isFirstTab ? firstCount.getIntValue() : secondCount.getIntValue();
+        MutableState errorMessage = this.$errorMessage;
         // Any previous error is cleared before the new attempt, so a stale message is not shown
         // with the new state.
-        mutableState5.setValue(null);
-        MutableState mutableState3 = this.$loadingState;
-        mutableState3.setValue(Boolean.TRUE);
+        errorMessage.setValue(null);
+        MutableState loadingState = this.$loadingState;
+        loadingState.setValue(Boolean.TRUE);
         this.$soundPool.play(this.$soundId, 1.0f, 1.0f, 0, 0, 1.0f);
-        MutableState mutableState = this.$firstLikedState;
-        MutableState mutableState2 = this.$secondLikedState;
+        MutableState firstLikedState = this.$firstLikedState;
+        MutableState secondLikedState = this.$secondLikedState;
         if (isFirstTab) {
-            mutableState.setValue(Boolean.valueOf(liked));
+            firstLikedState.setValue(Boolean.valueOf(liked));
             // Clamped at zero, so unliking when the count is already 0 leaves it at 0 rather than
             // -1.
-            mutableIntState.setIntValue(Math.max(0, mutableIntState.getIntValue() + (!isLikedNow ? 1 : -1)));
+            firstCount.setIntValue(Math.max(0, firstCount.getIntValue() + (!isLikedNow ? 1 : -1)));
         } else {
-            mutableState2.setValue(Boolean.valueOf(liked));
-            mutableIntState2.setIntValue(Math.max(0, mutableIntState2.getIntValue() + (!isLikedNow ? 1 : -1)));
+            secondLikedState.setValue(Boolean.valueOf(liked));
+            secondCount.setIntValue(Math.max(0, secondCount.getIntValue() + (!isLikedNow ? 1 : -1)));
         }
         // The coroutine receives the pre-toggle count and both tabs' states, so it can roll back
         // or reconcile after the request. The launch uses the default context and start.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostEngagementSheetPostEngagementSheetClosure3x1x2x1x1(isFirstTab, this.$postRepository, this.$postId, this.$onSuccess, liked, previousCount, this.$totalCount, mutableState, mutableIntState, mutableState2, mutableIntState2, mutableState5, mutableState3));
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostEngagementSheetPostEngagementSheetClosure3x1x2x1x1(isFirstTab, this.$postRepository, this.$postId, this.$onSuccess, liked, previousCount, this.$totalCount, firstLikedState, firstCount, secondLikedState, secondCount, errorMessage, loadingState));
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class GroupPageScrollAction implements Function0<Unit> {
     public final PagerState $pagerState;
     public final int $selectedIndex;
 
-    public GroupPageScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
+    public GroupPageScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int selectedIndex) {
         this.$coroutineScope = coroutineScope;
         this.$pagerState = pagerState;
-        this.$selectedIndex = i;
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -28,13 +28,13 @@ public final class SearchSubmitHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        String str = (String) o;
-        List list = (List) o1;
+    public final Object invoke(Object queryArg, Object itemsArg) {
+        String query = (String) queryArg;
+        List items = (List) itemsArg;
         // Both arguments must be non-null; a null fails here before any coroutine is started.
-        str.getClass();
-        list.getClass();
-        MainHomeScreenCustomSearchBarClosure1x1x1x1 search = new MainHomeScreenCustomSearchBarClosure1x1x1x1(viewModel, str, list, this.context);
+        query.getClass();
+        items.getClass();
+        MainHomeScreenCustomSearchBarClosure1x1x1x1 search = new MainHomeScreenCustomSearchBarClosure1x1x1x1(viewModel, query, items, this.context);
         // The default context and start mode: the search starts right away in the scope.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, search);
         return Unit.INSTANCE;

@@ -36,9 +36,9 @@ public final class CardSwipeHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CardData cardData = (CardData) obj;
-        SwipeableCardDirection swipeableCardDirection = (SwipeableCardDirection) obj2;
+    public final Object invoke(Object cardArg, Object directionArg) {
+        CardData cardData = (CardData) cardArg;
+        SwipeableCardDirection swipeableCardDirection = (SwipeableCardDirection) directionArg;
         cardData.getClass();
         // Both arguments must be non-null; getClass throws before any state is touched.
         swipeableCardDirection.getClass();
