@@ -8,9 +8,9 @@ class BirthPlaceBirthPlaceScreenLambdaInlinedItemsDefaultClosure4x0x2x0x3(
 	private val keySelector: NullKeySelector,
 	private val items: List<CityResponse>,
 ) : (Int) -> Any? {
-	override fun invoke(p1: Int): Any? {
+	override fun invoke(index: Int): Any? {
 		// Throws IndexOutOfBoundsException if the index is outside the list.
-		val item = items[p1]
+		val item = items[index]
 		return keySelector.invoke(item)
 	}
 }

@@ -7,9 +7,9 @@ class ChatScreenChatScreenLambdaInlinedItemsDefaultClosure35x0x0x0x0x3(
     val keyFunction: ChatScreenChatScreenLambdaInlinedItemsDefaultClosure35x0x0x0x0x1,
     val items: List<*>
 ) : Function1<Int, Any?> {
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Reading the item keeps an out-of-range index throwing IndexOutOfBoundsException.
-        items[p1]
+        items[index]
         return null
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
  * Every call throws NullPointerException instead of returning a span.
  */
 class ChatScreenChatScreenLambdaInlinedItemsDefaultClosure35x0x22x1x0x1x0x3 : Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
+    override fun invoke(spanScope: LazyGridItemSpanScope, index: Int): GridItemSpan {
         throw NullPointerException()
     }
 

@@ -7,9 +7,9 @@ class ChatScreenChatScreenLambdaInlinedItemsDefaultClosure35x0x22x1x0x1x0x4(
     val keyFunction: ChatScreenChatScreenLambdaInlinedItemsDefaultClosure35x0x22x1x0x1x0x1,
     val items: List<*>
 ) : Function1<Int, Any?> {
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // An out-of-range index still throws IndexOutOfBoundsException.
-        items[p1]
+        items[index]
         return null
     }
 }

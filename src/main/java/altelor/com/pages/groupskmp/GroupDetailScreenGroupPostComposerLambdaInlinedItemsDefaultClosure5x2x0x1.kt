@@ -5,5 +5,5 @@ object GroupDetailScreenGroupPostComposerLambdaInlinedItemsDefaultClosure5x2x0x1
     /**
      * Same type for every item, so all items may share composition slots.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

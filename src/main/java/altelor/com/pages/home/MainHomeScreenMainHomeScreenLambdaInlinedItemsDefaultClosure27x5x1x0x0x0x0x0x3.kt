@@ -10,8 +10,8 @@ class MainHomeScreenMainHomeScreenLambdaInlinedItemsDefaultClosure27x5x1x0x0x0x0
      * The lookup only enforces bounds: an out-of-range index throws, and the result is always
      * null.
      */
-    override fun invoke(p1: Int): Any? {
-        val value = items[p1]
+    override fun invoke(index: Int): Any? {
+        val value = items[index]
         return null
     }
 }

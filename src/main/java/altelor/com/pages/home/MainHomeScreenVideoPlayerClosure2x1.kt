@@ -10,7 +10,7 @@ internal class MainHomeScreenVideoPlayerClosure2x1(
     val videoUrl: String,
     val isActive: Boolean
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The player is shared, so the active item loads its own URL and starts playback from the
         // new item.
         if (isActive) {

@@ -14,7 +14,7 @@ internal class MainHomeScreenVideoPlayerClosure3x1(
     val currentPositionMs: MutableLongState,
     val durationMs: MutableLongState
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Poll position and duration every 200 ms while active
         if (isActive) {
             // Loops until the coroutine is cancelled. delay is the cancellation point, and leaving

@@ -10,7 +10,7 @@ internal class MainHomeScreenVideoPlayerClosure4x1(
     val exoPlayer: ExoPlayer,
     val isMuted: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // An inactive item leaves the volume alone so it does not override the active one. Muted
         // gives volume 0, otherwise full volume 1.
         if (isActive) {

@@ -12,7 +12,7 @@ internal class InviteContactCardClosure1x1x1x1x1(
      * Sets the flag before the invite and clears it after, but if onInvite throws, the flag stays
      * true.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         isLoading.value = true
         onInvite()
         // Clearing runs only when onInvite returns normally.

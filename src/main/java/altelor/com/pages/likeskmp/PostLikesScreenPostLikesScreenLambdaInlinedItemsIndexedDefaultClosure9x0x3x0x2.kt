@@ -10,8 +10,8 @@ class PostLikesScreenPostLikesScreenLambdaInlinedItemsIndexedDefaultClosure9x0x3
     private val items: List<Any>
 ) : Function1<Int, Any?> {
 
-    override fun invoke(p1: Int): Any? {
-        val nullableItem: Any = (null ?: items[p1])
+    override fun invoke(index: Int): Any? {
+        val nullableItem: Any = (null ?: items[index])
         return null
     }
 }
