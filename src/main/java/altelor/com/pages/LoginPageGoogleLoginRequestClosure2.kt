@@ -42,7 +42,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
         val client = OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
             .build()
-        val client2 = OkHttpClient()
+        val plainClient = OkHttpClient()
 
         val uids: ArrayList<String>? = MainActivity.instance?.let { Functions.getUidList(it) }
 
@@ -68,7 +68,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
                 // execute() is a blocking call, so the scope that invokes this should run off the
                 // main thread. The response is closed by use{} on every path, including the early
                 // return.
-                client2.newCall(request).execute().use { response ->
+                plainClient.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) {
                         Log.e("HTTP", "Error: ${response.code}")
                         loading?.value = false
@@ -178,7 +178,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
                             jsonObject.getString("selector") + ":" + jsonObject.getString("hash") + ":" + jsonObject.getString("uid") + ":" + jsonObject.getString("uid_photo") + ":" + jsonObject.getString("uid_name_first")
 
                         // Add the account entry, or update the one that has the same selector:hash
-                        var contains = currentUsers.any { str -> str.startsWith(sessionKey + ":") }
+                        var contains = currentUsers.any { entry -> entry.startsWith(sessionKey + ":") }
 
                         // An entry is appended only when no stored entry has this selector:hash
                         // prefix. Otherwise the existing entry is replaced, so the list keeps one
@@ -301,7 +301,7 @@ internal class LoginPageGoogleLoginRequestClosure2(
                             jsonObject.getString("selector") + ":" + jsonObject.getString("hash") + ":" + jsonObject.getString("uid") + ":" + jsonObject.getString("photo") + ":" + jsonObject.getString("first_name") + ":" + jsonObject.getString("selector_api") + ":" + jsonObject.getString("validator_api")
 
                         // Add the account entry, or update the one that has the same selector:hash
-                        var contains = currentUsers.any { str -> str.startsWith(sessionKey + ":") }
+                        var contains = currentUsers.any { entry -> entry.startsWith(sessionKey + ":") }
 
                         if (!contains) {
                             currentUsers.add(userEntry)

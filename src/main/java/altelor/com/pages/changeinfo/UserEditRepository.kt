@@ -20,8 +20,8 @@ class UserEditRepository {
 
     suspend fun saveUser(name: String?, last_name: String?, lookingfor: Int?, gender: Int?): Any? {
         // Selector and validator come from storage and travel as headers, not in the request body.
-        val str = Functions.getStringFromInstance(Functions.Companion, "selector_api")
-        val str2 = Functions.getString(null, "validator_api")
+        val selector = Functions.getStringFromInstance(Functions.Companion, "selector_api")
+        val validator = Functions.getString(null, "validator_api")
         try {
             val response = apiService.saveUser(
                 UserRequest(
@@ -30,7 +30,7 @@ class UserEditRepository {
                     last_name,
                     gender,
                     lookingfor
-                ), str, str2
+                ), selector, validator
             )
             if (!response.isSuccessful) {
                 throw HttpException(response)

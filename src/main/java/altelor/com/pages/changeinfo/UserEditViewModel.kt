@@ -39,9 +39,9 @@ class UserEditViewModel : ViewModel() {
                 // and no navigation happens.
                 val resultUser = repo.saveUser(firstName, lastName, selectedGenderLookingFor, selectedGender) as UserResponse?
                 _user.value = resultUser
-                // resultUser is always null here, so i is always null.
-                val i = resultUser?.name_change_time
-                Functions.saveInt(i, "name_change_time")
+                // resultUser is always null here, so nameChangeTime is always null.
+                val nameChangeTime = resultUser?.name_change_time
+                Functions.saveInt(nameChangeTime, "name_change_time")
                 Functions.saveString("first_name", firstName)
                 Functions.saveString("last_name", lastName)
                 Functions.saveInt(selectedGender, "sex")

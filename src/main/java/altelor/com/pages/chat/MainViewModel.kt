@@ -53,10 +53,10 @@ class MainViewModel : ViewModel() {
         refreshTrigger.value++
     }
 
-    fun deleteConversation(v: Home?) {
+    fun deleteConversation(home: Home?) {
         viewModelScope.launch {
             // A null item yields the string "null" here, which is still sent to the repository.
-            val sanitizedEmail = v?.from.toString()
+            val sanitizedEmail = home?.from.toString()
             try {
                 repo.deleteConversation(sanitizedEmail)
             } catch (e: CancellationException) {

@@ -60,8 +60,8 @@ fun ChatScreen(viewModel: ChatViewModel = viewModel()) {
                     // then send and clear the draft.
                     BasicTextField(
                         value = input,
-                        onValueChange = { ip ->
-                            input = ip
+                        onValueChange = { text ->
+                            input = text
                         },
                         keyboardActions = KeyboardActions(onDone = {
                             if (input.isNotBlank()) {

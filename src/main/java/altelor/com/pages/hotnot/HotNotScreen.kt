@@ -114,8 +114,8 @@ private fun CardsDeck(repository: CardsSharedRepository, onViewProfile: (Int?, S
         cards.value = cards.value.drop(1)
         scope.launch {
             try {
-                val r = if (like) repository.likeProfile(card.uid) else repository.dislikeProfile(card.uid)
-                if (r.isMatch) match.value = r.matchedprofile ?: card
+                val result = if (like) repository.likeProfile(card.uid) else repository.dislikeProfile(card.uid)
+                if (result.isMatch) match.value = result.matchedprofile ?: card
             } catch (e: Exception) {
                 error.value = e.message
             }

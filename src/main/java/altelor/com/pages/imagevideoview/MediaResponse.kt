@@ -5,11 +5,11 @@ class MediaResponse {
     /**
      * Any two MediaResponse instances compare equal, since the class holds no state to compare.
      */
-    override fun equals(o: Any?): Boolean {
-        if (this === o) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
             return true
         }
-        if (o !is MediaResponse) {
+        if (other !is MediaResponse) {
             return false
         }
         return true

@@ -23,12 +23,12 @@ class DeleteViewModel : ViewModel() {
         viewModelScope.launch {
             _isLoading.value = true
             try {
-                val authToken1: String = Functions.getString("selector_api")
-                val authToken2: String = Functions.getString("validator_api")
+                val selector: String = Functions.getString("selector_api")
+                val validator: String = Functions.getString("validator_api")
 
                 // The literal "1" is sent as the new flag; the two stored tokens go out as the
                 // selector and validator headers.
-                val response = apiService.deleteItem(uid, MainActivity.uidZelf, id,"1",authToken1,authToken2)
+                val response = apiService.deleteItem(uid, MainActivity.uidZelf, id,"1",selector,validator)
                 if (response.isSuccessful) {
                     // Only a successful response lowers the notification count, so a failed or
                     // thrown call leaves the badge unchanged.
