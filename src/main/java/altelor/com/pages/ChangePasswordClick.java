@@ -29,13 +29,13 @@ public final class ChangePasswordClick implements Function0 {
     public final SnackbarHostState snackbarHostState;
     public final NavController navController;
 
-    public ChangePasswordClick(CoroutineScope coroutineScope, MutableState passwordState, MutableState loadingState, Context context, int pageIndex, String title, SnackbarHostState snackbarHostState, NavController navController) {
+    public ChangePasswordClick(CoroutineScope coroutineScope, MutableState passwordState, MutableState loadingState, Context context, int userId, String currentPassword, SnackbarHostState snackbarHostState, NavController navController) {
         this.scope = coroutineScope;
         this.passwordState = passwordState;
         this.loadingState = loadingState;
         this.composable = context;
-        this.pageIndex = pageIndex;
-        this.title = title;
+        this.pageIndex = userId;
+        this.title = currentPassword;
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
     }

@@ -29,7 +29,7 @@ class UserEditViewModel : ViewModel() {
         regenabled: MutableState<Boolean>,
         selectedGenderLookingFor: Int?,
         selectedGender: Int?,
-        string: String,
+        route: String,
         navControllerH: NavController
     ) {
         viewModelScope.launch {
@@ -51,7 +51,7 @@ class UserEditViewModel : ViewModel() {
 
                 // Only the exact value "generalinfo" leads to home; any other value leads to
                 // hotnot.
-                if (string == "generalinfo") {
+                if (route == "generalinfo") {
                     nav.navigate("home")
                 } else {
                     nav.navigate("hotnot")

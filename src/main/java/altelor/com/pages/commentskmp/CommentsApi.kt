@@ -78,7 +78,7 @@ class CommentsApi(
         validator: String?
     ): Unit? {
 
-        val resposne = client.get(
+        val response = client.get(
             urlString = "https://comments.example/ajax/app/api3.php"
         ) {
             parameter("pa", "block3")
@@ -96,14 +96,14 @@ class CommentsApi(
         }
 
         // The status code is included in the message, e.g. "Unable to block this profile (403)".
-        if (!resposne.status.isSuccess()) {
-            failState("Unable to block this profile (${resposne.status.value})")
+        if (!response.status.isSuccess()) {
+            failState("Unable to block this profile (${response.status.value})")
             return null
         }
 
         // An empty or blank body skips decoding and counts as success. Only a body that decodes
         // with success == false is treated as a failure.
-        resposne.bodyAsText().takeIf { it.isNotBlank() }
+        response.bodyAsText().takeIf { it.isNotBlank() }
             ?.let { bodyString ->
                 // This response is a string containing a JSON object
                 json.decodeFromString<ReportResponse>(bodyString).also { reply ->
@@ -128,7 +128,7 @@ class CommentsApi(
         validator: String?
     ): ProfilePicRespons? {
 
-        val resposne = client.get(
+        val response = client.get(
             urlString = "https://comments.example/ajax/app/api3.php"
         ) {
             parameter("pa", "delbar3")
@@ -153,12 +153,12 @@ class CommentsApi(
 
         // A non-2xx status reports its code through failState and returns null without reading the
         // body.
-        if (!resposne.status.isSuccess()) {
-            failState("Unable to delete this post (${resposne.status.value})")
+        if (!response.status.isSuccess()) {
+            failState("Unable to delete this post (${response.status.value})")
             return null
         }
 
-        return resposne.body<ProfilePicRespons>()
+        return response.body<ProfilePicRespons>()
     }
 
     /**
@@ -173,7 +173,7 @@ class CommentsApi(
         validator: String?,
     ): ApiHomeProfileResponse {
 
-        val resposne = client.get(
+        val response = client.get(
             urlString = "https://comments.example/ajax/app/api3.php"
         ) {
             parameter("pa", "comments3")
@@ -195,7 +195,7 @@ class CommentsApi(
             contentType(ContentType.Application.Json)
         }
 
-        val res = resposne.bodyAsText()
+        val res = response.bodyAsText()
 
         // Only the JSON decoding runs on Dispatchers.Default, keeping the parse off the caller's
         // thread. The status is never checked, so an error body that is not this JSON throws from
