@@ -8,7 +8,7 @@ internal class HomePageHomeTabScreenClosure1x1x1x1x1(
     private val drawerState: DrawerState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // The only step is the suspending d() call on drawerState. The scope argument is ignored.
+        // The only step is the suspending open() call on drawerState. The scope argument is ignored.
         drawerState.open()
     }
 }

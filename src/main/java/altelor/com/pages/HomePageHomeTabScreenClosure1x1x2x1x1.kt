@@ -8,7 +8,7 @@ internal class HomePageHomeTabScreenClosure1x1x2x1x1(
     private val pagerState: PagerState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Always passes the fixed value 0 to g. This differs from the sibling block, which passes
+        // Always passes the fixed value 0 to animateScrollToPage. This differs from the sibling block, which passes
         // a captured page.
         pagerState.animateScrollToPage(0)
     }

@@ -9,7 +9,7 @@ internal class HomePageHomeTabScreenClosure1x1x5x1x1x1x1x1(
     private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // page is captured when the block is built. A later change in the caller does not reach g.
+        // page is captured when the block is built. A later change in the caller does not reach animateScrollToPage.
         pagerState.animateScrollToPage(page)
     }
 }

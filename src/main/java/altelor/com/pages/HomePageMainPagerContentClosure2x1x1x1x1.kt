@@ -12,7 +12,7 @@ internal class HomePageMainPagerContentClosure2x1x1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The target is currentPage minus anchorPage plus pageOffset. For example, 12-10+2 gives
-        // 4. A negative result is passed to g unchanged.
+        // 4. A negative result is passed to animateScrollToPage unchanged.
         pagerState.animateScrollToPage((currentPage - anchorPage) + pageOffset);
     }
 }
