@@ -46,11 +46,10 @@ public final class ChangePasswordClick implements Function0 {
         // A blank password, meaning empty or whitespace only, does nothing: no loading state and
         // no request.
         if (!StringsKt.isBlank((String)passwordState.getValue())) {
-            Boolean filled = Boolean.TRUE;
             MutableState loadingState = this.loadingState;
             // Loading is set before launching so the UI reflects it at once; the launched task
             // receives loadingState and passwordState to update them.
-            loadingState.setValue(filled);
+            loadingState.setValue(Boolean.TRUE);
             ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(composable, pageIndex, title, snackbarHostState, navController, passwordState, loadingState);
             // The task runs in the scope's own context with the default start.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changePasswordTask);

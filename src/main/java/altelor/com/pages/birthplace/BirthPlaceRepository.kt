@@ -56,8 +56,7 @@ class BirthPlaceRepository {
         val validator = Functions.getString("validator_api")
 
         try {
-            val response = RetrofitInstance.api.searchProfiles(query, selector, validator)
-            return response
+            return RetrofitInstance.api.searchProfiles(query, selector, validator)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e

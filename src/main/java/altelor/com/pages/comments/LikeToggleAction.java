@@ -45,8 +45,7 @@ public final class LikeToggleAction implements Function0 {
         // The old liked flag and count are read before any change, so the request coroutine can
         // see the prior state.
         boolean wasLiked = ((Boolean) likedState.getValue()).booleanValue();
-        MutableIntState mutableIntState = this.likeCount;
-        int previousCount = mutableIntState.getIntValue();
+        int previousCount = this.likeCount.getIntValue();
         likedState.setValue(Boolean.valueOf(true ^ ((Boolean) likedState.getValue()).booleanValue()));
         MutableIntState likeCount = this.likeCount;
         // Unliking never drops below zero: a count of 0 stays 0, and 5 becomes 4.

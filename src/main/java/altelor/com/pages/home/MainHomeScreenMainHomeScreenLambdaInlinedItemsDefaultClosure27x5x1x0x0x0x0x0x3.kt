@@ -11,7 +11,7 @@ class MainHomeScreenMainHomeScreenLambdaInlinedItemsDefaultClosure27x5x1x0x0x0x0
      * null.
      */
     override fun invoke(index: Int): Any? {
-        val value = items[index]
+        items[index]
         return null
     }
 }

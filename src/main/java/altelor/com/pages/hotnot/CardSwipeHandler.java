@@ -42,9 +42,8 @@ public final class CardSwipeHandler implements Function2 {
         cardData.getClass();
         // Both arguments must be non-null; getClass throws before any state is touched.
         swipeableCardDirection.getClass();
-        Boolean bool = Boolean.TRUE;
         MutableState swipingState = this.swipingState;
-        swipingState.setValue(bool);
+        swipingState.setValue(Boolean.TRUE);
         // Any previous error is cleared so only the result of this swipe can show one.
         this.errorState.setValue(null);
         BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState));

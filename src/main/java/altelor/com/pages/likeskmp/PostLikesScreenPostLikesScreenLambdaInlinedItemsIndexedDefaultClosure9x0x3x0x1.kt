@@ -12,8 +12,6 @@ class PostLikesScreenPostLikesScreenLambdaInlinedItemsIndexedDefaultClosure9x0x3
 ) : Function1<Int, Any?> {
 
     override fun invoke(index: Int): Any? {
-        // The null on the left never wins, so this is always items[index].
-        val nullableItem: Any = (null ?: items[index])
-        return itemContent(index, nullableItem)
+        return itemContent(index, items[index])
     }
 }

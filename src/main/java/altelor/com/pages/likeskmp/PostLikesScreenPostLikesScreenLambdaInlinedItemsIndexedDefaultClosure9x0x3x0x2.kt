@@ -11,7 +11,7 @@ class PostLikesScreenPostLikesScreenLambdaInlinedItemsIndexedDefaultClosure9x0x3
 ) : Function1<Int, Any?> {
 
     override fun invoke(index: Int): Any? {
-        val nullableItem: Any = (null ?: items[index])
+        items[index]
         return null
     }
 }

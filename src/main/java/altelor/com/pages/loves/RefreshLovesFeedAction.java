@@ -25,10 +25,8 @@ public final class RefreshLovesFeedAction implements Function0 {
       // The numeric post id is turned into its decimal string form, e.g. 42 becomes "42", before
       // it is passed to the refresh job.
       final String id = String.valueOf(this.postId);
-      final AuthStore auth = this.auth;
-      final PostLovesFeedStore feedStore = this.feedStore;
       // the store's refresh launches its job in the store's scope (the decompiled body inlined it)
-      feedStore.refresh(id, auth);
+      this.feedStore.refresh(id, this.auth);
       return Unit.INSTANCE;
    }
 }
