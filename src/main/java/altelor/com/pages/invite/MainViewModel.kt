@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import altelor.com.pages.invite.data.BookPagingSource
 import altelor.com.pages.invite.data.BookRepository
@@ -27,7 +26,7 @@ class MainViewModel : ViewModel() {
         config = PagingConfig(pageSize = 10),
         pagingSourceFactory = {
             pagingSource = BookPagingSource(query.value, repo)
-            pagingSource as PagingSource<Int, Home>
+            pagingSource
         }
     ).flow
 

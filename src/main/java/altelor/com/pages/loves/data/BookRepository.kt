@@ -14,7 +14,7 @@ class BookRepository {
         RetrofitClient,
         BookService::class.java,
         "https://www.app-host.example/ajax/app/"
-    ) as BookService
+    )
 
     suspend fun fetchBooks(
         bookId: String,
