@@ -107,7 +107,7 @@ fun MediaPickerScreen(
     val onDescription = remember(viewModel) { MediaPickerCallback(viewModel, 4) }
     val onAlbum = remember(viewModel) { MediaPickerCallback(viewModel, 3) }
     val permissions = rememberMultiplePermissionsState(
-        if (Build.VERSION.SDK_INT >= 33) listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         else listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     ) { onPermissions(it) }
     LaunchedEffect(Unit, AddMediaPickerScreenClosure1x1(permissions, viewModel))

@@ -20,7 +20,7 @@ internal class MainHomeScreenMainHomeScreenClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // On API 33 and up the notification prompt goes first; the other permissions are requested
         // only once it is granted, so at most one dialog launches per run.
-        if (Build.VERSION.SDK_INT >= 33 && notificationPermission != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && notificationPermission != null) {
             val notifGranted = ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.POST_NOTIFICATIONS
