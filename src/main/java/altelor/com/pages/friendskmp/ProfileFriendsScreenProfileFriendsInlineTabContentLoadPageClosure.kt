@@ -25,7 +25,7 @@ internal class ProfileFriendsScreenProfileFriendsInlineTabContentLoadPageClosure
   val errorMessage: MutableState<String?>,
   val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(receiver: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
       val response: ApiHomeProfileResponse = client.get("https://social.example/ajax/app/api3.php") {
         parameter("pa", "profilefriends3")
@@ -46,9 +46,9 @@ internal class ProfileFriendsScreenProfileFriendsInlineTabContentLoadPageClosure
       }
 
       // Skip entries whose uid is already in the list.
-      response.results.forEach { page ->
-        if (results.none { it.uid == page.uid }) {
-          results += page
+      response.results.forEach { friend ->
+        if (results.none { it.uid == friend.uid }) {
+          results += friend
         }
       }
 

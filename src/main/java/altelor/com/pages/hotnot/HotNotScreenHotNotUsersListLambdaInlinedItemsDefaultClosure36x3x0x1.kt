@@ -5,5 +5,5 @@ object HotNotScreenHotNotUsersListLambdaInlinedItemsDefaultClosure36x3x0x1 : (An
     /**
      * Used as the key function, so items get no explicit key.
      */
-    override fun invoke(index: Any): Any? = null
+    override fun invoke(item: Any): Any? = null
 }

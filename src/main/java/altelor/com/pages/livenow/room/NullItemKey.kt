@@ -1,5 +1,5 @@
 package altelor.com.pages.livenow.room
 
 object NullItemKey : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
