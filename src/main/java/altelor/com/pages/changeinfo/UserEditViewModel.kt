@@ -29,7 +29,7 @@ class UserEditViewModel : ViewModel() {
         regenabled: MutableState<Boolean>,
         selectedGenderLookingFor: Int?,
         selectedGender: Int?,
-        string: String,
+        route: String,
         navControllerH: NavController
     ) {
         viewModelScope.launch {
@@ -39,9 +39,9 @@ class UserEditViewModel : ViewModel() {
                 // and no navigation happens.
                 val resultUser = repo.saveUser(firstName, lastName, selectedGenderLookingFor, selectedGender) as UserResponse?
                 _user.value = resultUser
-                // resultUser is always null here, so i is always null.
-                val i = resultUser?.name_change_time
-                Functions.saveInt(i, "name_change_time")
+                // resultUser is always null here, so nameChangeTime is always null.
+                val nameChangeTime = resultUser?.name_change_time
+                Functions.saveInt(nameChangeTime, "name_change_time")
                 Functions.saveString("first_name", firstName)
                 Functions.saveString("last_name", lastName)
                 Functions.saveInt(selectedGender, "sex")
@@ -51,7 +51,7 @@ class UserEditViewModel : ViewModel() {
 
                 // Only the exact value "generalinfo" leads to home; any other value leads to
                 // hotnot.
-                if (string == "generalinfo") {
+                if (route == "generalinfo") {
                     nav.navigate("home")
                 } else {
                     nav.navigate("hotnot")

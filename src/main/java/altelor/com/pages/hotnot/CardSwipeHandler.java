@@ -36,15 +36,14 @@ public final class CardSwipeHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CardData cardData = (CardData) obj;
-        SwipeableCardDirection swipeableCardDirection = (SwipeableCardDirection) obj2;
+    public final Object invoke(Object cardArg, Object directionArg) {
+        CardData cardData = (CardData) cardArg;
+        SwipeableCardDirection swipeableCardDirection = (SwipeableCardDirection) directionArg;
         cardData.getClass();
         // Both arguments must be non-null; getClass throws before any state is touched.
         swipeableCardDirection.getClass();
-        Boolean bool = Boolean.TRUE;
         MutableState swipingState = this.swipingState;
-        swipingState.setValue(bool);
+        swipingState.setValue(Boolean.TRUE);
         // Any previous error is cleared so only the result of this swipe can show one.
         this.errorState.setValue(null);
         BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState));
