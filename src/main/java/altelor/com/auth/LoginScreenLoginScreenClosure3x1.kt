@@ -11,7 +11,7 @@ internal class LoginScreenLoginScreenClosure3x1(
     val uiState: State<LangUiState>,
     val errorVisible: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Acts only when saving has just ended: loading is still true from the previous pass,
         // saving is now false, and no error is recorded.
         if (loading.value && !uiState.value.saving && uiState.value.error == null) {

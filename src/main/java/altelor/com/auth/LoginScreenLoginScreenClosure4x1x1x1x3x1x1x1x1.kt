@@ -8,7 +8,7 @@ internal class LoginScreenLoginScreenClosure4x1x1x1x3x1x1x1x1(
     /**
      * Forwards every text change to the view model, including an empty query.
      */
-    override fun invoke(p1: String) {
-        viewModel.onSearchQueryChanged(p1)
+    override fun invoke(query: String) {
+        viewModel.onSearchQueryChanged(query)
     }
 }

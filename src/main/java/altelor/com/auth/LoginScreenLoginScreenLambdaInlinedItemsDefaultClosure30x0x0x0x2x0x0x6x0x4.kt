@@ -34,11 +34,11 @@ class LoginScreenLoginScreenLambdaInlinedItemsDefaultClosure30x0x0x0x2x0x0x6x0x4
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
-        p1: LazyItemScope,
-        p2: Int
+        scope: LazyItemScope,
+        index: Int
     ) {
         // An index beyond words throws.
-        val item = words[p2]
+        val item = words[index]
         // Falls back to the persisted language id when the UI state holds none.
         val storedLid = selectedLid.value.selectedLid ?: run {
             // The value is discarded. Only the read of store.revision matters here.

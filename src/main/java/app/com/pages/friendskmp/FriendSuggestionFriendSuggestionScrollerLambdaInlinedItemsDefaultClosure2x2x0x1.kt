@@ -4,5 +4,5 @@ object FriendSuggestionFriendSuggestionScrollerLambdaInlinedItemsDefaultClosure2
     /**
      * Returns null for every item, so all rows share one content type.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
