@@ -12,7 +12,7 @@ object GlobalLang {
 
     /** Replaces the table with the key/value pairs of [json]; a value that is no string keeps its JSON text. */
     fun load(json: String) {
-        val obj = JSONObject(json)
-        words = obj.keys().asSequence().associateWith { obj.get(it).toString() }
+        val table = JSONObject(json)
+        words = table.keys().asSequence().associateWith { table.get(it).toString() }
     }
 }

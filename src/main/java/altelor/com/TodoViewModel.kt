@@ -79,9 +79,9 @@ class TodoViewModel : ViewModel() {
             }
         }
     }
-    fun getLogin(selector: String, hash: String, activity1 : Activity,navController:NavController,profile: MutableState<String?>,isLoading: MutableState<Boolean>,loginenabled: MutableState<Boolean>,) {
+    fun getLogin(selector: String, hash: String, activity : Activity,navController:NavController,profile: MutableState<String?>,isLoading: MutableState<Boolean>,loginenabled: MutableState<Boolean>,) {
         // Deze functie roept de top-level suspending functie aan.
-        viewModelScope.launch(block = TodoViewModelGetLoginClosure(activity1, selector, hash, this@TodoViewModel, navController, isLoading, loginenabled, profile))
+        viewModelScope.launch(block = TodoViewModelGetLoginClosure(activity, selector, hash, this@TodoViewModel, navController, isLoading, loginenabled, profile))
     }
 
     /**

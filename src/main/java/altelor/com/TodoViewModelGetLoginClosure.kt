@@ -29,12 +29,12 @@ internal class TodoViewModelGetLoginClosure(
             // The stored selector:hash list is sent as its toString() form inside the request.
             val uids = Functions.getUidList(activity).toString()
             val request = LoginRequest(email, password, email,  uids)
-            val str_uid = Functions.getOrCreateDeviceId(activity)
+            val deviceId = Functions.getOrCreateDeviceId(activity)
             val devicename =   Functions.getDeviceName()
             val loginResult: Login? = try {
                 // zonder activity geen aanroep; het lege antwoord wordt als algemene fout gelogd
                 val response: Login? = if (MainActivity.instance == null) null
-                    else service.getLogin(request, str_uid, devicename)
+                    else service.getLogin(request, deviceId, devicename)
                 // When there is no activity, this throws a NullPointerException. The generic
                 // Exception branch catches it, so that case also ends as a null result.
                 response!!

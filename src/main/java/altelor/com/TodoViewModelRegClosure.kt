@@ -29,13 +29,13 @@ internal class TodoViewModelRegClosure(
         val apiService =  APIService.createService();
         try {
 
-            val uuid3 = Functions.getOrCreateDeviceId(context)
+            val deviceId = Functions.getOrCreateDeviceId(context)
             val userAgent = Functions.getDeviceName()
 
             // Every failure is logged and rethrown, so the outer catch always reports it through
             // viewModel.errorMessage and the UI states stay unchanged.
             val call: Reg = try {
-                apiService.reg(email, uuid3, userAgent, "android")
+                apiService.reg(email, deviceId, userAgent, "android")
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
                 throw e

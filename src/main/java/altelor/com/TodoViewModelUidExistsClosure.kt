@@ -2,9 +2,9 @@ package altelor.com
 
 import kotlinx.coroutines.CoroutineScope
 
-// Reloads the UID list for [u] into the model; failures end up in the model's error message.
+// Reloads the UID list for [uid] into the model; failures end up in the model's error message.
 internal class TodoViewModelUidExistsClosure(
-    private val u: String,
+    private val uid: String,
     private val model: TodoViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,7 +15,7 @@ internal class TodoViewModelUidExistsClosure(
         try {
             val selector = Functions.getStringFromInstance("selector_api")
             val validator = Functions.getString(context = null, key = "validator_api")
-            val response: List<Uid> = service.uidExists(u, selector, validator)
+            val response: List<Uid> = service.uidExists(uid, selector, validator)
             // The list is cleared only after the call returns, so a failed request keeps the
             // previous UIDs.
             model.uid.clear()
