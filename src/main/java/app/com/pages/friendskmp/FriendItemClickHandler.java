@@ -41,11 +41,10 @@ public final class FriendItemClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean value = Boolean.TRUE;
         MutableState pendingState = this.pending;
         // This handler does not check pending first; repeated clicks are blocked only by the
         // button being disabled while pending is true.
-        pendingState.setValue(value);
+        pendingState.setValue(Boolean.TRUE);
         MutableState errorState = this.error;
         errorState.setValue(null);
         FriendsScreenFriendListItemClosure4x1x1x1 friendItemAction = new FriendsScreenFriendListItemClosure4x1x1x1(friendsApi, home, authStore, onClick, loading, errorState, pendingState);

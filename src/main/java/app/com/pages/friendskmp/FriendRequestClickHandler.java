@@ -43,31 +43,27 @@ public final class FriendRequestClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte currentMode = this.mode;
         CoroutineScope scope = this.coroutineScope;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 {
-                    Boolean value = Boolean.TRUE;
                     MutableState pendingState = this.pending;
                     // Setting pending before launching marks the action as running at once. The
                     // launched block receives pendingState and errorState to update when it
                     // finishes.
-                    pendingState.setValue(value);
+                    pendingState.setValue(Boolean.TRUE);
                     MutableState errorState = this.error;
                     // Clears the previous error so a stale message is not shown while the new
                     // request runs.
                     errorState.setValue(null);
-                    // Passing 3 as the mask leaves the context and start mode at their defaults;
-                    // the job is tied to the caller's scope and ends with it.
+                    // The job is tied to the caller's scope and ends with it.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendsScreenIncomingFriendRequestItemClosure1x2x2x1x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Boolean value = Boolean.TRUE;
                     MutableState pendingState = this.pending;
-                    pendingState.setValue(value);
+                    pendingState.setValue(Boolean.TRUE);
                     MutableState errorState = this.error;
                     errorState.setValue(null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendsScreenIncomingFriendRequestItemClosure1x2x2x3x1x1(friendsApi, home, authStore, onChanged, errorState, pendingState));

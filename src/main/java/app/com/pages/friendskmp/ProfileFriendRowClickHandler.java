@@ -37,31 +37,29 @@ public final class ProfileFriendRowClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte currentMode = this.mode;
         CoroutineScope scope = this.coroutineScope;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 {
-                    Function1 function1 = this.action;
+                    Function1 rowAction = this.action;
                     // A null action makes the click do nothing in mode 0; mode 1 passes action on
                     // without checking it.
-                    if (function1 != null) {
+                    if (rowAction != null) {
                         MutableState pendingState = this.pending;
                         // Ignore clicks while a previous action is still running
                         if (!(Boolean) pendingState.getValue()) {
                             pendingState.setValue(Boolean.TRUE);
                             MutableState errorState = this.error;
                             errorState.setValue(null);
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFriendsScreenProfileFriendRowClosure1x3x1x1(function1, status, errorState, pendingState));
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFriendsScreenProfileFriendRowClosure1x3x1x1(rowAction, status, errorState, pendingState));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Boolean value = Boolean.TRUE;
                     MutableState pendingState = this.pending;
-                    pendingState.setValue(value);
+                    pendingState.setValue(Boolean.TRUE);
                     MutableState errorState = this.error;
                     errorState.setValue(null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFriendsScreenProfileFriendRowClosure3x1x1x1(this.action, status, errorState, pendingState));
