@@ -133,7 +133,6 @@ class TodoViewModelGetLoginHSClosure(
 
 
                     }
-                    val font = response.photo
                     editor?.apply {
                         putInt("uid", response.data.uid)
                         putString("first_name", response.first_name.toString())
