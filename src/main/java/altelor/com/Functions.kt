@@ -85,7 +85,7 @@ class Functions {
             try {
                 // A missing or non-positive uidZelf skips registration; the function reports true
                 // on every path, including failures.
-                val userId = MainActivity.uidZelf?.toInt() ?: return true
+                val userId = MainActivity.uidZelf ?: return true
                 if (userId <= 0) return true
 
                 // Retrieve token (simple retry loop to mitigate transient failures)
@@ -339,7 +339,7 @@ class Functions {
          * logout. It returns 0 when none of them is positive.
          */
         fun getUserId(context: Context?): Int {
-            val instanceUid = MainActivity.uidZelf?.toInt()
+            val instanceUid = MainActivity.uidZelf
             if (instanceUid != null && instanceUid > 0) {
                 return instanceUid
             } else {

@@ -495,7 +495,7 @@ class MainActivity : Hilt_MainActivity() {
                                             return@launch
                                         }
 
-                                        val lid = Functions.getString(act, "lid").toString()
+                                        val lid = Functions.getString(act, "lid")
 
                                         val response = api.saveFcmToken(
                                             fcmRequest,

@@ -38,26 +38,25 @@ fun EulaScreen(onAccept: () -> Unit) {
                     .padding(horizontal = 20.0f.dp)
             ) {
                 Spacer(modifier = Modifier.Companion.height(20.0f.dp))
-                // Each text is looked up by key and passed through toString(), so a missing string
-                // shows as the text "null" instead of failing.
+                // Each text is looked up by key; a missing key shows as empty text.
                 Text(
-                    text = Functions.getStringFromInstance("mandatory_acceptance").toString(),
+                    text = Functions.getStringFromInstance("mandatory_acceptance"),
                     style = MaterialTheme.typography.titleLarge,
                     textAlign = TextAlign.Center
                 )
                 Spacer(modifier = Modifier.Companion.height(20.0f.dp))
                 Text(
-                    text = Functions.getStringFromInstance("mandatory_text1").toString(),
+                    text = Functions.getStringFromInstance("mandatory_text1"),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.Companion.height(15.0f.dp))
                 Text(
-                    text = Functions.getStringFromInstance("mandatory_text2").toString(),
+                    text = Functions.getStringFromInstance("mandatory_text2"),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.Companion.height(15.0f.dp))
                 Text(
-                    text = Functions.getStringFromInstance("mandatory_text3").toString(),
+                    text = Functions.getStringFromInstance("mandatory_text3"),
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.Companion.height(30.0f.dp))
@@ -73,7 +72,7 @@ fun EulaScreen(onAccept: () -> Unit) {
                 colors = ButtonDefaults.buttonColors()
 
             ) {
-                Text(Functions.getStringFromInstance("i_understand").toString())
+                Text(Functions.getStringFromInstance("i_understand"))
             }
         }
     }

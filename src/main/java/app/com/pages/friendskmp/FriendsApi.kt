@@ -26,7 +26,7 @@ class FriendsApi(
         run {
             val response = client.get("https://friends.example/ajax/app/api3.php") {
                 parameter("pa", "deletefriend3")
-                parameter("fid", friendId.toInt())
+                parameter("fid", friendId)
                 header("X-Selector", auth.selectorApi)
                 header("X-Validator", auth.validatorApi)
             }
