@@ -107,8 +107,8 @@ class LanguageViewModel(
 
     fun confirm(onDone: () -> Unit) {
         val lid = _state.value.selectedLid ?: return
-        val word = _state.value.selectedWord ?: ""
-        val value = _state.value.selectedValue ?: ""
+        val word = _state.value.selectedWord
+        val value = _state.value.selectedValue
         confirmJob?.cancel()
         confirmJob = viewModelScope.launch {
             // Wait for any pending save from select so its result is visible before the stored lid

@@ -164,7 +164,7 @@ class OutgoingCallActivity: ComponentActivity() {
         lifecycleScope.launch {
             // Wait at most 2 seconds for the cancel request, then finish regardless
             withTimeoutOrNull(2000) {
-                CallRepository.cancelCall(receiverId, receiverId2!!)
+                CallRepository.cancelCall(receiverId, receiverId2)
             }
             declineCall()
         }
@@ -240,7 +240,7 @@ fun AcceptedCallScreen(
         else -> {
             // chạy livekit call
             LiveKitCall(
-                token = token!!,
+                token = token,
                 hideControls = hideControls,
                 onHangUp = onHangUp,
                 onTrackSelected = onTrackSelected
