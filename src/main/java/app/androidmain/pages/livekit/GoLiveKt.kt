@@ -69,7 +69,7 @@ fun GoLiveScreen(
     val chatMessages = remember { mutableStateListOf<String>() }
 
     val showChat = remember { mutableStateOf(true) }
-    val titleTextField = remember { mutableStateOf("") }
+    val chatText = remember { mutableStateOf("") }
 
     val cameraEnabled = remember { mutableStateOf(true) }
 
@@ -132,33 +132,28 @@ fun GoLiveScreen(
             }
         }
 
-        // The callback names here do not match their actions: onStart edits the message draft,
-        // onStop shows or hides chat, onSwitchCamera sends the draft, onEnd toggles the
-        // microphone, onShare toggles the camera, onToggleMute accepts and onToggleVideo declines
-        // a join request. Likewise pageIndex carries the participant count, isLive the chat
-        // visibility, enabled the mic state and muted the camera state.
         GoLiveContent(
             room = room,
             videoTrack = localVideoTrack.value,
-            primaryItems = remoteVideoTracks.value,
-            secondaryItems = chatMessages,
-            tertiaryItems = pendingRequests,
-            pageIndex = participantTotal.value,
-            isLive = showChat.value,
-            title = titleTextField.value,
-            enabled = micEnabled.value,
-            muted = cameraEnabled.value,
-            onStart = { text -> titleTextField.value = text },
-            onStop = { visible -> showChat.value = visible },
-            onSwitchCamera = {
-                if (titleTextField.value.isNotBlank()) {
+            remoteVideos = remoteVideoTracks.value,
+            chatMessages = chatMessages,
+            joinRequests = pendingRequests,
+            participantCount = participantTotal.value,
+            isChatVisible = showChat.value,
+            chatText = chatText.value,
+            isMicEnabled = micEnabled.value,
+            isCameraEnabled = cameraEnabled.value,
+            onChatTextChange = { text -> chatText.value = text },
+            onChatVisibleChange = { visible -> showChat.value = visible },
+            onSendMessage = {
+                if (chatText.value.isNotBlank()) {
                     // The draft is added only to the local chat list; nothing is published to the
                     // room here, and a blank draft is never added.
-                    chatMessages.add(titleTextField.value)
-                    titleTextField.value = ""
+                    chatMessages.add(chatText.value)
+                    chatText.value = ""
                 }
             },
-            onEnd = {
+            onToggleMic = {
                 micEnabled.value = !micEnabled.value
                 coroutineScope.launch {
                     // The state flips before the coroutine runs, so the icon changes at once and
@@ -167,7 +162,7 @@ fun GoLiveScreen(
                     room.localParticipant.setMicrophoneEnabled(micEnabled.value)
                 }
             },
-            onShare = {
+            onToggleCamera = {
                 cameraEnabled.value = !cameraEnabled.value
                 coroutineScope.launch {
                     // Same ordering as the microphone toggle: the UI flag changes first and the
@@ -175,7 +170,7 @@ fun GoLiveScreen(
                     room.localParticipant.setCameraEnabled(cameraEnabled.value)
                 }
             },
-            onToggleMute = { identity ->
+            onAcceptJoin = { identity ->
                 pendingRequests.remove(identity)
                 coroutineScope.launch {
                     // The identity leaves the queue before the response is sent, so the dialog
@@ -183,7 +178,7 @@ fun GoLiveScreen(
                     sendJoinResponse(room, identity, true)
                 }
             },
-            onToggleVideo = { identity ->
+            onRejectJoin = { identity ->
                 pendingRequests.remove(identity)
                 coroutineScope.launch {
                     sendJoinResponse(room, identity, false)
@@ -205,21 +200,21 @@ fun GoLiveScreen(
 fun GoLiveContent(
     room: Room,
     videoTrack: VideoTrack?,
-    primaryItems: List<RemoteVideoItem>,
-    secondaryItems: List<String>,
-    tertiaryItems: List<String>,
-    pageIndex: Int,
-    isLive: Boolean,
-    title: String,
-    enabled: Boolean,
-    muted: Boolean,
-    onStart: (String) -> Unit,
-    onStop: (Boolean) -> Unit,
-    onSwitchCamera: () -> Unit,
-    onEnd: () -> Unit,
-    onShare: () -> Unit,
-    onToggleMute: (String) -> Unit,
-    onToggleVideo: (String) -> Unit,
+    remoteVideos: List<RemoteVideoItem>,
+    chatMessages: List<String>,
+    joinRequests: List<String>,
+    participantCount: Int,
+    isChatVisible: Boolean,
+    chatText: String,
+    isMicEnabled: Boolean,
+    isCameraEnabled: Boolean,
+    onChatTextChange: (String) -> Unit,
+    onChatVisibleChange: (Boolean) -> Unit,
+    onSendMessage: () -> Unit,
+    onToggleMic: () -> Unit,
+    onToggleCamera: () -> Unit,
+    onAcceptJoin: (String) -> Unit,
+    onRejectJoin: (String) -> Unit,
     onBack: () -> Unit
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
@@ -234,14 +229,14 @@ fun GoLiveContent(
         }
 
         // ================= VIEWER GRID =================
-        if (primaryItems.isNotEmpty()) {
+        if (remoteVideos.isNotEmpty()) {
             Column(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                for (item in primaryItems) {
+                for (item in remoteVideos) {
                     Box(
                         modifier = Modifier.size(120.dp, 160.dp)
                     ) {
@@ -280,7 +275,7 @@ fun GoLiveContent(
             Surface(
                 color = Color.Black.copy(alpha = 0.5f)
             ) {
-                Text(text = pageIndex.toString())
+                Text(text = participantCount.toString())
             }
         }
 
@@ -293,10 +288,10 @@ fun GoLiveContent(
         ) {
 
             IconButton(
-                onClick = onEnd
+                onClick = onToggleMic
             ) {
                 Icon(
-                    imageVector = if (enabled)
+                    imageVector = if (isMicEnabled)
                         Icons.Default.Mic
                     else
                         Icons.Default.MicOff,
@@ -305,10 +300,10 @@ fun GoLiveContent(
             }
 
             IconButton(
-                onClick = onShare
+                onClick = onToggleCamera
             ) {
                 Icon(
-                    imageVector = if (muted)
+                    imageVector = if (isCameraEnabled)
                         Icons.Default.Videocam
                     else
                         Icons.Default.VideocamOff,
@@ -318,7 +313,7 @@ fun GoLiveContent(
 
             IconButton(
                 onClick = {
-                    onStop(!isLive)
+                    onChatVisibleChange(!isChatVisible)
                 }
             ) {
                 Icon(
@@ -338,25 +333,25 @@ fun GoLiveContent(
         }
 
         // ================= JOIN REQUEST DIALOG =================
-        if (tertiaryItems.isNotEmpty()) {
+        if (joinRequests.isNotEmpty()) {
             // Requests are handled one at a time in arrival order; answering removes the head and
             // the next queued identity is shown on the following recomposition.
-            val identity = tertiaryItems.first()
+            val identity = joinRequests.first()
 
             // Dismissing the dialog from outside counts as a decline, so every shown request gets
             // exactly one response.
             AlertDialog(
-                onDismissRequest = { onToggleVideo(identity) },
+                onDismissRequest = { onRejectJoin(identity) },
                 confirmButton = {
                     TextButton(
-                        onClick = { onToggleMute(identity) }
+                        onClick = { onAcceptJoin(identity) }
                     ) {
                         Text(text = "Accept")
                     }
                 },
                 dismissButton = {
                     TextButton(
-                        onClick = { onToggleVideo(identity) }
+                        onClick = { onRejectJoin(identity) }
                     ) {
                         Text(text = "Decline")
                     }
@@ -367,16 +362,16 @@ fun GoLiveContent(
         }
 
         // ================= LIVE MESSAGES =================
-        if (isLive) {
+        if (isChatVisible) {
             val listState = rememberLazyListState()
 
             // Keep the newest message in view
-            LaunchedEffect(secondaryItems.size) {
+            LaunchedEffect(chatMessages.size) {
                 // Guards the index: for an empty list size - 1 would be -1.
-                if (secondaryItems.isNotEmpty()) {
+                if (chatMessages.isNotEmpty()) {
                     // Keyed on the list size, so it runs once per added message and keeps the
                     // latest one in view.
-                    listState.animateScrollToItem(secondaryItems.size - 1)
+                    listState.animateScrollToItem(chatMessages.size - 1)
                 }
             }
 
@@ -395,7 +390,7 @@ fun GoLiveContent(
                         state = listState,
                         modifier = Modifier.heightIn(max = 200.dp)
                     ) {
-                        items(secondaryItems) { msg ->
+                        items(chatMessages) { msg ->
                             Text(text = msg)
                         }
                     }
@@ -404,7 +399,7 @@ fun GoLiveContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         IconButton(
-                            onClick = { onStop(false) }
+                            onClick = { onChatVisibleChange(false) }
                         ) {
                             Icon(
                                 imageVector = Icons.Default.Close,
@@ -413,13 +408,13 @@ fun GoLiveContent(
                         }
 
                         TextField(
-                            value = title,
-                            onValueChange = onStart,
+                            value = chatText,
+                            onValueChange = onChatTextChange,
                             modifier = Modifier.weight(1f)
                         )
 
                         IconButton(
-                            onClick = onSwitchCamera
+                            onClick = onSendMessage
                         ) {
                             Icon(
                                 imageVector = Icons.Default.Send,
