@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GoLiveGoLiveScreenClosure1x7x1x1(
     private val room: Room,
     private val identity: String,
-    private val participants: SnapshotStateList<String>
+    private val pendingRequests: SnapshotStateList<String>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * If sending the response throws, the identity stays pending, so the request can be answered
@@ -22,7 +22,7 @@ internal class GoLiveGoLiveScreenClosure1x7x1x1(
         }
         try {
             // A failure to remove is ignored; the approval has already been sent.
-            participants.remove(identity)
+            pendingRequests.remove(identity)
         } catch (e: Exception) {
         }
     }

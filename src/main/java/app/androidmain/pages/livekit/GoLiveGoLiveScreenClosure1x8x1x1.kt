@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class GoLiveGoLiveScreenClosure1x8x1x1(
     private val room: Room,
     private val identity: String,
-    private val participants: SnapshotStateList<String>
+    private val pendingRequests: SnapshotStateList<String>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * If sending the denial throws, the identity stays pending and can be retried.
@@ -21,7 +21,7 @@ internal class GoLiveGoLiveScreenClosure1x8x1x1(
         }
         try {
             // Removal errors are ignored because the denial has already gone out.
-            participants.remove(identity)
+            pendingRequests.remove(identity)
         } catch (e: Exception) {
         }
     }
