@@ -226,7 +226,7 @@ class IncomingCallActivity : ComponentActivity() {
 
         // Dismiss notification
         val notificationManager = getSystemService(NotificationManager::class.java)
-        notificationManager?.cancel(101)
+        notificationManager?.cancel(CallService.NOTIFICATION_ID)
 
         val decline = JSONObject().apply {
             put("type", "decline_call")
