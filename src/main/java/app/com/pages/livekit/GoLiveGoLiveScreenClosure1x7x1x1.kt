@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
     internal class GoLiveGoLiveScreenClosure1x7x1x1(
         private val room: Room,
         private val identity: String,
-        private val participants: SnapshotStateList<String>
+        private val pendingRequests: SnapshotStateList<String>
     ) : suspend (CoroutineScope) -> Unit {
         /**
          * Any exception is swallowed; the caller gets no signal of failure.
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
                 // The removal runs only after the response is sent, so a failed send leaves the
                 // request listed for another try.
                 sendJoinResponse(room, identity, true)
-                participants.remove(identity)
+                pendingRequests.remove(identity)
             } catch (e: Exception) {
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
     internal class GoLiveGoLiveScreenClosure1x8x1x1(
         private val room: Room,
         private val identity: String,
-        private val participants: SnapshotStateList<String>
+        private val pendingRequests: SnapshotStateList<String>
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
             try {
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
                 sendJoinResponse(room, identity, false)
                 // Removal follows a successful send, so a failed rejection stays visible and can
                 // be retried.
-                participants.remove(identity)
+                pendingRequests.remove(identity)
             } catch (e: Exception) {
             }
         }
