@@ -12,10 +12,10 @@ internal class FriendSuggestionFriendSuggestionScrollerClosure2x2x1x2(
     val hasFetchError: Boolean
 ) : FlowCollector<Pair<Int, Int>> {
     override suspend fun emit(value: Pair<Int, Int>) {
-        val (firstVisibleIndex, totalItems) = value
-        // Loads more only once the first visible index is within the last three items, e.g. with
+        val (lastVisibleIndex, totalItems) = value
+        // Loads more only once the last visible index is within the last three items, e.g. with
         // 10 items from index 7 on. A total of 0 never triggers a load.
-        if (hasFetchError && errorMessage == null && totalItems > 0 && firstVisibleIndex >= totalItems - 3) {
+        if (hasFetchError && errorMessage == null && totalItems > 0 && lastVisibleIndex >= totalItems - 3) {
             onLoadMore()
         }
     }
