@@ -16,27 +16,26 @@ public final class CallEndRunnable2 implements Runnable {
     public final IncomingCallActivity activity;
     public final byte kind;
 
-    public CallEndRunnable2(IncomingCallActivity incomingCallActivity, byte b) {
-        this.kind = b;
-        this.activity = incomingCallActivity;
+    public CallEndRunnable2(IncomingCallActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        IncomingCallActivity incomingCallActivity = this.activity;
         switch (this.kind) {
             case 0:
                 // Set before stopping the service, so the flag is already true while the rest of
                 // the teardown and finish() run.
-                incomingCallActivity.setCallHandled(true);
-                incomingCallActivity.stopService(new Intent(incomingCallActivity, (Class<?>) CallService.class));
+                this.activity.setCallHandled(true);
+                this.activity.stopService(new Intent(this.activity, CallService.class));
                 // getSystemService can return null, hence the check; 101 must match the id the
                 // call notification was posted with.
-                NotificationManager notificationManager = (NotificationManager) incomingCallActivity.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = this.activity.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     notificationManager.cancel(101);
                 }
-                Room room = incomingCallActivity.getRoom();
+                Room room = this.activity.getRoom();
                 if (room != null) {
                     room.disconnect();
                     break;
@@ -47,6 +46,6 @@ public final class CallEndRunnable2 implements Runnable {
         }
         // Outside the switch, so the activity closes for every kind, including ones that skip
         // teardown.
-        incomingCallActivity.finish();
+        this.activity.finish();
     }
 }
