@@ -20,23 +20,23 @@ public abstract class ApiHelper {
         return RenderEffect.createOffsetEffect(0.0f, 0.0f);
     }
 
-    public static RenderEffect createBlurEffect(float f, float f2, RenderEffect renderEffect) {
+    public static RenderEffect createBlurEffect(float radiusX, float radiusY, RenderEffect renderEffect) {
         // CLAMP extends the edge pixels past the bounds, so the blur does not fade into
         // transparency at the edges.
-        return RenderEffect.createBlurEffect(f, f2, renderEffect, Shader.TileMode.CLAMP);
+        return RenderEffect.createBlurEffect(radiusX, radiusY, renderEffect, Shader.TileMode.CLAMP);
     }
 
-    public static OutcomeReceiver toOutcomeReceiver(Object obj) {
-        // Unchecked cast: it throws ClassCastException if obj is not an OutcomeReceiver.
-        return (OutcomeReceiver) obj;
+    public static OutcomeReceiver toOutcomeReceiver(Object value) {
+        // Unchecked cast: it throws ClassCastException if value is not an OutcomeReceiver.
+        return (OutcomeReceiver) value;
     }
 
     public static void applyIncludeOtherUidNetworks(NetworkRequest.Builder builder) {
         builder.setIncludeOtherUidNetworks(true);
     }
 
-    public static void applyAudioUnderrunCount(PlaybackMetrics.Builder builder, int i) {
-        builder.setAudioUnderrunCount(i);
+    public static void applyAudioUnderrunCount(PlaybackMetrics.Builder builder, int count) {
+        builder.setAudioUnderrunCount(count);
     }
 
     public static void applyIncludeTextClassification(TextSelection.Request.Builder builder) {
@@ -49,27 +49,27 @@ public abstract class ApiHelper {
         return logSessionId.equals(LogSessionId.LOG_SESSION_ID_NONE);
     }
 
-    public static void applyNetworkBytesRead(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkBytesRead(j);
+    public static void applyNetworkBytesRead(PlaybackMetrics.Builder builder, long bytesRead) {
+        builder.setNetworkBytesRead(bytesRead);
     }
 
-    public static void applyPlaybackType(PlaybackMetrics.Builder builder, int i) {
-        builder.setPlaybackType(i);
+    public static void applyPlaybackType(PlaybackMetrics.Builder builder, int playbackType) {
+        builder.setPlaybackType(playbackType);
     }
 
-    public static void applyStreamSource(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamSource(i);
+    public static void applyStreamSource(PlaybackMetrics.Builder builder, int streamSource) {
+        builder.setStreamSource(streamSource);
     }
 
-    public static void applyNetworkTransferDurationMillis(PlaybackMetrics.Builder builder, long j) {
-        builder.setNetworkTransferDurationMillis(j);
+    public static void applyNetworkTransferDurationMillis(PlaybackMetrics.Builder builder, long millis) {
+        builder.setNetworkTransferDurationMillis(millis);
     }
 
-    public static void applyVideoFramesDropped(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesDropped(i);
+    public static void applyVideoFramesDropped(PlaybackMetrics.Builder builder, int count) {
+        builder.setVideoFramesDropped(count);
     }
 
-    public static void applyVideoFramesPlayed(PlaybackMetrics.Builder builder, int i) {
-        builder.setVideoFramesPlayed(i);
+    public static void applyVideoFramesPlayed(PlaybackMetrics.Builder builder, int count) {
+        builder.setVideoFramesPlayed(count);
     }
 }

@@ -22,21 +22,20 @@ public final class BackStackEntryObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        boolean addOnCreate = this.addOnCreate;
-        SnapshotStateList snapshotStateList = this.backStack;
-        NavBackStackEntry navBackStackEntry = this.entry;
+        SnapshotStateList backStack = this.backStack;
+        NavBackStackEntry entry = this.entry;
         // With addOnCreate set, any event adds the entry, even the first one seen, and contains
         // keeps out duplicates.
-        if (addOnCreate && !snapshotStateList.contains(navBackStackEntry)) {
-            snapshotStateList.add(navBackStackEntry);
+        if (this.addOnCreate && !backStack.contains(entry)) {
+            backStack.add(entry);
         }
-        if (event == Lifecycle.Event.ON_START && !snapshotStateList.contains(navBackStackEntry)) {
-            snapshotStateList.add(navBackStackEntry);
+        if (event == Lifecycle.Event.ON_START && !backStack.contains(entry)) {
+            backStack.add(entry);
         }
         // ON_STOP always removes the entry, even when addOnCreate is set; a later event adds it
         // again.
         if (event == Lifecycle.Event.ON_STOP) {
-            snapshotStateList.remove(navBackStackEntry);
+            backStack.remove(entry);
         }
     }
 }

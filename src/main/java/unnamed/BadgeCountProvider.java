@@ -12,24 +12,22 @@ public final class BadgeCountProvider implements Function0 {
     public final byte kind;
     public final AuthStore authStore;
 
-    public BadgeCountProvider(AuthStore authStore, byte b) {
-        this.kind = b;
+    public BadgeCountProvider(AuthStore authStore, byte kind) {
+        this.kind = kind;
         this.authStore = authStore;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
-        String str = null;
         AuthStore authStore = this.authStore;
-        switch (b) {
+        switch (this.kind) {
             case 0: {
                 int uid2 = authStore.getUid2();
                 Integer count = Integer.valueOf(uid2);
                 if (uid2 <= 0) {
                     count = null;
                 }
-                return count != null ? String.valueOf(count.intValue()) : str;
+                return count != null ? String.valueOf(count.intValue()) : null;
             }
             default: {
                 int uid2 = authStore.getUid2();
@@ -37,7 +35,7 @@ public final class BadgeCountProvider implements Function0 {
                 if (uid2 <= 0) {
                     count = null;
                 }
-                return count != null ? String.valueOf(count.intValue()) : str;
+                return count != null ? String.valueOf(count.intValue()) : null;
             }
         }
     }

@@ -17,24 +17,23 @@ public final class BindLongsStatement implements Function1 {
     /**
      * Only bit 0 of flags is kept: flags 3 stores true, flags 2 stores false.
      */
-    public BindLongsStatement(long categoryId, long flags, long imageId, byte b) {
-        this.$switching_field = b;
+    public BindLongsStatement(long categoryId, long flags, long imageId, byte kind) {
+        this.$switching_field = kind;
         this.$categoryId = categoryId;
         this.$flag = (((int) flags) & 1) != 0;
         this.$imageId = imageId;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object statement) {
         long categoryId = this.$categoryId;
         // The boolean goes to the database as 1 or 0, since only longs are bound here.
         long flag = this.$flag ? 1L : 0L;
         long imageId = this.$imageId;
-        byte b = this.$switching_field;
-        SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
+        SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) statement;
         // Every kind binds the same values at the same indexes, so the byte does not change the
         // outcome.
-        switch (b) {
+        switch (this.$switching_field) {
             case 0:
                 // Throws NullPointerException here when no statement is passed, before any
                 // binding.

@@ -21,8 +21,7 @@ public final class BirthPlaceCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        byte kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Location location = (Location)argument;
                 // A null location is ignored; coordinates are passed as decimal strings, for

@@ -20,25 +20,25 @@ class CallSignalHandler(val activity: OutgoingCallActivity, val kind: Byte) : Fu
                 val json: String = arg as String
                 // Malformed JSON throws JSONException here, and that exception is not caught in
                 // this method.
-                val jSONObject = JSONObject(json)
-                val optString = jSONObject.optString("type")
-                if (optString == "accept_call") {
-                    Log.i("OutgoingCallActivity", "accept_call: $jSONObject")
+                val message = JSONObject(json)
+                val type = message.optString("type")
+                if (type == "accept_call") {
+                    Log.i("OutgoingCallActivity", "accept_call: $message")
                     // The uid arrives as a string; a missing or non-numeric value gives null,
                     // which never matches receiverId.
-                    val integer = jSONObject.optString("uid_accepted").toIntOrNull(10)
+                    val acceptedUid = message.optString("uid_accepted").toIntOrNull(10)
                     // optInt returns 0 when "to" is absent, so such a message only matches a
                     // current user id of 0.
-                    val optInt = jSONObject.optInt("to")
+                    val to = message.optInt("to")
                     // A signal is acted on only when it came from the called user and was
                     // addressed to this user, so signals for other calls are ignored.
-                    if (integer == activity.receiverId && optInt == activity.getCurrentUserId()) {
-                        CallManagerKMP.callState.value = CallState.Accepted(integer ?: 0, null, null, false)
+                    if (acceptedUid == activity.receiverId && to == activity.getCurrentUserId()) {
+                        CallManagerKMP.callState.value = CallState.Accepted(acceptedUid ?: 0, null, null, false)
                     }
-                } else if (optString == "decline_call") {
-                    val integer2 = jSONObject.optString("uid_decline").toIntOrNull(10)
-                    val optInt2 = jSONObject.optInt("to")
-                    if (integer2 == activity.receiverId && optInt2 == activity.getCurrentUserId()) {
+                } else if (type == "decline_call") {
+                    val declinedUid = message.optString("uid_decline").toIntOrNull(10)
+                    val to = message.optInt("to")
+                    if (declinedUid == activity.receiverId && to == activity.getCurrentUserId()) {
                         // The decline is handled on the UI thread because this callback may run on
                         // another thread.
                         activity.runOnUiThread(ActivityRunnable(activity, 16.toByte()))

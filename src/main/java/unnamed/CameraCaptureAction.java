@@ -61,9 +61,9 @@ public final class CameraCaptureAction implements Function0 {
             case 1 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri2 = (Uri)this.pendingUri.getValue();
-                    uri2.getClass();
-                    this.cameraLauncher.launch(uri2, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -74,9 +74,9 @@ public final class CameraCaptureAction implements Function0 {
             case 2 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri3 = (Uri)this.pendingUri.getValue();
-                    uri3.getClass();
-                    this.cameraLauncher.launch(uri3, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -87,9 +87,9 @@ public final class CameraCaptureAction implements Function0 {
             case 3 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri4 = (Uri)this.pendingUri.getValue();
-                    uri4.getClass();
-                    this.cameraLauncher.launch(uri4, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -100,9 +100,9 @@ public final class CameraCaptureAction implements Function0 {
             case 4 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri5 = (Uri)this.pendingUri.getValue();
-                    uri5.getClass();
-                    this.cameraLauncher.launch(uri5, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -113,9 +113,9 @@ public final class CameraCaptureAction implements Function0 {
             case 5 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri6 = (Uri)this.pendingUri.getValue();
-                    uri6.getClass();
-                    this.cameraLauncher.launch(uri6, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -126,9 +126,9 @@ public final class CameraCaptureAction implements Function0 {
             case 6 -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri7 = (Uri)this.pendingUri.getValue();
-                    uri7.getClass();
-                    this.cameraLauncher.launch(uri7, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);
@@ -139,9 +139,9 @@ public final class CameraCaptureAction implements Function0 {
             default -> {
                 this.pendingUri.setValue(this.photoUri);
                 if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
-                    final Uri uri8 = (Uri)this.pendingUri.getValue();
-                    uri8.getClass();
-                    this.cameraLauncher.launch(uri8, null);
+                    final Uri uri = (Uri)this.pendingUri.getValue();
+                    uri.getClass();
+                    this.cameraLauncher.launch(uri, null);
                 }
                 else {
                     this.permissionLauncher.launch("android.permission.CAMERA", null);

@@ -34,12 +34,11 @@ public final class CapturedMediaCallback implements Function1 {
 
     @Override
     public final Object invoke(Object success) {
-        byte kind = this.kind;
         State state = this.state;
         Function1 onError = this.onError;
         Function1 onMedia = this.onMedia;
         boolean booleanValue = ((Boolean) success).booleanValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) state.getValue();
                 // The id is the hash of the URI text, so two captures to the same URI get the same

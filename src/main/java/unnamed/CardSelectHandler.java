@@ -17,44 +17,43 @@ public final class CardSelectHandler implements Function1 {
     public final Function3 onSelected;
     public final MutableState visibleState;
 
-    public CardSelectHandler(Function3 function3, MutableState mutableState, byte b) {
-        this.kind = b;
-        this.onSelected = function3;
-        this.visibleState = mutableState;
+    public CardSelectHandler(Function3 onSelected, MutableState visibleState, byte kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.visibleState = visibleState;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
-        String str = "";
-        MutableState mutableState = this.visibleState;
-        Function3 function3 = this.onSelected;
-        CardData cardData = (CardData) obj;
-        switch (b) {
+    public final Object invoke(Object card) {
+        String firstName = "";
+        MutableState visibleState = this.visibleState;
+        Function3 onSelected = this.onSelected;
+        CardData cardData = (CardData) card;
+        switch (this.kind) {
             case 0:
                 // A null card throws here, before any state is changed.
                 cardData.getClass();
                 // The visibility flag is cleared before the callback runs, so the callback sees
                 // the hidden state.
-                mutableState.setValue(Boolean.FALSE);
+                visibleState.setValue(Boolean.FALSE);
                 Integer uid = cardData.getUid();
-                String first_name = cardData.getFirst_name();
+                String name = cardData.getFirst_name();
                 // A null first name is passed on as an empty string. The uid and photo are passed
                 // through unchanged and may be null.
-                if (first_name != null) {
-                    str = first_name;
+                if (name != null) {
+                    firstName = name;
                 }
-                function3.invoke(uid, str, cardData.getPhoto());
+                onSelected.invoke(uid, firstName, cardData.getPhoto());
                 return Unit.INSTANCE;
             default:
                 cardData.getClass();
-                mutableState.setValue(Boolean.FALSE);
+                visibleState.setValue(Boolean.FALSE);
                 Integer uid2 = cardData.getUid();
-                String first_name2 = cardData.getFirst_name();
-                if (first_name2 != null) {
-                    str = first_name2;
+                String name2 = cardData.getFirst_name();
+                if (name2 != null) {
+                    firstName = name2;
                 }
-                function3.invoke(uid2, str, cardData.getPhoto());
+                onSelected.invoke(uid2, firstName, cardData.getPhoto());
                 return Unit.INSTANCE;
         }
     }

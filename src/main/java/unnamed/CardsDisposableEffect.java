@@ -24,9 +24,8 @@ public final class CardsDisposableEffect implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObject) {
-        byte variant = this.variant;
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeObject;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 disposableEffectScope.getClass();
                 return new CardsScreenCardsScreenPagingLambdaInlinedOnDisposeClosure17x0x6x3x0x1(this.mediaPlayer);

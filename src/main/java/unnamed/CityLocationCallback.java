@@ -21,13 +21,11 @@ public final class CityLocationCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CityViewModel cityViewModel;
-        byte type = this.kind;
-        cityViewModel = viewModel;
-        switch (type) {
+    public final Object invoke(Object value) {
+        CityViewModel cityViewModel = viewModel;
+        switch (this.kind) {
             case 0:
-                Location location = (Location) obj;
+                Location location = (Location) value;
                 // A null location is ignored, so no update happens when no fix is available.
                 if (location != null) {
                     cityViewModel.onUseCurrentLocation(
@@ -37,10 +35,10 @@ public final class CityLocationCallback implements Function1 {
                 break;
 
             default:
-                String s = (String) obj;
+                String cityName = (String) value;
                 // A null name throws here before it reaches the view model.
-                s.getClass();
-                cityViewModel.onCityChange(s);
+                cityName.getClass();
+                cityViewModel.onCityChange(cityName);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class ClearFriendRequestAction implements Function0 {
     public final MutableState visibleState;
     public final byte variant;
 
-    public ClearFriendRequestAction(Home homeScreen, MutableState mutableState, byte b) {
-        this.variant = b;
-        this.home = homeScreen;
-        this.visibleState = mutableState;
+    public ClearFriendRequestAction(Home home, MutableState visibleState, byte variant) {
+        this.variant = variant;
+        this.home = home;
+        this.visibleState = visibleState;
     }
 
     @Override

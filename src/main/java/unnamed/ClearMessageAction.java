@@ -16,19 +16,18 @@ public final class ClearMessageAction implements Function1 {
     public final AuthViewModel viewModel;
     public final MutableState state;
 
-    public ClearMessageAction(AuthViewModel authViewModel, MutableState mutableState, byte b) {
-        this.variant = b;
-        this.viewModel = authViewModel;
-        this.state = mutableState;
+    public ClearMessageAction(AuthViewModel viewModel, MutableState state, byte variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object object) {
-        byte by = this.variant;
         MutableState mutableState = this.state;
         AuthViewModel authViewModel = this.viewModel;
         String text = (String) object;
-        switch (by) {
+        switch (this.variant) {
             default: {
                 // A null text fails here with NullPointerException before the state changes.
                 text.getClass();

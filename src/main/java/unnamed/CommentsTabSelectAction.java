@@ -18,41 +18,40 @@ public final class CommentsTabSelectAction implements Function0 {
     public final Integer selectedId;
     public final Function1 onIdChosen;
 
-    public CommentsTabSelectAction(Function2 function2, Integer num, Function1 function1, byte b) {
-        this.classId = b;
-        this.onSelected = function2;
-        this.selectedId = num;
-        this.onIdChosen = function1;
+    public CommentsTabSelectAction(Function2 onSelected, Integer selectedId, Function1 onIdChosen, byte classId) {
+        this.classId = classId;
+        this.onSelected = onSelected;
+        this.selectedId = selectedId;
+        this.onIdChosen = onIdChosen;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.classId;
-        Function1 function1 = this.onIdChosen;
-        Integer num = this.selectedId;
-        Function2 function2 = this.onSelected;
-        switch (b) {
+        Function1 onIdChosen = this.onIdChosen;
+        Integer selectedId = this.selectedId;
+        Function2 onSelected = this.onSelected;
+        switch (this.classId) {
             case 0:
                 // A non-null onSelected and selectedId receive the COMMENTS tab directly.
                 // Otherwise the id goes through MainActivity.postId and onIdChosen, which must
                 // then be non-null. A null selectedId is stored and passed on unchanged.
-                if (function2 != null && num != null) {
-                    function2.invoke(num, PostEngagementTab.COMMENTS);
+                if (onSelected != null && selectedId != null) {
+                    onSelected.invoke(selectedId, PostEngagementTab.COMMENTS);
                 } else {
                     MainActivity.Companion.getClass();
                     // postId is written before onIdChosen runs, so that callback already sees the
                     // new value.
-                    MainActivity.setPostId(num);
-                    function1.invoke(num);
+                    MainActivity.setPostId(selectedId);
+                    onIdChosen.invoke(selectedId);
                 }
                 return Unit.INSTANCE;
             default:
-                if (function2 != null && num != null) {
-                    function2.invoke(num, PostEngagementTab.COMMENTS);
+                if (onSelected != null && selectedId != null) {
+                    onSelected.invoke(selectedId, PostEngagementTab.COMMENTS);
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.setPostId(num);
-                    function1.invoke(num);
+                    MainActivity.setPostId(selectedId);
+                    onIdChosen.invoke(selectedId);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,8 +16,8 @@ public final class CompleterRunnable implements Runnable {
     public final CallbackToFutureAdapter.Completer completer;
     public final Function0 task;
 
-    public CompleterRunnable(AtomicBoolean src, CallbackToFutureAdapter.Completer completer, Function0 task, byte by) {
-        this.kind = by;
+    public CompleterRunnable(AtomicBoolean src, CallbackToFutureAdapter.Completer completer, Function0 task, byte kind) {
+        this.kind = kind;
         this.src = src;
         this.completer = completer;
         this.task = task;
@@ -25,17 +25,16 @@ public final class CompleterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte by = this.kind;
-        Function0 t = this.task;
+        Function0 task = this.task;
         CallbackToFutureAdapter.Completer completer = this.completer;
-        AtomicBoolean b = this.src;
-        switch (by) {
+        AtomicBoolean flag = this.src;
+        switch (this.kind) {
             case 0:
                 // The flag is checked once before running, so a task already under way is not
                 // stopped by setting it later.
-                if (!b.get()) {
+                if (!flag.get()) {
                     try {
-                        completer.set(t.invoke());
+                        completer.set(task.invoke());
                     } catch (Throwable throwable) {
                         // Any Throwable from the task, errors included, fails the future instead
                         // of escaping run.
@@ -45,9 +44,9 @@ public final class CompleterRunnable implements Runnable {
                 return;
             default:
                 // Same behaviour as kind 0; the two branches differ only by kind.
-                if (!b.get()) {
+                if (!flag.get()) {
                     try {
-                        completer.set(t.invoke());
+                        completer.set(task.invoke());
                     } catch (Throwable throwable) {
                         completer.setException(throwable);
                     }

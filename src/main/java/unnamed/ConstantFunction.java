@@ -8,12 +8,12 @@ import com.google.common.base.Function;
 public final class ConstantFunction implements Function {
     public final int value;
 
-    public ConstantFunction(int i) {
-        this.value = i;
+    public ConstantFunction(int value) {
+        this.value = value;
     }
 
     @Override // com.google.common.base.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Integer.valueOf may hand back a cached instance for small values.
         return Integer.valueOf(this.value);
     }

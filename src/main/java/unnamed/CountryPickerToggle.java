@@ -19,9 +19,8 @@ public final class CountryPickerToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte mode = this.mode;
         PhoneViewModel viewModel = this.viewModel;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 viewModel.showCountryPicker();
                 return Unit.INSTANCE;

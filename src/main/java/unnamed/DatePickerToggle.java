@@ -13,16 +13,15 @@ public final class DatePickerToggle implements Function0 {
     public final byte mode;
     public final DobViewModel viewModel;
 
-    public DatePickerToggle(DobViewModel dobViewModel, byte mode) {
+    public DatePickerToggle(DobViewModel viewModel, byte mode) {
         this.mode = mode;
-        this.viewModel = dobViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte mode = this.mode;
         DobViewModel dobViewModel = this.viewModel;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 dobViewModel.hideDatePicker();
                 break;

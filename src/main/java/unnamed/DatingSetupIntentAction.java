@@ -13,25 +13,24 @@ public final class DatingSetupIntentAction implements Function0 {
     public final DatingSetupViewModel viewModel;
     public final String intent;
 
-    public DatingSetupIntentAction(DatingSetupViewModel datingSetupViewModel, String string, byte by) {
-        this.version = by;
-        this.viewModel = datingSetupViewModel;
-        this.intent = string;
+    public DatingSetupIntentAction(DatingSetupViewModel viewModel, String intent, byte version) {
+        this.version = version;
+        this.viewModel = viewModel;
+        this.intent = intent;
     }
 
     @Override
     public final Object invoke() {
-        byte version = this.version;
-        String string = this.intent;
-        DatingSetupViewModel datingSetupViewModel = this.viewModel;
+        String intent = this.intent;
+        DatingSetupViewModel viewModel = this.viewModel;
         // Both branches do the same thing, so the version byte only tells apart call sites with
         // identical behavior.
-        switch (version) {
+        switch (this.version) {
             case 0:
-                datingSetupViewModel.setSelectedIntent(string);
+                viewModel.setSelectedIntent(intent);
                 return Unit.INSTANCE;
             default:
-                datingSetupViewModel.setSelectedIntent(string);
+                viewModel.setSelectedIntent(intent);
                 return Unit.INSTANCE;
         }
     }

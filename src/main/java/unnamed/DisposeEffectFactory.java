@@ -43,9 +43,8 @@ public final class DisposeEffectFactory implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        byte kind = this.kind;
         SoundPool soundPool = this.soundPool;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The scope is cast only for its type check. None of the disposers use it.
                 DisposableEffectScope scope = (DisposableEffectScope) scopeArg;

@@ -17,10 +17,10 @@ public final class DrawerCloseAction implements Function0 {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final byte kind;
-    public DrawerCloseAction(final Function0 function0, final CoroutineScope coroutineScope, final DrawerState drawerState, final byte kind) {
+    public DrawerCloseAction(final Function0 callback, final CoroutineScope scope, final DrawerState drawerState, final byte kind) {
         this.kind = kind;
-        this.callback = function0;
-        this.scope = coroutineScope;
+        this.callback = callback;
+        this.scope = scope;
         this.drawerState = drawerState;
     }
     
