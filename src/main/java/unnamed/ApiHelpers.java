@@ -22,8 +22,7 @@ public abstract class ApiHelpers {
      * Lets any app capture this audio stream.
      */
     public static void allowAudioCapture(AudioAttributes.Builder builder) {
-        // 1 = AudioAttributes.ALLOW_CAPTURE_BY_ALL
-        builder.setAllowedCapturePolicy(1);
+        builder.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
     }
 
     /**
@@ -65,7 +64,6 @@ public abstract class ApiHelpers {
      * Always binds with auto-create and no other flags.
      */
     public static boolean bindServiceWithPool(Context context, Intent intent, ExecutorService executor, ServiceConnection serviceConnection) {
-        // 1 = Context.BIND_AUTO_CREATE
-        return context.bindService(intent, 1, executor, serviceConnection);
+        return context.bindService(intent, Context.BIND_AUTO_CREATE, executor, serviceConnection);
     }
 }

@@ -8,7 +8,7 @@ import android.media.AudioAttributes;
 public abstract class AudioAttributesConfigurer {
     public static void setAutoSpatialization(AudioAttributes.Builder builder) {
         // Zero is the platform's automatic spatialization behaviour.
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
     }
 
     public static void setContentNotSpatialized(AudioAttributes.Builder builder) {

@@ -10,14 +10,14 @@ import android.view.ViewStructure;
  * Static wrappers for android.media.metrics builders and View calls, each a single platform call.
  */
 public abstract class EventBuilders {
-    public static void addCodecName(MediaItemInfo.Builder builder, String string) {
-        builder.addCodecName(string);
+    public static void addCodecName(MediaItemInfo.Builder builder, String codecName) {
+        builder.addCodecName(codecName);
     }
 
     public static void addAudioEditOperation(EditingEndedEvent.Builder builder) {
         // Operation types are bit flags combined by repeated calls: 1 video transcode, 2 audio
         // transcode, 4 video edit, 8 audio edit, 16 video transmux, 32 audio transmux.
-        builder.addOperationType(8L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_AUDIO_EDIT);
     }
 
     public static void clearPendingCredentialRequest(ViewStructure viewStructure) {
@@ -25,8 +25,8 @@ public abstract class EventBuilders {
         viewStructure.setPendingCredentialRequest(null, null);
     }
 
-    public static void setVideoFrameRate(MediaItemInfo.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void setVideoFrameRate(MediaItemInfo.Builder builder, float frameRate) {
+        builder.setVideoFrameRate(frameRate);
     }
 
     public static EditingEndedEvent.Builder setFinalProgressComplete(EditingEndedEvent.Builder builder) {
@@ -34,14 +34,14 @@ public abstract class EventBuilders {
         return builder.setFinalProgressPercent(100.0f);
     }
 
-    public static void setFinalProgressPercent(EditingEndedEvent.Builder builder, float f) {
-        builder.setFinalProgressPercent(f);
+    public static void setFinalProgressPercent(EditingEndedEvent.Builder builder, float percent) {
+        builder.setFinalProgressPercent(percent);
     }
 
     public static void markContentSensitive(View view) {
         // 1 marks the view's content as sensitive; 0 in setContentSensitivityAuto leaves the
         // decision to the system.
-        view.setContentSensitivity(1);
+        view.setContentSensitivity(View.CONTENT_SENSITIVITY_SENSITIVE);
     }
 
     public static void setVideoSize(MediaItemInfo.Builder builder, Size size) {
@@ -52,16 +52,16 @@ public abstract class EventBuilders {
         builder.addInputMediaItemInfo(mediaItemInfo);
     }
 
-    public static void setContainerMimeType(MediaItemInfo.Builder builder, String string) {
-        builder.setContainerMimeType(string);
+    public static void setContainerMimeType(MediaItemInfo.Builder builder, String mimeType) {
+        builder.setContainerMimeType(mimeType);
     }
 
-    public static void addSampleMimeType(MediaItemInfo.Builder builder, String string) {
-        builder.addSampleMimeType(string);
+    public static void addSampleMimeType(MediaItemInfo.Builder builder, String mimeType) {
+        builder.addSampleMimeType(mimeType);
     }
 
     public static void addAudioTransmuxOperation(EditingEndedEvent.Builder builder) {
-        builder.addOperationType(32L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_AUDIO_TRANSMUX);
     }
 
     public static void setOutputMediaItemInfo(EditingEndedEvent.Builder builder, MediaItemInfo mediaItemInfo) {
@@ -69,7 +69,7 @@ public abstract class EventBuilders {
     }
 
     public static void setContentSensitivityAuto(View view) {
-        view.setContentSensitivity(0);
+        view.setContentSensitivity(View.CONTENT_SENSITIVITY_AUTO);
     }
 
     public static MediaItemInfo.Builder newMediaItemInfoBuilder() {
@@ -77,26 +77,26 @@ public abstract class EventBuilders {
     }
 
     public static void addVideoTransmuxOperation(EditingEndedEvent.Builder builder) {
-        builder.addOperationType(16L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_VIDEO_TRANSMUX);
     }
 
-    public static void setVideoDataSpace(MediaItemInfo.Builder builder, int n) {
-        builder.setVideoDataSpace(n);
+    public static void setVideoDataSpace(MediaItemInfo.Builder builder, int dataSpace) {
+        builder.setVideoDataSpace(dataSpace);
     }
 
     public static void addVideoEditOperation(EditingEndedEvent.Builder builder) {
-        builder.addOperationType(4L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_VIDEO_EDIT);
     }
 
     public static void addVideoTranscodeOperation(EditingEndedEvent.Builder builder) {
-        builder.addOperationType(1L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_VIDEO_TRANSCODE);
     }
 
     public static void addAudioTranscodeOperation(EditingEndedEvent.Builder builder) {
-        builder.addOperationType(2L);
+        builder.addOperationType(EditingEndedEvent.OPERATION_TYPE_AUDIO_TRANSCODE);
     }
 
-    public static void setAudioSampleRateHz(MediaItemInfo.Builder builder, int n) {
-        builder.setAudioSampleRateHz(n);
+    public static void setAudioSampleRateHz(MediaItemInfo.Builder builder, int sampleRateHz) {
+        builder.setAudioSampleRateHz(sampleRateHz);
     }
 }
