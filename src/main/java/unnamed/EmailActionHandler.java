@@ -17,11 +17,11 @@ public final class EmailActionHandler implements Function0 {
     public final Email email;
     public final MutableState resendingState;
 
-    public EmailActionHandler(EmailViewModel emailViewModel, Email email, MutableState mutableState, byte kind) {
+    public EmailActionHandler(EmailViewModel viewModel, Email email, MutableState resendingState, byte kind) {
         this.kind = kind;
-        this.viewModel = emailViewModel;
+        this.viewModel = viewModel;
         this.email = email;
-        this.resendingState = mutableState;
+        this.resendingState = resendingState;
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class EmailResendAction implements Function0 {
         }
     }
 
-    public EmailResendAction(EmailViewModel emailViewModel, Email email, MutableState mutableState, byte index) {
-        this.kind = index;
-        this.viewModel = emailViewModel;
+    public EmailResendAction(EmailViewModel viewModel, Email email, MutableState state, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.email = email;
-        this.state = mutableState;
+        this.state = state;
     }
 
 }

@@ -20,10 +20,10 @@ public final class EngagementTabClick implements Function0 {
     public final MutableState barItem;
     public final Function2 onSelect;
 
-    public EngagementTabClick(MutableState mutableState, Function2 function2, byte b) {
-        this.variant = b;
-        this.barItem = mutableState;
-        this.onSelect = function2;
+    public EngagementTabClick(MutableState barItem, Function2 onSelect, byte variant) {
+        this.variant = variant;
+        this.barItem = barItem;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -24,10 +24,9 @@ public final class EngagementTabClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte action = this.action;
         Function2 onSelect = this.onSelect;
         Home home = this.home;
-        switch (action) {
+        switch (this.action) {
             case 0: {
                 Number bid = home.getBid();
                 // A post with no bid is ignored, so onSelect is never called with a missing id.

@@ -16,32 +16,31 @@ public final class EngagementTabClickHandler2 implements Function0 {
     public final Home profile;
     public final Function2 onTabSelected;
 
-    public EngagementTabClickHandler2(Home home, Function2 onTabSelected, byte kind) {
+    public EngagementTabClickHandler2(Home profile, Function2 onTabSelected, byte kind) {
         this.kind = kind;
-        this.profile = home;
+        this.profile = profile;
         this.onTabSelected = onTabSelected;
     }
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
-        Function2 tab = this.onTabSelected;
+        Function2 onTabSelected = this.onTabSelected;
         Home profile = this.profile;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Number id = profile.getBid();
                 // When bid is null nothing is invoked; the result is Unit either way.
-                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.LIKES);
+                if (id != null) onTabSelected.invoke(id.intValue(), PostEngagementTab.LIKES);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Number id = profile.getBid();
-                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.VIEWS);
+                if (id != null) onTabSelected.invoke(id.intValue(), PostEngagementTab.VIEWS);
                 return Unit.INSTANCE;
             }
             default: {
                 Number id = profile.getBid();
-                if (id != null) tab.invoke(id.intValue(), PostEngagementTab.LOVES);
+                if (id != null) onTabSelected.invoke(id.intValue(), PostEngagementTab.LOVES);
                 return Unit.INSTANCE;
             }
         }

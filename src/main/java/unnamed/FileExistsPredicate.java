@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  */
 public final class FileExistsPredicate implements Predicate {
     @Override
-    public final boolean test(Object obj) {
-        return ((File) obj).exists();
+    public final boolean test(Object file) {
+        return ((File) file).exists();
     }
 }
