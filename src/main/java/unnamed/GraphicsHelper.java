@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.graphics.LinearGradient;
 import android.graphics.RadialGradient;
 import android.graphics.RenderNode;
@@ -51,7 +52,7 @@ public abstract class GraphicsHelper {
     public static ImageReader createImageReader(long usage) {
         // Fixed 640x360 reader with format 34 and at most two images held at once; only the usage
         // flags vary.
-        return ImageReader.newInstance(640, 360, 34, 2, usage);
+        return ImageReader.newInstance(640, 360, ImageFormat.PRIVATE, 2, usage);
     }
 
     public static void applyScaleY(RenderNode renderNode, float value) {

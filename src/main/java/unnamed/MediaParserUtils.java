@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.media.MediaParser;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 import java.io.IOException;
@@ -10,7 +11,7 @@ import java.util.List;
 public abstract class MediaParserUtils {
 
     public static int currentExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static long getStreamLength(MediaParser.InputReader inputReader) {

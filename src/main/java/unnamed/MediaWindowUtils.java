@@ -21,8 +21,7 @@ public abstract class MediaWindowUtils {
     }
 
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {
-        // Allocator 3 is passed. setSoftwareAllocator below uses 1.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void loopRingtone(Ringtone ringtone) {
@@ -31,24 +30,24 @@ public abstract class MediaWindowUtils {
 
     public static void setCutoutShortEdges(WindowManager.LayoutParams layoutParams) {
         // Cutout modes used here: 1 for short edges, 3 for always. setCutoutMode takes any value.
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
-    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void checkImageSource(Object obj) {
+    public static void checkImageSource(Object value) {
         // This only casts. It throws ClassCastException if the object is not an
         // ImageDecoder.Source.
-        ImageDecoder.Source source = (ImageDecoder.Source) obj;
+        ImageDecoder.Source source = (ImageDecoder.Source) value;
     }
 
     public static void setSoftwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setCutoutAlways(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

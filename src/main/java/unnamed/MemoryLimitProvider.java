@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,17 +25,17 @@ public final class MemoryLimitProvider implements Function0 {
     public final Object invoke() {
         Context context = this.context;
         // 256 MB is used if the ActivityManager lookup or its cast fails.
-        int i = 256;
+        int memoryClassMb = 256;
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
             systemService.getClass();
             ActivityManager activityManager = (ActivityManager) systemService;
-            // Flag 1048576 is the largeHeap flag; with it the larger memory class applies.
-            i = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+            // With the largeHeap flag the larger memory class applies.
+            memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
         } catch (Exception unused) {
         }
         // The shift converts MB to bytes before scaling; for example 256 << 20 times 0.25 gives
         // 67108864.
-        return Long.valueOf((long) (((double) ((long) i << 20)) * this.fraction));
+        return Long.valueOf((long) (((double) ((long) memoryClassMb << 20)) * this.fraction));
     }
 }
