@@ -6,21 +6,20 @@ public final class FlagSetterRunnable implements Runnable {
     public final byte variant;
     public final AtomicBoolean flag;
 
-    public FlagSetterRunnable(AtomicBoolean atomicBoolean, byte variant) {
+    public FlagSetterRunnable(AtomicBoolean flag, byte variant) {
         this.variant = variant;
-        this.flag = atomicBoolean;
+        this.flag = flag;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        byte variant = this.variant;
-        AtomicBoolean atomicBoolean = this.flag;
-        switch (variant) {
+        AtomicBoolean flag = this.flag;
+        switch (this.variant) {
             case 0:
-                atomicBoolean.set(true);
+                flag.set(true);
                 return;
             default:
-                atomicBoolean.set(true);
+                flag.set(true);
                 return;
         }
     }

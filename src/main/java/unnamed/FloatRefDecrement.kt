@@ -9,12 +9,12 @@ class FloatRefDecrement(
     val kind: Byte,
 ) : Function1<Float, Unit> {
 
-    override fun invoke(p1: Float) {
+    override fun invoke(amount: Float) {
         when (kind.toInt()) {
             0 -> {
                 // Both kinds do the same update; the reference must hold a value before the first
                 // call, or this throws.
-                val updated = ref.get()!! - p1
+                val updated = ref.get()!! - amount
                 ref.set(updated)
                 // The callback gets the running total, not the amount just received; with 10
                 // stored and 3 received it gets 7.
@@ -22,7 +22,7 @@ class FloatRefDecrement(
             }
 
             else -> {
-                val updated = ref.get()!! - p1
+                val updated = ref.get()!! - amount
                 ref.set(updated)
                 callback.invoke(updated)
             }

@@ -16,9 +16,8 @@ public final class FragmentLifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        byte b = this.action;
         Fragment fragment = this.fragment;
-        switch (b) {
+        switch (this.action) {
             case 0:
                 fragment.onPause();
                 break;

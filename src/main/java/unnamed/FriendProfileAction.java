@@ -17,10 +17,10 @@ public final class FriendProfileAction implements Function0 {
     public final Friend friend;
     public final NavHostController controller;
 
-    public FriendProfileAction(Friend friend, NavHostController navHostController, byte b) {
-        this.kind = b;
+    public FriendProfileAction(Friend friend, NavHostController controller, byte kind) {
+        this.kind = kind;
         this.friend = friend;
-        this.controller = navHostController;
+        this.controller = controller;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FriendRequestAction implements Function0 {
     public final MutableState pendingState;
     public final Home home;
 
-    public FriendRequestAction(Home home, MutableState pendingState, byte b) {
-        this.classId = b;
+    public FriendRequestAction(Home home, MutableState pendingState, byte classId) {
+        this.classId = classId;
         this.home = home;
         this.pendingState = pendingState;
     }

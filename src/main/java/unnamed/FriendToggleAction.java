@@ -15,18 +15,17 @@ public final class FriendToggleAction implements Function0 {
     public final TimelineViewModel viewModel;
     public final int friendId;
 
-    public FriendToggleAction(TimelineViewModel timelineViewModel, int friendId, byte kind) {
+    public FriendToggleAction(TimelineViewModel viewModel, int friendId, byte kind) {
         this.kind = kind;
-        this.viewModel = timelineViewModel;
+        this.viewModel = viewModel;
         this.friendId = friendId;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte kind = this.kind;
         int id = this.friendId;
         TimelineViewModel timelineViewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 timelineViewModel.addFriend(id);
                 return Unit.INSTANCE;

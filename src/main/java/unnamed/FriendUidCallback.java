@@ -15,30 +15,29 @@ public final class FriendUidCallback implements Function0 {
     public final Friend friend;
     public final Function3 callback;
 
-    public FriendUidCallback(Friend friend, Function3 function3, byte b) {
-        this.mode = b;
+    public FriendUidCallback(Friend friend, Function3 callback, byte mode) {
+        this.mode = mode;
         this.friend = friend;
-        this.callback = function3;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.mode;
-        Function3 function3 = this.callback;
+        Function3 callback = this.callback;
         Friend friend = this.friend;
-        switch (b) {
+        switch (this.mode) {
             case 0:
                 // A null uid means nothing is reported, so the callback never sees a missing id.
                 Number uid = friend.getUid();
                 if (uid != null) {
                     // The uid is narrowed to int, so a larger Number value is truncated.
-                    function3.invoke(uid.intValue(), friend.getFirstName(), friend.getUidPhoto());
+                    callback.invoke(uid.intValue(), friend.getFirstName(), friend.getUidPhoto());
                 }
                 return Unit.INSTANCE;
             default:
-                Number num = friend.getUid();
-                if (num != null) {
-                    function3.invoke(num.intValue(), friend.getFirstName(), friend.getUidPhoto());
+                Number uid2 = friend.getUid();
+                if (uid2 != null) {
+                    callback.invoke(uid2.intValue(), friend.getFirstName(), friend.getUidPhoto());
                 }
                 return Unit.INSTANCE;
         }

@@ -15,20 +15,20 @@ public final class GenderSelectLambda implements Function0 {
     public final Gender gender;
     public final MutableState selectedGender;
 
-    public GenderSelectLambda(Gender gender, MutableState mutableState, byte b) {
-        $id = b;
+    public GenderSelectLambda(Gender gender, MutableState selectedGender, byte id) {
+        $id = id;
         this.gender = gender;
-        this.selectedGender = mutableState;
+        this.selectedGender = selectedGender;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch ($id) {
             case 0:
-                this.selectedGender.setValue(Integer.valueOf((int) this.gender.code));
+                this.selectedGender.setValue(Integer.valueOf(this.gender.code));
                 return Unit.INSTANCE;
             default:
-                this.selectedGender.setValue(Integer.valueOf((int) this.gender.code));
+                this.selectedGender.setValue(Integer.valueOf(this.gender.code));
                 return Unit.INSTANCE;
         }
     }

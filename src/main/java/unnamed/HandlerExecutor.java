@@ -5,8 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 /**
- * Executor that posts every runnable to the handler; the kind byte is read but does not change
- * behaviour.
+ * Executor that posts every runnable to the handler; the kind byte does not change behaviour.
  */
 public final class HandlerExecutor implements Executor {
     public final byte kind;
@@ -19,7 +18,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        byte kind = this.kind;
         handler.post(runnable);
     }
 }

@@ -25,19 +25,17 @@ public final class HomeNavigationAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte kind = this.kind;
         Home home = this.home;
         NavHostController navController = this.navController;
         Unit unit = Unit.INSTANCE;
-        Integer num = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MainActivity.Companion companion = MainActivity.Companion;
                 // Home may be null; then null user name and id are stored before navigating.
-                String str = home != null ? home.getFirst_name() : null;
+                String firstName = home != null ? home.getFirst_name() : null;
                 companion.getClass();
-                MainActivity.Companion.setChatUserName(str);
-                MainActivity.Companion.setChatUserId(home != null ? home.getUid() : num);
+                MainActivity.Companion.setChatUserName(firstName);
+                MainActivity.Companion.setChatUserId(home != null ? home.getUid() : null);
                 navController.navigate("profile");
                 return unit;
             case 1:
@@ -47,7 +45,7 @@ public final class HomeNavigationAction implements Function0 {
                 MainActivity.Companion.setChatUserId(uid);
                 // postId is a static field read by the comments screen, so it must be set before
                 // navigating there.
-                MainActivity.setPostId(home != null ? home.getBid() : num);
+                MainActivity.setPostId(home != null ? home.getBid() : null);
                 navController.navigate("comments");
                 return unit;
             default:
@@ -55,7 +53,7 @@ public final class HomeNavigationAction implements Function0 {
                 Integer uid2 = home != null ? home.getUid() : null;
                 companion3.getClass();
                 MainActivity.Companion.setChatUserId(uid2);
-                MainActivity.setPostId(home != null ? home.getBid() : num);
+                MainActivity.setPostId(home != null ? home.getBid() : null);
                 navController.navigate("comments");
                 return unit;
         }

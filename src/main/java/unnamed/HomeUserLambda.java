@@ -14,10 +14,10 @@ public final class HomeUserLambda implements Function0 {
     public final Function3 callback;
     public final Home home;
 
-    public HomeUserLambda(Home home, Function3 function3, byte b) {
-        this.mode = b;
+    public HomeUserLambda(Home home, Function3 callback, byte mode) {
+        this.mode = mode;
         this.home = home;
-        this.callback = function3;
+        this.callback = callback;
     }
 
     @Override

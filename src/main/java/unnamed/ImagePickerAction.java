@@ -18,21 +18,20 @@ public final class ImagePickerAction implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final MutableState uriState;
 
-    public ImagePickerAction(ManagedActivityResultLauncher managedActivityResultLauncher, MutableState mutableState, byte b) {
-        this.kind = b;
-        this.launcher = managedActivityResultLauncher;
-        this.uriState = mutableState;
+    public ImagePickerAction(ManagedActivityResultLauncher launcher, MutableState uriState, byte kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.uriState = uriState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte mode = kind;
+    public final Object invoke(Object result) {
         State state = uriState;
         ManagedActivityResultLauncher launcher = this.launcher;
         // The callback argument must be a non-null Boolean, or unboxing throws.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue = ((Boolean) result).booleanValue();
         Unit unit = Unit.INSTANCE;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 if (booleanValue) {
                     Uri uri = (Uri) state.getValue();
@@ -44,37 +43,37 @@ public final class ImagePickerAction implements Function1 {
                 return unit;
             case 1:
                 if (booleanValue) {
-                    Uri uri2 = (Uri) state.getValue();
-                    uri2.getClass();
-                    launcher.launch(uri2, null);
+                    Uri uri = (Uri) state.getValue();
+                    uri.getClass();
+                    launcher.launch(uri, null);
                 }
                 return unit;
             case 2:
                 if (booleanValue) {
-                    Uri uri3 = (Uri) state.getValue();
-                    uri3.getClass();
-                    launcher.launch(uri3, null);
+                    Uri uri = (Uri) state.getValue();
+                    uri.getClass();
+                    launcher.launch(uri, null);
                 }
                 return unit;
             case 3:
                 if (booleanValue) {
-                    Uri uri4 = (Uri) state.getValue();
-                    uri4.getClass();
-                    launcher.launch(uri4, null);
+                    Uri uri = (Uri) state.getValue();
+                    uri.getClass();
+                    launcher.launch(uri, null);
                 }
                 return unit;
             case 4:
                 if (booleanValue) {
-                    Uri uri5 = (Uri) state.getValue();
-                    uri5.getClass();
-                    launcher.launch(uri5, null);
+                    Uri uri = (Uri) state.getValue();
+                    uri.getClass();
+                    launcher.launch(uri, null);
                 }
                 return unit;
             default:
                 if (booleanValue) {
-                    Uri uri6 = (Uri) state.getValue();
-                    uri6.getClass();
-                    launcher.launch(uri6, null);
+                    Uri uri = (Uri) state.getValue();
+                    uri.getClass();
+                    launcher.launch(uri, null);
                 }
                 return unit;
         }

@@ -25,8 +25,7 @@ class IncomingCallHandler2(val activity: IncomingCallActivity, val opcode: Byte)
                         // optInt returns 0 when "to" is missing or not numeric.
                         var userIdKey = optInt("to")
                         if (target.callerName.value == callerKey) {
-                            var id = userIdKey
-                            if (id == target.uid) {
+                            if (userIdKey == target.uid) {
                                 // runOnUiThread runs the end-call work at once on the UI thread,
                                 // or posts it there otherwise.
                                 target.runOnUiThread(CallEndRunnable2(target, 0))

@@ -19,9 +19,8 @@ public final class InitCompletionListener implements OnAdapterInitializationComp
 
     @Override
     public final void onAdapterInitializationComplete(InitializationStatus status) {
-        CompletableDeferred target = this.deferred;
         // The status is ignored; any completion resumes waiters, and a second callback leaves the
         // already completed deferred unchanged.
-        target.complete(Unit.INSTANCE);
+        this.deferred.complete(Unit.INSTANCE);
     }
 }

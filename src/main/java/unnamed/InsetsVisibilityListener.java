@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class InsetsVisibilityListener implements WindowInsetsController.OnControllableInsetsChangedListener {
     public final AtomicBoolean controllable;
 
-    public InsetsVisibilityListener(AtomicBoolean atomicBoolean) {
-        this.controllable = atomicBoolean;
+    public InsetsVisibilityListener(AtomicBoolean controllable) {
+        this.controllable = controllable;
     }
 
     @Override // android.view.WindowInsetsController.OnControllableInsetsChangedListener

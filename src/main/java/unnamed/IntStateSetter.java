@@ -21,10 +21,9 @@ public final class IntStateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         int value = this.value;
         MutableIntState mutableIntState = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Invoking this more than once writes the same value each time.
                 mutableIntState.setIntValue(value);

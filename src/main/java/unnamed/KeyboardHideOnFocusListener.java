@@ -17,20 +17,20 @@ public final class KeyboardHideOnFocusListener implements View.OnFocusChangeList
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        EditText[] editTextArr = this.editTexts;
-        int length = editTextArr.length;
+        EditText[] editTexts = this.editTexts;
+        int length = editTexts.length;
         int i = 0;
         // Hide the keyboard only when none of the fields holds focus
         while (true) {
             if (i >= length) {
                 // The manager may be unavailable, in which case nothing is hidden.
-                InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
+                InputMethodManager inputMethodManager = view.getContext().getSystemService(InputMethodManager.class);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     return;
                 }
                 return;
-            } else if (editTextArr[i].hasFocus()) {
+            } else if (editTexts[i].hasFocus()) {
                 return;
             } else {
                 i++;

@@ -20,20 +20,18 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        byte kind = this.kind;
-        boolean falseValue = false;
         MutableState state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Both kinds behave the same. Writing to state from a lifecycle callback
                     // recomposes any readers.
-                    state.setValue(event == Lifecycle.Event.ON_RESUME ? true : falseValue);
+                    state.setValue(event == Lifecycle.Event.ON_RESUME);
                     return;
                 }
             default:
                 {
-                    state.setValue(event == Lifecycle.Event.ON_RESUME ? true : falseValue);
+                    state.setValue(event == Lifecycle.Event.ON_RESUME);
                     return;
                 }
         }

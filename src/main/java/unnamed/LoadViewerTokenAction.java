@@ -37,9 +37,8 @@ public final class LoadViewerTokenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte variant = this.variant;
         ViewModel model = this.viewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // The cast fails if the variant does not match the model type passed in.
                 LiveViewerViewModel viewerModel = (LiveViewerViewModel) model;
@@ -49,10 +48,9 @@ public final class LoadViewerTokenAction implements Function0 {
                 MutableState result = this.result;
                 MutableState tokenState = this.tokenState;
                 MutableState loading = this.loading;
-                Boolean isLoading = true;
                 // Loading is set before the request so the UI shows progress even when the result
                 // comes back at once.
-                loading.setValue(isLoading);
+                loading.setValue(Boolean.TRUE);
                 // The handler receives the loading state so it can clear it once the result
                 // arrives.
                 LoginResultHandler handler = new LoginResultHandler(viewerModel, result, tokenState, loading, (byte) 0);
@@ -69,8 +67,7 @@ public final class LoadViewerTokenAction implements Function0 {
                 MutableState result = this.result;
                 MutableState tokenState = this.tokenState;
                 MutableState loading = this.loading;
-                Boolean isLoading = true;
-                loading.setValue(isLoading);
+                loading.setValue(Boolean.TRUE);
                 TokenResultHandler handler = new TokenResultHandler(viewerModel, result, tokenState, loading, (byte) 0);
                 viewerModel.loadViewerToken(viewerId, channelId, context, handler);
                 return Unit.INSTANCE;

@@ -11,20 +11,20 @@ public final class LocationProbe implements Function1 {
     public final byte kind;
     public final LocationManager locationManager;
 
-    public LocationProbe(LocationManager locationManager2, byte b) {
-        this.kind = b;
-        this.locationManager = locationManager2;
+    public LocationProbe(LocationManager locationManager, byte kind) {
+        this.kind = kind;
+        this.locationManager = locationManager;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object provider) {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns a Boolean telling whether the provider is enabled; any other kind
                 // returns the last known Location, which may be null.
-                return Boolean.valueOf(this.locationManager.isProviderEnabled((String) obj));
+                return Boolean.valueOf(this.locationManager.isProviderEnabled((String) provider));
             default:
-                return this.locationManager.getLastKnownLocation((String) obj);
+                return this.locationManager.getLastKnownLocation((String) provider);
         }
     }
 }

@@ -16,29 +16,28 @@ public final class LoginRedirectAction implements Function0 {
     public final NavController navController;
     public final MutableState visibilityState;
 
-    public LoginRedirectAction(Function0 onLogout, NavController navController, MutableState mutableState, byte b) {
-        this.kind = b;
+    public LoginRedirectAction(Function0 onLogout, NavController navController, MutableState visibilityState, byte kind) {
+        this.kind = kind;
         this.onLogout = onLogout;
         this.navController = navController;
-        this.visibilityState = mutableState;
+        this.visibilityState = visibilityState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
-        MutableState mutableState = this.visibilityState;
+        MutableState visibilityState = this.visibilityState;
         NavController navController = this.navController;
         Function0 onLogout = this.onLogout;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // The dialog is hidden first so it does not stay on screen during the route
                 // change.
-                mutableState.setValue(Boolean.FALSE);
+                visibilityState.setValue(Boolean.FALSE);
                 onLogout.invoke();
                 navController.navigate("login");
                 return Unit.INSTANCE;
             default:
-                mutableState.setValue(Boolean.FALSE);
+                visibilityState.setValue(Boolean.FALSE);
                 onLogout.invoke();
                 navController.navigate("login");
                 return Unit.INSTANCE;

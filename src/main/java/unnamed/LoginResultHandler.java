@@ -26,34 +26,33 @@ public final class LoginResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        byte b = this.kind;
-        MutableState mutableState = this.loadingState;
-        MutableState mutableState2 = this.errorState;
-        MutableState mutableState3 = this.tokenState;
-        LiveViewerViewModel liveViewerViewModel = this.viewModel;
-        boolean ok = ((Boolean) p1).booleanValue();
-        switch (b) {
+    public final Object invoke(Object result) {
+        MutableState loadingState = this.loadingState;
+        MutableState errorState = this.errorState;
+        MutableState tokenState = this.tokenState;
+        LiveViewerViewModel viewModel = this.viewModel;
+        boolean ok = ((Boolean) result).booleanValue();
+        switch (this.kind) {
             case 0:
                 // On success the token is stored and any old error is cleared.
                 if (ok) {
-                    mutableState3.setValue(liveViewerViewModel.getToken());
-                    mutableState2.setValue(null);
+                    tokenState.setValue(viewModel.getToken());
+                    errorState.setValue(null);
                 } else {
                     // On failure the existing token is kept and only the error is set.
-                    mutableState2.setValue(liveViewerViewModel.getError());
+                    errorState.setValue(viewModel.getError());
                 }
                 // Loading ends in both cases, so the spinner never stays on after a result.
-                mutableState.setValue(Boolean.FALSE);
+                loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 if (ok) {
-                    mutableState3.setValue(liveViewerViewModel.getToken());
-                    mutableState2.setValue(null);
+                    tokenState.setValue(viewModel.getToken());
+                    errorState.setValue(null);
                 } else {
-                    mutableState2.setValue(liveViewerViewModel.getError());
+                    errorState.setValue(viewModel.getError());
                 }
-                mutableState.setValue(Boolean.FALSE);
+                loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -25,8 +25,8 @@ public final class LogoutAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LogoutAction(AuthViewModel authViewModel, byte id) {
-        this.kind = id;
-        this.viewModel = authViewModel;
+    public LogoutAction(AuthViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 }

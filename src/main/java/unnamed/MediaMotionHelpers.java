@@ -50,9 +50,9 @@ public abstract class MediaMotionHelpers {
     public static void doNothing() {
     }
 
-    public static void setNodeSize(RenderNode node, int i, int i2) {
-        // Places the node at the origin, so width and height equal i and i2.
-        node.setPosition(0, 0, i, i2);
+    public static void setNodeSize(RenderNode node, int width, int height) {
+        // Places the node at the origin, so its right and bottom edges equal width and height.
+        node.setPosition(0, 0, width, height);
     }
 
     public static float getSecondPointerRawY(MotionEvent event) {

@@ -21,45 +21,44 @@ public final class MediaPickerActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
+    public final Object invoke(Object value) {
         MediaPickerViewModel viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String error = (String) value;
                 // The getClass() call makes a null argument throw before it reaches the view
                 // model.
-                str.getClass();
-                viewModel.setMediaError(str);
+                error.getClass();
+                viewModel.setMediaError(error);
                 break;
             case 1:
-                String str2 = (String) obj;
-                str2.getClass();
-                viewModel.setDescription(str2);
+                String description = (String) value;
+                description.getClass();
+                viewModel.setDescription(description);
                 break;
             case 2:
-                String str3 = (String) obj;
-                str3.getClass();
-                viewModel.appendToDescription(str3);
+                String text = (String) value;
+                text.getClass();
+                viewModel.appendToDescription(text);
                 break;
             case 3:
-                String str4 = (String) obj;
-                str4.getClass();
-                viewModel.onPlaceSearchQueryChange(str4);
+                String query = (String) value;
+                query.getClass();
+                viewModel.onPlaceSearchQueryChange(query);
                 break;
             case 4:
                 // A place selection is passed through with no null check, unlike the other kinds.
-                viewModel.onPlaceSelected((CityResponse) obj);
+                viewModel.onPlaceSelected((CityResponse) value);
                 break;
             case 5:
-                String str5 = (String) obj;
-                str5.getClass();
-                viewModel.selectAlbum(str5);
+                String album = (String) value;
+                album.getClass();
+                viewModel.selectAlbum(album);
                 break;
             // Any unlisted kind casts the argument to MediaItem, so passing a different type
             // throws ClassCastException.
             default:
-                MediaItem item = (MediaItem) obj;
+                MediaItem item = (MediaItem) value;
                 item.getClass();
                 viewModel.addPickedMediaItem(item);
                 break;

@@ -14,21 +14,21 @@ public final class MediaPickerCallback implements Function1 {
     public final byte kind;
     public final MediaPickerViewModel viewModel;
 
-    public MediaPickerCallback(MediaPickerViewModel mediaPickerViewModel, byte kind) {
+    public MediaPickerCallback(MediaPickerViewModel viewModel, byte kind) {
         this.kind = kind;
-        this.viewModel = mediaPickerViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         MediaPickerViewModel mediaPickerViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 // Loads media only when every requested permission was granted.
-                Map results = (Map) obj;
+                Map results = (Map) value;
                 // A value that is not a Boolean makes the cast in the loop condition fail at
                 // runtime.
-                Iterable granted = (Iterable) results.values();
+                Iterable granted = results.values();
                 if (!(granted instanceof Collection) || !((Collection) granted).isEmpty()) {
                     Iterator iterator = granted.iterator();
                     do {
@@ -45,19 +45,19 @@ public final class MediaPickerCallback implements Function1 {
             // Kinds 1 to 4 and the default hand the argument straight to one view model method
             // each, cast to the type that method takes.
             case 1:
-                mediaPickerViewModel.onPlaceSearchQueryChange((String) obj);
+                mediaPickerViewModel.onPlaceSearchQueryChange((String) value);
                 return Unit.INSTANCE;
             case 2:
-                mediaPickerViewModel.onPlaceSelected((CityResponse) obj);
+                mediaPickerViewModel.onPlaceSelected((CityResponse) value);
                 return Unit.INSTANCE;
             case 3:
-                mediaPickerViewModel.selectAlbum((String) obj);
+                mediaPickerViewModel.selectAlbum((String) value);
                 return Unit.INSTANCE;
             case 4:
-                mediaPickerViewModel.setDescription((String) obj);
+                mediaPickerViewModel.setDescription((String) value);
                 return Unit.INSTANCE;
             default:
-                mediaPickerViewModel.appendToDescription((String) obj);
+                mediaPickerViewModel.appendToDescription((String) value);
                 return Unit.INSTANCE;
         }
     }

@@ -18,16 +18,15 @@ public final class MediaPickerCallback2 implements Function1 {
     public final byte kind;
     public final MediaPickerViewModel viewModel;
 
-    public MediaPickerCallback2(MediaPickerViewModel mediaPickerViewModel, byte b) {
-        this.kind = b;
-        this.viewModel = mediaPickerViewModel;
+    public MediaPickerCallback2(MediaPickerViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        byte b = this.kind;
         MediaPickerViewModel mediaPickerViewModel = this.viewModel;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 mediaPickerViewModel.onPlaceSelected((CityResponse) arg);
                 return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class MediaPickerCallback2 implements Function1 {
                 // Permission results map each permission to whether it was granted.
                 Map map = (Map) arg;
                 map.getClass();
-                Iterable values = (Iterable) map.values();
+                Iterable values = map.values();
                 // Media is loaded only when every value in the map is true
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                     Iterator iterator = values.iterator();

@@ -15,7 +15,7 @@ public final class NameEditCallback implements Function1 {
    public final UserEditViewModel viewModel;
 
    public NameEditCallback(UserEditViewModel viewModel, byte kind) {
-      this.kind = (byte)kind;
+      this.kind = kind;
       this.viewModel = viewModel;
    }
 

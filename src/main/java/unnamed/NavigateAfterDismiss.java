@@ -24,12 +24,12 @@ public final class NavigateAfterDismiss implements Function0 {
     public final NavController navController;
     public final MutableState visible;
 
-    public NavigateAfterDismiss(Function0 function0, Context context, NavController navController, MutableState mutableState, byte mode) {
+    public NavigateAfterDismiss(Function0 callback, Context context, NavController navController, MutableState visible, byte mode) {
         this.mode = mode;
-        this.callback = function0;
+        this.callback = callback;
         this.context = context;
         this.navController = navController;
-        this.visible = mutableState;
+        this.visible = visible;
     }
 
     @Override

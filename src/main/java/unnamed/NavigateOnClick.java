@@ -15,9 +15,9 @@ public final class NavigateOnClick implements Function0 {
     public final MutableState visibleState;
     public final NavController navController;
 
-    public NavigateOnClick(MutableState mutableState, NavController navController, byte b) {
-        this.kind = b;
-        this.visibleState = mutableState;
+    public NavigateOnClick(MutableState visibleState, NavController navController, byte kind) {
+        this.kind = kind;
+        this.visibleState = visibleState;
         this.navController = navController;
     }
 
