@@ -4,15 +4,15 @@ import android.content.pm.PackageManager;
 
 public abstract class PackageFlags {
     /**
-     * 128 is PackageManager.GET_META_DATA, so the returned info includes each metadata bundle.
+     * With PackageManager.GET_META_DATA the returned info includes each metadata bundle.
      * These Flags types exist only from API 33.
      */
     public static PackageManager.ApplicationInfoFlags applicationInfoMetaFlags() {
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.PackageInfoFlags packageInfoMetaFlags() {
-        return PackageManager.PackageInfoFlags.of(128L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     /**

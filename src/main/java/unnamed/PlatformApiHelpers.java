@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.media.AudioAttributes;
 import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.MediaFormat;
 import android.os.Trace;
@@ -27,11 +28,8 @@ public abstract class PlatformApiHelpers {
         Trace.setCounter("RenderWindow", value);
     }
 
-    /**
-     * 14, 1 and 0 are the AudioAttributes usage values for game, media and unknown.
-     */
     public static void addGameUsage(AudioPlaybackCaptureConfiguration.Builder builder) {
-        builder.addMatchingUsage(14);
+        builder.addMatchingUsage(AudioAttributes.USAGE_GAME);
     }
 
     public static int getWidth(MediaFormat mediaFormat) {
@@ -43,7 +41,7 @@ public abstract class PlatformApiHelpers {
     }
 
     public static void addUnknownUsage(AudioPlaybackCaptureConfiguration.Builder builder){
-        builder.addMatchingUsage(0);
+        builder.addMatchingUsage(AudioAttributes.USAGE_UNKNOWN);
     }
 
     public static int getMaxInputSize(MediaFormat mediaFormat) {
@@ -63,7 +61,7 @@ public abstract class PlatformApiHelpers {
     }
     
     public static void addMediaUsage(AudioPlaybackCaptureConfiguration.Builder builder) {
-        builder.addMatchingUsage(1);
+        builder.addMatchingUsage(AudioAttributes.USAGE_MEDIA);
     }
 
     public static void clearNotificationDelegate(NotificationManager notificationManager) {
@@ -89,8 +87,8 @@ public abstract class PlatformApiHelpers {
     /**
      * A missing key returns 0, which cannot be told apart from a stored 0.
      */
-    public static int getFormatInt(MediaFormat mediaFormat, String str) {
-        return mediaFormat.getInteger(str, 0);
+    public static int getFormatInt(MediaFormat mediaFormat, String key) {
+        return mediaFormat.getInteger(key, 0);
     }
 
     public static int getEncoderDelay(MediaFormat mediaFormat) {
