@@ -23,18 +23,17 @@ public final class NavigateOnClick implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
         NavController navController = this.navController;
-        MutableState mutableState = this.visibleState;
-        switch (b) {
+        MutableState visibleState = this.visibleState;
+        switch (this.kind) {
             case 0:
                 // The flag is cleared before navigation, so the dismissal happens even if the
                 // destination replaces this screen.
-                mutableState.setValue(Boolean.FALSE);
+                visibleState.setValue(Boolean.FALSE);
                 navController.navigate("videos");
                 return Unit.INSTANCE;
             default:
-                mutableState.setValue(Boolean.FALSE);
+                visibleState.setValue(Boolean.FALSE);
                 navController.navigate("invite");
                 return Unit.INSTANCE;
         }

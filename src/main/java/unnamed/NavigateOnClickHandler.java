@@ -18,32 +18,31 @@ public final class NavigateOnClickHandler implements Function0 {
     public final Integer tabId;
     public final NavController navController;
 
-    public NavigateOnClickHandler(Function0 function0, RowScope rowScope, Integer num, NavController navController, byte b) {
-        this.kind = b;
-        this.onClick = function0;
+    public NavigateOnClickHandler(Function0 onClick, RowScope rowScope, Integer tabId, NavController navController, byte kind) {
+        this.kind = kind;
+        this.onClick = onClick;
         this.rowScope = rowScope;
-        this.tabId = num;
+        this.tabId = tabId;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         NavController navController = this.navController;
-        Integer num = this.tabId;
-        Function0 function0 = this.onClick;
+        Integer tabId = this.tabId;
+        Function0 onClick = this.onClick;
         // a supplied click handler wins; otherwise remember the id and navigate
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A non-null onClick replaces navigation completely, and then postId is left as it
                 // was.
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                 } else {
                     MainActivity.Companion.getClass();
                     // The target screen reads the post id from this static field, so it must be
                     // set before navigate runs. A null tabId is stored as is.
-                    MainActivity.setPostId(num);
+                    MainActivity.setPostId(tabId);
                     // With no controller the id is still stored, but nothing navigates.
                     if (navController != null) {
                         navController.navigate("comments");
@@ -51,22 +50,22 @@ public final class NavigateOnClickHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.setPostId(num);
+                    MainActivity.setPostId(tabId);
                     if (navController != null) {
                         navController.navigate("views");
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                if (function0 != null) {
-                    function0.invoke();
+                if (onClick != null) {
+                    onClick.invoke();
                 } else {
                     MainActivity.Companion.getClass();
-                    MainActivity.setPostId(num);
+                    MainActivity.setPostId(tabId);
                     if (navController != null) {
                         navController.navigate("views");
                     }

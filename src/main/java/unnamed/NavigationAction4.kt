@@ -41,13 +41,13 @@ public class NavigationAction4(
       }
       1.toByte() -> {
         // Modes 1 to 5 use state!!, so a null state throws here. Mode 0 does not throw on null.
-        val b = (state!!.value as ProfileModel?)?.bid_cover
-        if (b != null) {
+        val bid = (state!!.value as ProfileModel?)?.bid_cover
+        if (bid != null) {
           // Only a positive id is stored and navigated to. Zero or a negative value does nothing,
           // as does a null one.
-          val n = if (b > 0) b else null
-          if (n != null) {
-            MainActivity.postId = n
+          val positiveBid = if (bid > 0) bid else null
+          if (positiveBid != null) {
+            MainActivity.postId = positiveBid
             navController.navigate("comments")
           }
         }
@@ -67,11 +67,11 @@ public class NavigationAction4(
         navController.navigate("chat")
       }
       5.toByte() -> {
-        val b = (state!!.value as ProfileModel?)?.bid_profile_photo
-        if (b != null) {
-          val n = if (b > 0) b else null
-          if (n != null) {
-            MainActivity.postId = n
+        val bid = (state!!.value as ProfileModel?)?.bid_profile_photo
+        if (bid != null) {
+          val positiveBid = if (bid > 0) bid else null
+          if (positiveBid != null) {
+            MainActivity.postId = positiveBid
             navController.navigate("comments")
           }
         }

@@ -20,13 +20,11 @@ public final class NegatedToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
-        boolean value = this.value;
         Function1 callback = this.callback;
         // A captured true yields false, so each invocation sends the same fixed value, not a
         // running toggle.
-        boolean negated = !value;
-        switch (kind) {
+        boolean negated = !this.value;
+        switch (this.kind) {
             case 0:
                 callback.invoke(Boolean.valueOf(negated));
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.http.HttpEngine;
 
 public abstract class NetworkJobUtils {
-    public static JobScheduler forWorkNamespace(JobScheduler js) {
+    public static JobScheduler forWorkNamespace(JobScheduler scheduler) {
         // Limits the scheduler to the namespace used by androidx.work's system job scheduler.
-        return js.forNamespace("androidx.work.systemjobscheduler");
+        return scheduler.forNamespace("androidx.work.systemjobscheduler");
     }
 
     public static void noOp() { }

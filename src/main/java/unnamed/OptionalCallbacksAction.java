@@ -11,10 +11,10 @@ public final class OptionalCallbacksAction implements Function0 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
 
-    public OptionalCallbacksAction(Function0 function0, Function0 function02, byte by) {
-        this.version = by;
-        this.primaryAction = function0;
-        this.secondaryAction = function02;
+    public OptionalCallbacksAction(Function0 primaryAction, Function0 secondaryAction, byte version) {
+        this.version = version;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
     }
 
     @Override
@@ -23,17 +23,17 @@ public final class OptionalCallbacksAction implements Function0 {
         // always runs.
         switch (this.version) {
             case 0: {
-                Function0 function0 = this.primaryAction;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction != null) {
+                    primaryAction.invoke();
                 }
                 this.secondaryAction.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 function02 = this.primaryAction;
-                if (function02 != null) {
-                    function02.invoke();
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction != null) {
+                    primaryAction.invoke();
                 }
                 this.secondaryAction.invoke();
                 return Unit.INSTANCE;
@@ -41,39 +41,39 @@ public final class OptionalCallbacksAction implements Function0 {
             // In versions 2 to 5 the primary action, when present, replaces the secondary, so
             // exactly one of them runs.
             case 2: {
-                Function0 function03 = this.primaryAction;
-                if (function03 == null) {
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction == null) {
                     this.secondaryAction.invoke();
                     return Unit.INSTANCE;
                 }
-                function03.invoke();
+                primaryAction.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 function04 = this.primaryAction;
-                if (function04 == null) {
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction == null) {
                     this.secondaryAction.invoke();
                     return Unit.INSTANCE;
                 }
-                function04.invoke();
+                primaryAction.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function0 function05 = this.primaryAction;
-                if (function05 == null) {
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction == null) {
                     this.secondaryAction.invoke();
                     return Unit.INSTANCE;
                 }
-                function05.invoke();
+                primaryAction.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Function0 function06 = this.primaryAction;
-                if (function06 == null) {
+                Function0 primaryAction = this.primaryAction;
+                if (primaryAction == null) {
                     this.secondaryAction.invoke();
                     return Unit.INSTANCE;
                 }
-                function06.invoke();
+                primaryAction.invoke();
                 return Unit.INSTANCE;
             }
         }

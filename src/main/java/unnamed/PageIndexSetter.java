@@ -20,9 +20,8 @@ public final class PageIndexSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         MutableIntState mutableIntState = this.state;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 both select page 0, and kinds 1 and 3 both select page 1.
                 mutableIntState.setIntValue(0);

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagingItemLookup  implements Function1 {
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object index) {
         switch (this.mode) {
             case 0:
                 {
-                    Object object = items.getItemSnapshotList().get(((Integer)o).intValue());
+                    Object item = items.getItemSnapshotList().get(((Integer)index).intValue());
                     // A null snapshot entry is a not-yet-loaded placeholder, so it gets the shared
                     // placeholder type instead of calling the function.
-                    return object == null ? PagingPlaceholderContentType.INSTANCE : function.invoke(object);
+                    return item == null ? PagingPlaceholderContentType.INSTANCE : function.invoke(item);
                 }
             default:
                 {
-                    Object object = items.getItemSnapshotList().get(((Integer)o).intValue());
+                    Object item = items.getItemSnapshotList().get(((Integer)index).intValue());
                     // Placeholders are keyed by index, so two unloaded slots never share a key.
-                    return object == null ? new PagingPlaceholderKey(((Integer)o).intValue()) : function.invoke(object);
+                    return item == null ? new PagingPlaceholderKey(((Integer)index).intValue()) : function.invoke(item);
                 }
         }
     }

@@ -15,21 +15,21 @@ public final class PhoneInputCallback implements Function1 {
     public final PhoneViewModel $viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String it = (String) obj;
-                this.$viewModel.updatePhoneNumber(it);
+                String phoneNumber = (String) value;
+                this.$viewModel.updatePhoneNumber(phoneNumber);
                 return Unit.INSTANCE;
             default:
-                Country selectedCountry = (Country) obj;
+                Country selectedCountry = (Country) value;
                 this.$viewModel.selectCountry(selectedCountry);
                 return Unit.INSTANCE;
         }
     }
 
-    public PhoneInputCallback(PhoneViewModel phoneViewModel, byte b) {
-        this.variant = b;
-        this.$viewModel = phoneViewModel;
+    public PhoneInputCallback(PhoneViewModel viewModel, byte variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
     }
 }

@@ -21,15 +21,14 @@ public final class PlacementAction implements Function1 {
      * The node, index and placeable are not kept. Only the scope is stored, with variant 2.
      */
     public PlacementAction(TextFieldCoreModifierNode textFieldCoreModifierNode, int i, Placeable placeable, MeasureScope measureScope) {
-        this.variant = (byte) 2;
+        this.variant = 2;
         this.measureScope = measureScope;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        byte variant = this.variant;
-        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        switch (variant) {
+    public final Object invoke(Object value) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) value;
+        switch (this.variant) {
             case 0:
                 // Variants 0 and 2 throw a NullPointerException when invoked.
                 throw null;
@@ -41,7 +40,7 @@ public final class PlacementAction implements Function1 {
     }
 
     public PlacementAction(MeasureScope measureScope, int i) {
-        this.variant = (byte) 1;
+        this.variant = 1;
         this.measureScope = measureScope;
     }
 
@@ -49,7 +48,7 @@ public final class PlacementAction implements Function1 {
      * Every size and list argument is dropped. Only the scope and variant 0 are kept.
      */
     public PlacementAction(MeasureScope measureScope, int i, int i2, int i3, int i4, int i5, int i6, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, int i7) {
-        this.variant = (byte) 0;
+        this.variant = 0;
         this.measureScope = measureScope;
     }
 }

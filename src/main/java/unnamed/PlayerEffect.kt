@@ -17,10 +17,10 @@ public class PlayerEffect(
      * Kind selects the behaviour: 0 and 1 start or pause the player and return a dispose closure,
      * 2 builds a PlayerView, and the rest rebind an existing view.
      */
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         return when(kind.toInt()) {
             0 -> {
-                (p0 as DisposableEffectScope).run {
+                (arg as DisposableEffectScope).run {
                     if(playWhenReady) {
                         player.play()
                     } else {
@@ -30,7 +30,7 @@ public class PlayerEffect(
                 }
             }
             1 -> {
-                (p0 as DisposableEffectScope).run {
+                (arg as DisposableEffectScope).run {
                     if(playWhenReady) {
                         player.play()
                     } else {
@@ -40,7 +40,7 @@ public class PlayerEffect(
                 }
             }
             2 -> {
-                PlayerView(p0 as Context).run {
+                PlayerView(arg as Context).run {
                     // With playWhenReady false the view is created with no player attached.
                     setPlayer((if(playWhenReady) this@PlayerEffect.player else null))
                     // Controller is hidden, so no playback controls are shown on this view.
@@ -49,7 +49,7 @@ public class PlayerEffect(
                 }
             }
             3 -> {
-                (p0 as PlayerView).run {
+                (arg as PlayerView).run {
                     val exoPlayer = if(playWhenReady) this@PlayerEffect.player else null
                     // Set only on change, to avoid rebinding a view already showing this player.
                     if(getPlayer() != exoPlayer) {
@@ -59,7 +59,7 @@ public class PlayerEffect(
                 }
             }
             4 -> {
-                (p0 as PlayerView).run {
+                (arg as PlayerView).run {
                     if(playWhenReady) {
                         setPlayer(this@PlayerEffect.player)
                     } else if(getPlayer() == this@PlayerEffect.player) {
@@ -69,7 +69,7 @@ public class PlayerEffect(
                 }
             }
             else -> {
-                (p0 as PlayerView).run {
+                (arg as PlayerView).run {
                     if(playWhenReady) {
                         setPlayer(this@PlayerEffect.player)
                     } else if(getPlayer() == this@PlayerEffect.player) {

@@ -18,37 +18,35 @@ public final class PlayerSeekAction implements Function0 {
     public final MutableState activeState;
     public final MutableState positionState;
 
-    public PlayerSeekAction(ExoPlayer exoPlayer, MutableState mutableState, MutableState state, byte variant) {
+    public PlayerSeekAction(ExoPlayer player, MutableState activeState, MutableState positionState, byte variant) {
         this.variant = variant;
-        this.player = exoPlayer;
-        this.activeState = mutableState;
-        this.positionState = state;
+        this.player = player;
+        this.activeState = activeState;
+        this.positionState = positionState;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Boolean bool = Boolean.FALSE;
         State state = this.positionState;
-        MutableState mutableState = this.activeState;
+        MutableState activeState = this.activeState;
         Player player = this.player;
         switch (this.variant) {
             case 0:
                 // The active flag is cleared before seeking, so the player is not driven by the
                 // flag while the jump happens. The position state must hold a Number in
                 // milliseconds, or the cast fails.
-                mutableState.setValue(bool);
+                activeState.setValue(Boolean.FALSE);
                 player.seekTo(((Number) state.getValue()).longValue());
                 break;
             case 1:
-                mutableState.setValue(bool);
+                activeState.setValue(Boolean.FALSE);
                 player.seekTo(((Number) state.getValue()).longValue());
                 break;
             default:
-                mutableState.setValue(bool);
+                activeState.setValue(Boolean.FALSE);
                 player.seekTo(((Number) state.getValue()).longValue());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,10 @@ public final class PostActionCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte variant = this.variant;
         String action = this.action;
         TimelinePost post = this.post;
         Function3 onProfileAction = this.onProfileAction;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The post's target uid is narrowed to int, so ids beyond int range lose their
                 // high bits.

@@ -15,10 +15,10 @@ public final class PostActionCallback2 implements Function0 {
     public final Function1 onClick;
     public final TimelinePost post;
 
-    public PostActionCallback2(Function1 function1, TimelinePost timelinePost, byte b) {
-        this.$mode = b;
-        this.onClick = function1;
-        this.post = timelinePost;
+    public PostActionCallback2(Function1 onClick, TimelinePost post, byte mode) {
+        this.$mode = mode;
+        this.onClick = onClick;
+        this.post = post;
     }
 
     @Override

@@ -20,47 +20,47 @@ public final class PostEngagementNavAction implements Function0 {
     public final Integer postId;
     public final NavHostController navController;
 
-    public PostEngagementNavAction(Function2 function2, Integer num, NavHostController navHostController, byte mode) {
+    public PostEngagementNavAction(Function2 onSelect, Integer postId, NavHostController navController, byte mode) {
         this.mode = mode;
-        this.onSelect = function2;
-        this.postId = num;
-        this.navController = navHostController;
+        this.onSelect = onSelect;
+        this.postId = postId;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        Function2 function2 = this.onSelect;
-        Integer num = this.postId;
+        Function2 onSelect = this.onSelect;
+        Integer postId = this.postId;
         NavHostController navController = this.navController;
         switch (this.mode) {
             case 0:
                 // The callback is used only when both it and postId are present. Otherwise the id
                 // is stored on MainActivity and the route is navigated, even when the id is null.
-                if (function2 == null || num == null) {
-                    MainActivity.setPostId(num);
+                if (onSelect == null || postId == null) {
+                    MainActivity.setPostId(postId);
                     navController.navigate("views");
                 } else {
-                    function2.invoke(num, PostEngagementTab.VIEWS);
+                    onSelect.invoke(postId, PostEngagementTab.VIEWS);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (function2 == null || num == null) {
-                    MainActivity.setPostId(num);
+                if (onSelect == null || postId == null) {
+                    MainActivity.setPostId(postId);
                     navController.navigate("views");
                 } else {
-                    function2.invoke(num, PostEngagementTab.VIEWS);
+                    onSelect.invoke(postId, PostEngagementTab.VIEWS);
                 }
                 return Unit.INSTANCE;
             default:
-                if (function2 == null || num == null) {
+                if (onSelect == null || postId == null) {
                     // Unlike the views modes, a null id here leaves the MainActivity.postId
                     // already stored untouched.
-                    if (num != null) {
-                        MainActivity.setPostId(num);
+                    if (postId != null) {
+                        MainActivity.setPostId(postId);
                     }
                     navController.navigate("likes");
                 } else {
-                    function2.invoke(num, PostEngagementTab.LIKES);
+                    onSelect.invoke(postId, PostEngagementTab.LIKES);
                 }
                 return Unit.INSTANCE;
         }

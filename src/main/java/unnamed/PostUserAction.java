@@ -14,10 +14,10 @@ public final class PostUserAction implements Function0 {
     public final TimelinePost $post;
     public final Function3 $onUserClick;
 
-    public PostUserAction(Function3 function3, TimelinePost timelinePost, byte b) {
-        this.$switching_field = b;
-        this.$onUserClick = function3;
-        this.$post = timelinePost;
+    public PostUserAction(Function3 onUserClick, TimelinePost post, byte kind) {
+        this.$switching_field = kind;
+        this.$onUserClick = onUserClick;
+        this.$post = post;
     }
 
     @Override

@@ -14,18 +14,17 @@ public final class ProfileActionHandler implements Function1 {
     public final byte type;
     public final TimelineViewModel viewModel;
 
-    public ProfileActionHandler(TimelineViewModel timelineViewModel, byte type) {
+    public ProfileActionHandler(TimelineViewModel viewModel, byte type) {
         this.type = type;
-        this.viewModel = timelineViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        byte type = this.type;
         TimelineViewModel timelineViewModel = this.viewModel;
         // Cases 0 and 2 both block the profile; any tag above 5 expects a String and saves it as
         // the bio, so an Integer passed there throws ClassCastException.
-        switch (type) {
+        switch (this.type) {
             case 0:
                 Integer userId = (Integer) arg;
                 timelineViewModel.blockProfile(userId);

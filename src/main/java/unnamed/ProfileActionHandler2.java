@@ -21,21 +21,20 @@ public final class ProfileActionHandler2 implements Function0 {
     public final MainViewModel mainViewModel;
     public final MutableState state;
 
-    public ProfileActionHandler2(MyViewModel hideViewModel, Home selectedFile, NavHostController navCon, MainViewModel mainViewModel, MutableState showFullscreenImageViewerState, byte b) {
-        this.variant = b;
-        this.viewModel = hideViewModel;
-        this.home = selectedFile;
-        this.controller = navCon;
+    public ProfileActionHandler2(MyViewModel viewModel, Home home, NavHostController controller, MainViewModel mainViewModel, MutableState showFullscreenImageViewerState, byte variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.home = home;
+        this.controller = controller;
         this.mainViewModel = mainViewModel;
         this.state = showFullscreenImageViewerState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte variant = this.variant;
         MutableState state = this.state;
         Home home = this.home;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The fullscreen image viewer is closed first in both branches, before the view
                 // model call starts.
