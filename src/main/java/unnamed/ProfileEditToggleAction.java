@@ -18,37 +18,34 @@ public final class ProfileEditToggleAction implements Function0 {
     public final MutableState bioState;
 
 
-    public ProfileEditToggleAction(MainViewModel viewModelInstance, MutableState mutableState, MutableState mutableState2, byte kind) {
+    public ProfileEditToggleAction(MainViewModel viewModel, MutableState editingState, MutableState bioState, byte kind) {
         this.kind = kind;
-        this.viewModel = viewModelInstance;
-        this.editingState = mutableState;
-        this.bioState = mutableState2;
+        this.viewModel = viewModel;
+        this.editingState = editingState;
+        this.bioState = bioState;
     }
 
 
     @Override
     public final Object invoke() {
-        final byte kind = this.kind;
-        final MutableState mutableState2 = this.bioState;
-        final MutableState mutableState = this.editingState;
+        final MutableState bioState = this.bioState;
+        final MutableState editingState = this.editingState;
         final MainViewModel mainViewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Both flags are cleared before the refresh, so the screen has already left edit
                 // mode when new data arrives.
-                Boolean false_bool = Boolean.FALSE;
-                mutableState.setValue(false_bool);
-                mutableState2.setValue(false_bool);
+                editingState.setValue(Boolean.FALSE);
+                bioState.setValue(Boolean.FALSE);
                 mainViewModel.refresh();
                 return Unit.INSTANCE;
 
             default:
                 // The editing flag flips before saving, so the UI toggles even when the save
                 // fails.
-                mutableState.setValue(! ((Boolean)mutableState.getValue()).booleanValue());
-                final Object value = mutableState2.getValue();
+                editingState.setValue(! ((Boolean)editingState.getValue()).booleanValue());
                 // The bio state must hold a String; any other value fails this cast.
-                mainViewModel.saveBio((String) value);
+                mainViewModel.saveBio((String) bioState.getValue());
 
                 return Unit.INSTANCE;
 

@@ -21,16 +21,16 @@ public final class ProfileIdCallback implements Function0 {
     /**
      * Two constructors with swapped argument order set the same fields.
      */
-    public ProfileIdCallback(Function1 function1, ProfileModel principalProfile, byte b) {
-        this.classId = b;
-        this.callback = function1;
-        this.profile = principalProfile;
+    public ProfileIdCallback(Function1 callback, ProfileModel profile, byte classId) {
+        this.classId = classId;
+        this.callback = callback;
+        this.profile = profile;
     }
 
-    public ProfileIdCallback(ProfileModel principalProfile, Function1 function1, byte b) {
-        this.classId = b;
-        this.profile = principalProfile;
-        this.callback = function1;
+    public ProfileIdCallback(ProfileModel profile, Function1 callback, byte classId) {
+        this.classId = classId;
+        this.profile = profile;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -13,9 +13,9 @@ public final class RefreshAction implements Function0 {
     public final byte variant;
     public final MainViewModel viewModel;
 
-    public RefreshAction(MainViewModel mainViewModel, byte variant) {
+    public RefreshAction(MainViewModel viewModel, byte variant) {
         this.variant = variant;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

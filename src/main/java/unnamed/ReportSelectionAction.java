@@ -27,21 +27,20 @@ public final class ReportSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
-        MutableState mutableState = this.idState;
-        MutableState mutableState2 = this.typeState;
-        VideoPhotoCoverDto videoPhotoCoverDto = this.cover;
-        switch (b) {
+        MutableState idState = this.idState;
+        MutableState typeState = this.typeState;
+        VideoPhotoCoverDto cover = this.cover;
+        switch (this.kind) {
             case 0:
                 // The type is set before the id, so readers that see the new type also get the
                 // matching id on the next frame.
-                mutableState2.setValue(ReportType.PROFILE);
+                typeState.setValue(ReportType.PROFILE);
                 // For a profile report the uid is stored as a Long.
-                mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getUid()));
+                idState.setValue(Long.valueOf((long) cover.getUid()));
                 return Unit.INSTANCE;
             default:
-                mutableState2.setValue(ReportType.POST);
-                mutableState.setValue(Long.valueOf((long) videoPhotoCoverDto.getBid()));
+                typeState.setValue(ReportType.POST);
+                idState.setValue(Long.valueOf((long) cover.getBid()));
                 return Unit.INSTANCE;
         }
     }

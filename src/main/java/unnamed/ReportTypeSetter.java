@@ -27,12 +27,10 @@ public final class ReportTypeSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte mode = this.mode;
         MutableState reportIdState = this.reportIdState;
         MutableState reportTypeState = this.reportTypeState;
         VideoDto video = this.video;
-        Unit unit = Unit.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 reportTypeState.setValue(ReportType.PROFILE);
                 // Both ids are widened to long, so the id state always holds a Long for either
@@ -44,6 +42,6 @@ public final class ReportTypeSetter implements Function0 {
                 reportIdState.setValue((long) video.getBid());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ResetAndInvokeAction implements Function0 {
         public final String value;
         public final MutableState state;
 
-        public ResetAndInvokeAction(Function1 function1, String str, MutableState mutableState, byte b) {
-                this.caseIndex = b;
-                this.callback = function1;
-                this.value = str;
-                this.state = mutableState;
+        public ResetAndInvokeAction(Function1 callback, String value, MutableState state, byte caseIndex) {
+                this.caseIndex = caseIndex;
+                this.callback = callback;
+                this.value = value;
+                this.state = state;
         }
 
         @Override

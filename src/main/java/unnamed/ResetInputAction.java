@@ -20,12 +20,12 @@ public final class ResetInputAction implements Function0 {
     public final MutableState itemsState;
     public final byte variant;
 
-    public ResetInputAction(MutableState mutableState, Function2 function2, MutableState mutableState2, MutableState mutableState3, byte b) {
-        this.variant = b;
-        this.visibleState = mutableState;
-        this.onSubmit = function2;
-        this.textState = mutableState2;
-        this.itemsState = mutableState3;
+    public ResetInputAction(MutableState visibleState, Function2 onSubmit, MutableState textState, MutableState itemsState, byte variant) {
+        this.variant = variant;
+        this.visibleState = visibleState;
+        this.onSubmit = onSubmit;
+        this.textState = textState;
+        this.itemsState = itemsState;
     }
 
     @Override

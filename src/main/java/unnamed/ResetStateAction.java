@@ -16,9 +16,9 @@ public final class ResetStateAction implements Function0 {
     public final byte mode;
     public final MutableState state;
 
-    public ResetStateAction(MutableState mutableState, byte mode) {
+    public ResetStateAction(MutableState state, byte mode) {
         this.mode = mode;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ResetStateAction2 implements Function0 {
     public final boolean $showVerificationDialog$delegate;
     public final MutableState $userIsOnline$delegate;
 
-    public ResetStateAction2(boolean z, MutableState mutableState, byte variant) {
+    public ResetStateAction2(boolean showVerificationDialog, MutableState userIsOnline, byte variant) {
         this.variant = variant;
-        this.$showVerificationDialog$delegate = z;
-        this.$userIsOnline$delegate = mutableState;
+        this.$showVerificationDialog$delegate = showVerificationDialog;
+        this.$userIsOnline$delegate = userIsOnline;
     }
 
     @Override // kotlin.jvm.functions.Function0

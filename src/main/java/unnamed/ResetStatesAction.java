@@ -15,12 +15,12 @@ public final class ResetStatesAction implements Function0 {
     public final byte kind;
     public final MutableState selected;
 
-    public ResetStatesAction(byte b, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z) {
-        this.kind = b;
-        this.flag = z;
-        this.inProgress = mutableState;
-        this.selected = mutableState2;
-        this.completed = mutableState3;
+    public ResetStatesAction(byte kind, MutableState inProgress, MutableState selected, MutableState completed, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.inProgress = inProgress;
+        this.selected = selected;
+        this.completed = completed;
     }
 
     @Override

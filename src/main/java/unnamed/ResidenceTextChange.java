@@ -21,9 +21,8 @@ public final class ResidenceTextChange implements Function1 {
    }
 
    public final Object invoke(Object arg) {
-      byte kind = this.kind;
       CityViewModel viewModel = this.viewModel;
-      switch(kind) {
+      switch(this.kind) {
          case 0:
             String city = (String)arg;
             city.getClass();

@@ -14,9 +14,8 @@ public final class RunnableAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final byte classId = this.classId;
         final Runnable action = this.action;
-        switch (classId) {
+        switch (this.classId) {
             case 0: {
                 // Only reads the companion, which may run its static initialisation before the
                 // action.
@@ -35,8 +34,8 @@ public final class RunnableAction implements Function0 {
         }
     }
 
-    public RunnableAction(final Runnable runnable, final byte classId) {
+    public RunnableAction(final Runnable action, final byte classId) {
         this.classId = classId;
-        this.action = runnable;
+        this.action = action;
     }
 }

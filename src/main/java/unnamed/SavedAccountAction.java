@@ -15,10 +15,10 @@ public final class SavedAccountAction implements Function0 {
     public final AuthViewModel viewModel;
     public final SavedAccount account;
 
-    public SavedAccountAction(AuthViewModel authViewModel, SavedAccount savedAccount, byte b) {
-        this.kind = b;
-        this.viewModel = authViewModel;
-        this.account = savedAccount;
+    public SavedAccountAction(AuthViewModel viewModel, SavedAccount account, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.account = account;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class SetIntAndFlagAction implements Function0 {
     public final MutableState flag;
     public final MutableIntState counter;
 
-    public SetIntAndFlagAction(int i, MutableState mutableState, MutableIntState mutableIntState, byte b) {
-        this.$mode = b;
-        this.index = i;
-        this.flag = mutableState;
-        this.counter = mutableIntState;
+    public SetIntAndFlagAction(int index, MutableState flag, MutableIntState counter, byte mode) {
+        this.$mode = mode;
+        this.index = index;
+        this.flag = flag;
+        this.counter = counter;
     }
 
     @Override

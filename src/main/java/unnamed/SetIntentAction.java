@@ -15,10 +15,10 @@ public final class SetIntentAction implements Function0 {
     public final DatingSetupViewModel viewModel;
     public final String intent;
 
-    public SetIntentAction(DatingSetupViewModel datingSetupViewModel, String str, byte b) {
-        this.kind = b;
-        this.viewModel = datingSetupViewModel;
-        this.intent = str;
+    public SetIntentAction(DatingSetupViewModel viewModel, String intent, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.intent = intent;
     }
 
     @Override

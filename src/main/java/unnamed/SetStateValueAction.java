@@ -14,39 +14,39 @@ public final class SetStateValueAction implements Function0 {
     public final int $value;
     public final MutableState $state$delegate;
 
-    public SetStateValueAction(int i, MutableState mutableState, byte b) {
-        this.$switching_field = b;
-        this.$value = i;
-        this.$state$delegate = mutableState;
+    public SetStateValueAction(int value, MutableState state, byte kind) {
+        this.$switching_field = kind;
+        this.$value = value;
+        this.$state$delegate = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$value;
-        MutableState mutableState = this.$state$delegate;
+        int value = this.$value;
+        MutableState state = this.$state$delegate;
         // All branches, including default, do the same write, so any byte value gives the same
         // result.
         switch (this.$switching_field) {
             case 0:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             case 1:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             case 2:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             case 3:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             case 5:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                mutableState.setValue(i);
+                state.setValue(value);
                 return Unit.INSTANCE;
         }
     }

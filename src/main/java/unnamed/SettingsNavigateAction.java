@@ -17,12 +17,12 @@ public final class SettingsNavigateAction implements Function0
     public final NavHostController navController;
     public final MutableState dialogState;
 
-    public SettingsNavigateAction(Function0 function0, NavHostController navHostController, MutableState mutableState, byte b) 
+    public SettingsNavigateAction(Function0 onConfirm, NavHostController navController, MutableState dialogState, byte kind) 
     {
-        this.kind = b;
-        this.onConfirm = function0;
-        this.navController = navHostController;
-        this.dialogState = mutableState;
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.navController = navController;
+        this.dialogState = dialogState;
     }
 
     @Override

@@ -21,11 +21,10 @@ public final class SharePostAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         MutableState showDialog = this.showDialog;
         TimelinePost post = this.post;
         // Both branches do the same thing, so kind has no effect on the result.
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 // The dialog is closed before the share sheet opens, so it does not stay visible
                 // behind it.

@@ -11,8 +11,8 @@ public final class ShowSoftInputRunnable implements Runnable {
     public final byte version;
     public final View view;
 
-    public ShowSoftInputRunnable(View view, byte by) {
-        this.version = by;
+    public ShowSoftInputRunnable(View view, byte version) {
+        this.version = version;
         this.view = view;
     }
 
@@ -24,7 +24,7 @@ public final class ShowSoftInputRunnable implements Runnable {
                 return;
             }
         }
-        // Uses the typed service lookup and passes flag 1.
-        this.view.getContext().getSystemService(InputMethodManager.class).showSoftInput(this.view, 1);
+        // Uses the typed service lookup and asks for an implicit show.
+        this.view.getContext().getSystemService(InputMethodManager.class).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
     }
 }
