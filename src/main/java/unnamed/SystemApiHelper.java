@@ -12,8 +12,7 @@ import android.view.DisplayCutout;
  */
 public abstract class SystemApiHelper {
     public static int getMinVolume(AudioManager manager) {
-        // 3 is AudioManager.STREAM_MUSIC, so this is the music stream's minimum volume.
-        return manager.getStreamMinVolume(3);
+        return manager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static MediaMetadataRetriever.BitmapParams newBitmapParams() {
