@@ -20,7 +20,7 @@ public final class SidecarConfigConsumer implements Consumer {
     }
 
     @Override // androidx.core.util.Consumer
-    public final void accept(Object obj) {
-        Configuration newConfig = (Configuration) obj;
+    public final void accept(Object value) {
+        Configuration newConfig = (Configuration) value;
     }
 }

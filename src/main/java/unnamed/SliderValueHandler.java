@@ -15,18 +15,17 @@ public final class SliderValueHandler implements Function1 {
     public final byte kind;
     public final MutableLongState valueState;
 
-    public SliderValueHandler(MutableState mutableState, MutableLongState mutableLongState, byte b) {
-        this.kind = b;
-        this.changedState = mutableState;
-        this.valueState = mutableLongState;
+    public SliderValueHandler(MutableState changedState, MutableLongState valueState, byte kind) {
+        this.kind = kind;
+        this.changedState = changedState;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
+    public final Object invoke(Object value) {
         // Any Number is accepted; the value is read as a float first.
-        float floatValue = ((Number) obj).floatValue();
-        switch (b) {
+        float floatValue = ((Number) value).floatValue();
+        switch (this.kind) {
             case 0:
                 this.changedState.setValue(Boolean.TRUE);
                 // The cast truncates toward zero, so 3.9 stores 3 and -2.7 stores -2; NaN stores 0

@@ -21,24 +21,20 @@ public final class StateSetterAction implements Function0 {
         /**
          * The callback argument comes first and the byte last.
          */
-        public StateSetterAction(Function1 function1, MutableState mutableState, byte b) {
-                this.caseIndex = b;
-                this.callback = function1;
-                this.state = mutableState;
+        public StateSetterAction(Function1 callback, MutableState state, byte caseIndex) {
+                this.caseIndex = caseIndex;
+                this.callback = callback;
+                this.state = state;
         }
 
         @Override
         public final Object invoke() {
                 switch (this.caseIndex) {
                         case 0:
-                                Function1 function1 = this.callback;
-                                String str = (String) this.state.getValue();
-                                function1.invoke(str);
+                                this.callback.invoke((String) this.state.getValue());
                                 return Unit.INSTANCE;
                         case 1:
-                                Function1 function12 = this.callback;
-                                String str2 = (String) this.state.getValue();
-                                function12.invoke(str2);
+                                this.callback.invoke((String) this.state.getValue());
                                 return Unit.INSTANCE;
                         case 2:
                                 MessageConversation messageConversation = (MessageConversation) this.state.getValue();

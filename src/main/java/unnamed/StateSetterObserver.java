@@ -10,12 +10,12 @@ import androidx.lifecycle.Observer;
 public final class StateSetterObserver implements Observer {
     public final MutableState state;
 
-    public StateSetterObserver(MutableState mutableState) {
-        this.state = mutableState;
+    public StateSetterObserver(MutableState state) {
+        this.state = state;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.state.setValue(obj);
+    public final void onChanged(Object value) {
+        this.state.setValue(value);
     }
 }

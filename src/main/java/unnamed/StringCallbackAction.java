@@ -12,10 +12,10 @@ public final class StringCallbackAction implements Function0 {
     public final Function1 callback;
     public final String argument;
 
-    public StringCallbackAction(final Function1 function1, final String s, final byte b) {
-        this.kind = b;
-        this.callback = function1;
-        this.argument = s;
+    public StringCallbackAction(final Function1 callback, final String argument, final byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     @Override
@@ -24,27 +24,27 @@ public final class StringCallbackAction implements Function0 {
         // including ones past 4, ends in callback(argument).
         switch (this.kind) {
             case 0: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 3: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 4: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
             default: {
-                callback.invoke((Object)this.argument);
+                callback.invoke(this.argument);
                 return Unit.INSTANCE;
             }
         }

@@ -10,10 +10,10 @@ public final class StringCallbackRunnable implements Runnable {
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackRunnable(Function1 function1, String str, byte mode) {
+    public StringCallbackRunnable(Function1 callback, String value, byte mode) {
         this.mode = mode;
-        this.callback = function1;
-        this.value = str;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

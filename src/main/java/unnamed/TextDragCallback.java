@@ -12,16 +12,15 @@ public final class TextDragCallback implements Function0 {
     public final byte kind;
     public final TextDragObserver observer;
 
-    public TextDragCallback(TextDragObserver textDragObserver, byte b) {
-        this.kind = b;
-        this.observer = textDragObserver;
+    public TextDragCallback(TextDragObserver observer, byte kind) {
+        this.kind = kind;
+        this.observer = observer;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
         TextDragObserver textDragObserver = this.observer;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 textDragObserver.onStop();
                 return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class TimelinePostIdCallback implements Function1 {
     public final Function1 callback;
     public final TimelinePost post;
 
-    public TimelinePostIdCallback(Function1 function1, TimelinePost timelinePost, byte mode) {
+    public TimelinePostIdCallback(Function1 callback, TimelinePost post, byte mode) {
         this.mode = mode;
-        this.callback = function1;
-        this.post = timelinePost;
+        this.callback = callback;
+        this.post = post;
     }
 
     @Override

@@ -20,10 +20,9 @@ public final class TimelineRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         androidx.compose.runtime.MutableState state = this.state;
         altelor.com.pages.home.MainViewModel model = this.model;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The state is cleared before the refresh call, so it is already null while the
                 // timeline reloads.

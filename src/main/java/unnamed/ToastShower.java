@@ -21,22 +21,19 @@ public final class ToastShower implements Function1 {
 
   @Override
   public final Object invoke(Object object) {
-      byte kind = this.kind;
       Context context = this.context;
       // Both branches behave the same; kind only keeps separate call sites distinct.
-      switch (kind) {
+      switch (this.kind) {
           case 0: {
-              String str = (String) object;
+              String message = (String) object;
               // A null message fails here with a NullPointerException before any toast is built.
-              str.getClass();
-              String message = str;
+              message.getClass();
               Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
               return Unit.INSTANCE;
           }
           default: {
-              String str = (String) object;
-              str.getClass();
-              String message = str;
+              String message = (String) object;
+              message.getClass();
               Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
               return Unit.INSTANCE;
           }

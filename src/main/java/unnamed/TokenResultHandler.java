@@ -26,33 +26,32 @@ public final class TokenResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
+    public final Object invoke(Object result) {
         MutableState loadingState = this.loadingState;
         MutableState errorState = this.errorState;
         MutableState tokenState = this.tokenState;
-        LiveViewerViewModel liveViewerViewModel = this.viewModel;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        switch (kind) {
+        LiveViewerViewModel viewModel = this.viewModel;
+        boolean ok = ((Boolean) result).booleanValue();
+        switch (this.kind) {
             case 0:
                 // On success the token is stored and any earlier error is cleared.
-                if (booleanValue) {
-                    tokenState.setValue(liveViewerViewModel.getToken());
+                if (ok) {
+                    tokenState.setValue(viewModel.getToken());
                     errorState.setValue(null);
                 } else {
                     // On failure the earlier token is kept and only the error is set.
-                    errorState.setValue(liveViewerViewModel.getError());
+                    errorState.setValue(viewModel.getError());
                 }
                 // Loading is cleared on both paths, so the spinner stops whether or not the
                 // request succeeded.
                 loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                if (booleanValue) {
-                    tokenState.setValue(liveViewerViewModel.getToken());
+                if (ok) {
+                    tokenState.setValue(viewModel.getToken());
                     errorState.setValue(null);
                 } else {
-                    errorState.setValue(liveViewerViewModel.getError());
+                    errorState.setValue(viewModel.getError());
                 }
                 loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -24,26 +24,25 @@ public final class UploadProgressListener implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        byte variant = this.variant;
+    public final Object invoke(Object chunkPercent) {
         GlobalUploadManager globalUploadManager = this.uploadManager;
         int count = this.chunkCount;
         // Overall percentage: finished chunks count 100 each, plus the current chunk's progress
-        int i2 = (this.chunkIndex * 100) + ((Integer) obj).intValue();
-        switch (variant) {
+        int totalPercent = (this.chunkIndex * 100) + ((Integer) chunkPercent).intValue();
+        switch (this.variant) {
             case 0:
                 // Variant picks the upload type reported: 0 cover picture, 1 and 2 post, anything
                 // else profile picture.
-                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(i2 / count, UploadType.COVER_PIC));
+                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(totalPercent / count, UploadType.COVER_PIC));
                 return Unit.INSTANCE;
             case 1:
-                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(i2 / count, UploadType.POST));
+                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(totalPercent / count, UploadType.POST));
                 return Unit.INSTANCE;
             case 2:
-                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(i2 / count, UploadType.POST));
+                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(totalPercent / count, UploadType.POST));
                 return Unit.INSTANCE;
             default:
-                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(i2 / count, UploadType.PROFILE_PIC));
+                globalUploadManager.mutableStatus.setValue(new UploadStatus.Progress(totalPercent / count, UploadType.PROFILE_PIC));
                 return Unit.INSTANCE;
         }
     }

@@ -15,24 +15,22 @@ public final class UserEditAction implements Function0 {
     public final UserEditViewModel model;
     public final Gender gender;
 
-    public UserEditAction(UserEditViewModel userEditViewModel, Gender gender, byte kind) {
+    public UserEditAction(UserEditViewModel model, Gender gender, byte kind) {
         this.kind = kind;
-        this.model = userEditViewModel;
+        this.model = model;
         this.gender = gender;
     }
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         Gender gender = this.gender;
         UserEditViewModel model = this.model;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 model.updateSex(gender.code);
                 return Unit.INSTANCE;
             default:
-                // The code is narrowed to int here, while updateSex receives it without a cast.
-                model.updateLookingFor((int) gender.code);
+                model.updateLookingFor(gender.code);
                 return Unit.INSTANCE;
         }
     }
