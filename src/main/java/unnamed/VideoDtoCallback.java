@@ -14,10 +14,10 @@ public final class VideoDtoCallback implements Function0 {
     public final Function1 callback;
     public final VideoDto video;
 
-    public VideoDtoCallback(Function1 function1, VideoDto videoDto, byte kind) {
+    public VideoDtoCallback(Function1 callback, VideoDto video, byte kind) {
         this.kind = kind;
-        this.callback = function1;
-        this.video = videoDto;
+        this.callback = callback;
+        this.video = video;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -25,10 +25,9 @@ public final class VideoFeedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         VideoFeedCredentials credentials = this.credentials;
         VideoFeedStore store = this.store;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Refresh and load both use the same credentials that were captured when the
                 // callback was built.

@@ -15,10 +15,10 @@ public final class VideoPhotoCoverAction implements Function0 {
     public final Function1 callback;
     public final VideoPhotoCoverDto cover;
 
-    public VideoPhotoCoverAction(Function1 function1, VideoPhotoCoverDto videoPhotoCoverDto, byte kind) {
+    public VideoPhotoCoverAction(Function1 callback, VideoPhotoCoverDto cover, byte kind) {
         this.kind = kind;
-        this.callback = function1;
-        this.cover = videoPhotoCoverDto;
+        this.callback = callback;
+        this.cover = cover;
     }
 
     @Override // kotlin.jvm.functions.Function0

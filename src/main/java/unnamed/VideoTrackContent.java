@@ -18,23 +18,23 @@ import app.com.pages.livekit.LiveKitKt;
  */
 public final class VideoTrackContent  implements Function2 {
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
-        int i;
+        int changedFlags;
         switch (this.mode) {
             case 0:
-                composer = (Composer)o;
-                ((Integer)o1).getClass();
+                composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
                 // Bit 1 forces recomposition on restart; the same flag handling applies in both
                 // branches.
-                i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                LiveKitKt.VideoTrackPanel(track, modifier, room, composer, i);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                LiveKitKt.VideoTrackPanel(track, modifier, room, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer)o;
-                ((Integer)o1).getClass();
-                i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                app.androidmain.pages.livekit.LiveKitKt.LiveKitVideo(track, modifier, room, composer, i);
+                composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                app.androidmain.pages.livekit.LiveKitKt.LiveKitVideo(track, modifier, room, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

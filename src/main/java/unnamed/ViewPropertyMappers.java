@@ -84,8 +84,8 @@ public abstract class ViewPropertyMappers {
         return BlendMode.SRC_ATOP.ordinal();
     }
 
-    public static ComposeShader createComposeShader(Shader shader, Shader shader2, BlendMode blendMode) {
-        return new ComposeShader(shader, shader2, blendMode);
+    public static ComposeShader createComposeShader(Shader dstShader, Shader srcShader, BlendMode blendMode) {
+        return new ComposeShader(dstShader, srcShader, blendMode);
     }
 
     public static InspectionCompanion.UninitializedPropertyMapException newUninitializedPropertyMapException() {
@@ -116,8 +116,8 @@ public abstract class ViewPropertyMappers {
      * Argument order is swapped relative to Trace.setCounter: the value comes first here, the
      * counter name second.
      */
-    public static void setTraceCounter(long j, String str) {
-        Trace.setCounter(str, j);
+    public static void setTraceCounter(long value, String counterName) {
+        Trace.setCounter(counterName, value);
     }
 
     /**

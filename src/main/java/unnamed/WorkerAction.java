@@ -12,16 +12,15 @@ public final class WorkerAction implements Function0 {
     public final byte kind;
     public final Worker worker;
 
-    public WorkerAction(Worker worker, byte b) {
-        this.kind = b;
+    public WorkerAction(Worker worker, byte kind) {
+        this.kind = kind;
         this.worker = worker;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        byte b = this.kind;
         Worker worker = this.worker;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 return worker.doWork();
             default:
