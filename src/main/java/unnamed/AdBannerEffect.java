@@ -26,14 +26,14 @@ public final class AdBannerEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         AdView adView = this.adView;
         switch (this.kind) {
             case 0:
-                ((DisposableEffectScope) obj).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new AdMobBannerAndroidRememberAdMobBannerStateLambdaInlinedOnDisposeClosure4x0x1(adView);
             default:
-                ((Context) obj).getClass();
+                ((Context) value).getClass();
                 // Detach the banner from any previous parent before reusing it
                 ViewParent parent = adView.getParent();
                 // A view can have only one parent, so adding a still-attached banner to a new

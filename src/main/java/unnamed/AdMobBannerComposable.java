@@ -23,12 +23,11 @@ public final class AdMobBannerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        byte variant = this.variant;
         AdMobBannerState bannerState = this.bannerState;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) value;
         ((Integer) changed).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 AdMobBanner_androidKt.AdMobBanner(modifier, bannerState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import retrofit2.HttpException
 /** The logging helpers of the decompiled unnamed/AppUtils.java that built callers use; the rest stays aside. */
 object AppUtils {
     @JvmStatic
-    fun logError(fillInString: String, fillInString2: String?, tag: String) {
-        Log.e(tag, fillInString + fillInString2)
+    fun logError(prefix: String, detail: String?, tag: String) {
+        Log.e(tag, prefix + detail)
     }
 
     /** Logs an HTTP failure and answers its status code. */

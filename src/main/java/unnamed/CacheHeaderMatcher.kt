@@ -23,13 +23,13 @@ class CacheHeaderMatcher(val varyKeys: Map<String, String>, val opcode: Byte) : 
         if (expectedSize != headerMap.size) return false
         if (varyKeys.isEmpty()) return true
 
-        val it = varyKeys.entries.iterator()
-        while (it.hasNext()) {
-            val entry = it.next()
+        val iterator = varyKeys.entries.iterator()
+        while (iterator.hasNext()) {
+            val entry = iterator.next()
             // A key absent from headerMap yields null, which never equals a String value, so the
             // match fails.
-            val expectedValue = headerMap.get(entry.key)
-            if (expectedValue != entry.value) return false
+            val headerValue = headerMap.get(entry.key)
+            if (headerValue != entry.value) return false
         }
         return true
     }

@@ -24,14 +24,14 @@ public final class ClearMessageAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         AuthViewModel authViewModel = this.viewModel;
         String text = (String) object;
         switch (this.variant) {
             default: {
                 // A null text fails here with NullPointerException before the state changes.
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 // Runs after the state update, so messages are cleared only once the new text is
                 // stored.
                 authViewModel.clearMessage();
@@ -39,20 +39,20 @@ public final class ClearMessageAction implements Function1 {
             }
             case 2: {
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 1: {
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 0:
         }
         text.getClass();
-        mutableState.setValue(text);
+        state.setValue(text);
         authViewModel.clearMessage();
         return Unit.INSTANCE;
     }

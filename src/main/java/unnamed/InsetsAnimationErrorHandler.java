@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InsetsAnimationErrorHandler implements Function3 {
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Throwable error = (Throwable) obj;
-        WindowInsetsAnimationController controller = (WindowInsetsAnimationController) obj2;
-        CoroutineContext context = (CoroutineContext) obj3;
+    public final Object invoke(Object errorArg, Object controllerArg, Object contextArg) {
+        Throwable error = (Throwable) errorArg;
+        WindowInsetsAnimationController controller = (WindowInsetsAnimationController) controllerArg;
+        CoroutineContext context = (CoroutineContext) contextArg;
         // Always returns Unit; nothing is rethrown or logged.
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ public final class PostUserAction implements Function0 {
     public final Object invoke() {
         switch (this.$switching_field) {
             case 0:
-                Function3 function3 = this.$onUserClick;
                 // The uid is narrowed to int, so values outside the int range wrap.
                 int uid = (int) this.$post.getUid();
                 String firstName = this.$post.getFirstName();
@@ -34,34 +33,31 @@ public final class PostUserAction implements Function0 {
                     firstName = "";
                 }
                 // The photo is passed as returned, without a null check.
-                function3.invoke(uid, firstName, this.$post.getUidPhoto());
+                this.$onUserClick.invoke(uid, firstName, this.$post.getUidPhoto());
                 return Unit.INSTANCE;
             case 1:
-                Function3 function32 = this.$onUserClick;
                 int uid2 = (int) this.$post.getUid();
                 String firstName2 = this.$post.getFirstName();
                 if (firstName2 == null) {
                     firstName2 = "";
                 }
-                function32.invoke(uid2, firstName2, this.$post.getUidPhoto());
+                this.$onUserClick.invoke(uid2, firstName2, this.$post.getUidPhoto());
                 return Unit.INSTANCE;
             case 2:
-                Function3 function33 = this.$onUserClick;
                 int uid3 = (int) this.$post.getUid();
                 String firstName3 = this.$post.getFirstName();
                 if (firstName3 == null) {
                     firstName3 = "";
                 }
-                function33.invoke(uid3, firstName3, this.$post.getUidPhoto());
+                this.$onUserClick.invoke(uid3, firstName3, this.$post.getUidPhoto());
                 return Unit.INSTANCE;
             default:
-                Function3 function34 = this.$onUserClick;
                 int uid4 = (int) this.$post.getUid();
                 String firstName4 = this.$post.getFirstName();
                 if (firstName4 == null) {
                     firstName4 = "";
                 }
-                function34.invoke(uid4, firstName4, this.$post.getUidPhoto());
+                this.$onUserClick.invoke(uid4, firstName4, this.$post.getUidPhoto());
                 return Unit.INSTANCE;
         }
     }

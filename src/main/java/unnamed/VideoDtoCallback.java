@@ -22,7 +22,6 @@ public final class VideoDtoCallback implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1 function1;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.video);
@@ -50,12 +49,10 @@ public final class VideoDtoCallback implements Function0 {
                 this.callback.invoke(this.video);
                 return Unit.INSTANCE;
             case 5:
-                function1 = this.callback;
-                function1.invoke(Long.valueOf(this.video.getBid()));
+                this.callback.invoke(Long.valueOf(this.video.getBid()));
                 return Unit.INSTANCE;
             default:
-                function1 = this.callback;
-                function1.invoke(Long.valueOf(this.video.getBid()));
+                this.callback.invoke(Long.valueOf(this.video.getBid()));
                 return Unit.INSTANCE;
         }
     }
