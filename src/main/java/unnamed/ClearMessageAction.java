@@ -16,23 +16,22 @@ public final class ClearMessageAction implements Function1 {
     public final AuthViewModel viewModel;
     public final MutableState state;
 
-    public ClearMessageAction(AuthViewModel authViewModel, MutableState mutableState, byte b) {
-        this.variant = b;
-        this.viewModel = authViewModel;
-        this.state = mutableState;
+    public ClearMessageAction(AuthViewModel viewModel, MutableState state, byte variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object object) {
-        byte by = this.variant;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         AuthViewModel authViewModel = this.viewModel;
         String text = (String) object;
-        switch (by) {
+        switch (this.variant) {
             default: {
                 // A null text fails here with NullPointerException before the state changes.
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 // Runs after the state update, so messages are cleared only once the new text is
                 // stored.
                 authViewModel.clearMessage();
@@ -40,20 +39,20 @@ public final class ClearMessageAction implements Function1 {
             }
             case 2: {
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 1: {
                 text.getClass();
-                mutableState.setValue(text);
+                state.setValue(text);
                 authViewModel.clearMessage();
                 return Unit.INSTANCE;
             }
             case 0:
         }
         text.getClass();
-        mutableState.setValue(text);
+        state.setValue(text);
         authViewModel.clearMessage();
         return Unit.INSTANCE;
     }

@@ -14,15 +14,14 @@ public final class VideoDtoCallback implements Function0 {
     public final Function1 callback;
     public final VideoDto video;
 
-    public VideoDtoCallback(Function1 function1, VideoDto videoDto, byte kind) {
+    public VideoDtoCallback(Function1 callback, VideoDto video, byte kind) {
         this.kind = kind;
-        this.callback = function1;
-        this.video = videoDto;
+        this.callback = callback;
+        this.video = video;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function1 function1;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.video);
@@ -50,12 +49,10 @@ public final class VideoDtoCallback implements Function0 {
                 this.callback.invoke(this.video);
                 return Unit.INSTANCE;
             case 5:
-                function1 = this.callback;
-                function1.invoke(Long.valueOf(this.video.getBid()));
+                this.callback.invoke(Long.valueOf(this.video.getBid()));
                 return Unit.INSTANCE;
             default:
-                function1 = this.callback;
-                function1.invoke(Long.valueOf(this.video.getBid()));
+                this.callback.invoke(Long.valueOf(this.video.getBid()));
                 return Unit.INSTANCE;
         }
     }
