@@ -19,10 +19,10 @@ public final class PagerScrollAction implements Function0 {
     public final PagerState pagerState;
     public final int page;
 
-    public PagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
+    public PagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int page) {
         this.scope = coroutineScope;
         this.pagerState = pagerState;
-        this.page = i;
+        this.page = page;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final MutableState dateState;
     public final SnackbarHostState snackbarHostState;
 
-    public DateSetListener(MutableState mutableState, SnackbarHostState snackbarHostState) {
-        this.dateState = mutableState;
+    public DateSetListener(MutableState dateState, SnackbarHostState snackbarHostState) {
+        this.dateState = dateState;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -32,9 +32,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, final int month, final int day) {
         // DatePicker months are zero-based, so one is added; 5 March 2001 arrives as month 2 and
         // becomes "2001-3-5". Day and month are not zero-padded.
-        String str = year + "-" + (month + 1) + "-" + day;
+        String date = year + "-" + (month + 1) + "-" + day;
         MutableState mutableState = this.dateState;
-        mutableState.setValue(str);
+        mutableState.setValue(date);
         // The stored birth_month is the one-based value, matching the displayed string.
         FunctionsAM.Companion.setIntPref(Integer.valueOf(day), "birth_day");
         FunctionsAM.Companion.setIntPref(Integer.valueOf(month + 1), "birth_month");

@@ -18,10 +18,10 @@ public final class HomePagerScrollAction implements Function0 {
     public final PagerState pagerState;
     public final int pageIndex;
 
-    public HomePagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
+    public HomePagerScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int pageIndex) {
         this.scope = coroutineScope;
         this.pagerState = pagerState;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0
