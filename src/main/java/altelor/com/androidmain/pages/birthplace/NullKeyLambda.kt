@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1
  * Returns null for any argument, so every item gets a null key.
  */
 object NullKeyLambda : Function1<Any?, Any?> {
-  public override fun invoke(param1: Any?): Any? = null
+  public override fun invoke(item: Any?): Any? = null
 }

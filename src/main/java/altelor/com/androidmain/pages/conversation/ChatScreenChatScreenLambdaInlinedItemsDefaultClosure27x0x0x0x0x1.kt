@@ -7,5 +7,5 @@ internal object ChatScreenChatScreenLambdaInlinedItemsDefaultClosure27x0x0x0x0x1
     /**
      * Returns null for every item, so all messages share one content type.
      */
-    override fun invoke(it: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

@@ -7,5 +7,5 @@ internal object ChatScreenChatScreenLambdaInlinedItemsDefaultClosure27x0x22x1x0x
     /**
      * Returns null for every item, so all tags share one content type.
      */
-    override fun invoke(it: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
