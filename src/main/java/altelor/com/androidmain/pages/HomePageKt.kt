@@ -183,11 +183,11 @@ fun AccountSwitcher(
     // Each stored entry is colon-separated as uid:selector:id:photo:name. Every entry needs at
     // least five fields, or the index lookups throw, and the third field must parse as Int, or
     // toInt throws.
-    val storedAccounts1 = FunctionsAM.getUidUsersList(context)
-    val accounts1 = mutableListOf<Account>()
+    val storedAccounts = FunctionsAM.getUidUsersList(context)
+    val collectedAccounts = mutableListOf<Account>()
 
     // Collect the current account first
-    storedAccounts1.forEach { acc ->
+    storedAccounts.forEach { acc ->
         val parts = acc.split(":")
         val uid = parts[0]
         val selector = parts[1]
@@ -196,12 +196,12 @@ fun AccountSwitcher(
         if (currentId != null && accId == currentId) {
             val photo = parts[3]
             val name = parts[4]
-            accounts1.add(Account(accId, uid, name, photo))
+            collectedAccounts.add(Account(accId, uid, name, photo))
         }
     }
 
     // Collect all other accounts
-    storedAccounts1.forEach { acc ->
+    storedAccounts.forEach { acc ->
         val parts = acc.split(":")
         val uid = parts[0]
         val selector = parts[1]
@@ -212,13 +212,13 @@ fun AccountSwitcher(
         if (!(currentId != null && accId == currentId)) {
             val photo = parts[3]
             val name = parts[4]
-            accounts1.add(Account(accId, uid, name, photo))
+            collectedAccounts.add(Account(accId, uid, name, photo))
         }
     }
 
     // remember captures the list only on the first composition. Accounts added or removed later
     // are not reflected until this composable leaves and re-enters composition.
-    val accounts = remember { mutableStateOf(accounts1.toList()) }
+    val accounts = remember { mutableStateOf(collectedAccounts.toList()) }
     val showSheet = remember { mutableStateOf(false) }
     val bottomSheetState = rememberModalBottomSheetState()
     NavigationDrawerItem(
@@ -305,9 +305,9 @@ fun BottomBar(
     routes: List<String> // routes for pager
 ) {
     // Reading the LiveData through observeAsState makes this bar recompose when the value changes.
-    val b1 = remember { mutableStateOf(MainActivity.liveData) }
-    Log.i("wss:", b1.value.toString())
-    b1.value.observeAsState()
+    val liveDataState = remember { mutableStateOf(MainActivity.liveData) }
+    Log.i("wss:", liveDataState.value.toString())
+    liveDataState.value.observeAsState()
     val screens = remember {
         mutableStateOf(
             listOf(
@@ -405,7 +405,7 @@ fun BottomBarNavGraph(
     val startDestination = if (returnstring == "home") "main_pager" else returnstring
 
     val viewModel: MainViewModel = hiltViewModel()
-    val viewModel1: altelor.com.androidmain.pages.home.MainViewModel = hiltViewModel()
+    val homeViewModel: altelor.com.androidmain.pages.home.MainViewModel = hiltViewModel()
     // The effect is keyed on Unit, so it runs once per entry into composition, not on
     // recomposition.
     LaunchedEffect(Unit, HomePageBottomBarNavGraphClosure1x1(navController))
@@ -498,7 +498,7 @@ fun ProfileGroupsScreen(navController: NavController) {
 fun FriendsTabScreen(navController: NavHostController, bottomBarController: NavController, coroutineScope: () -> Unit, additionalRequests: () -> Unit, sentRequests: () -> Unit) {
     val mainViewModel =
         hiltViewModel<altelor.com.androidmain.pages.home.MainViewModel>()
-    val viewModel3 =
+    val friendsViewModel =
         hiltViewModel<altelor.com.androidmain.pages.friends.MainViewModel>()
     val viewModel =
         hiltViewModel<altelor.com.androidmain.pages.addfriends.MainViewModel>()
@@ -524,15 +524,15 @@ fun FriendsTabScreen(navController: NavHostController, bottomBarController: NavC
 
         when (selectedTab) {
             0 -> {
-                val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
+                val memberPosts = friendsViewModel.bookPager.collectAsLazyPagingItems()
                 altelor.com.androidmain.pages.friends.FriendsScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
-                    viewModel3,
+                    friendsViewModel,
                     coroutineScope
                 )
-                viewModel3.setQuery("tom")
+                friendsViewModel.setQuery("tom")
             }
 
             1 -> {
@@ -576,7 +576,7 @@ fun YourGroupsScreen(
     coroutineScope: () -> Unit,
     sentRequests: () -> Unit
 ) {
-    val viewModel3 = hiltViewModel<altelor.com.androidmain.pages.yourgroups.MainViewModel>()
+    val yourGroupsViewModel = hiltViewModel<altelor.com.androidmain.pages.yourgroups.MainViewModel>()
     val exploreGroupsViewModel = hiltViewModel<altelor.com.androidmain.pages.groups.MainViewModel>()
 
     var selectedTab by remember { mutableStateOf(0) }
@@ -620,14 +620,14 @@ fun YourGroupsScreen(
                 var shouldShowNewGroupDialog by remember { mutableStateOf(false) }
                 var groupName by remember { mutableStateOf("") }
 
-                val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
+                val memberPosts = yourGroupsViewModel.bookPager.collectAsLazyPagingItems()
                 Scaffold(
                     topBar = {
                         OutlinedTextField(
                             value = groupName,
                             onValueChange = {
                                 groupName = it
-                                viewModel3.setQuery(it)
+                                yourGroupsViewModel.setQuery(it)
                             },
                             modifier = Modifier.fillMaxWidth().padding(8.dp),
                             singleLine = true
@@ -638,11 +638,11 @@ fun YourGroupsScreen(
                         homeItem = memberPosts,
                         navigator = navController,
                         serviceNavigator = bottomBarController,
-                        authViewModel = viewModel3
+                        authViewModel = yourGroupsViewModel
                     )
                 }
                 // This runs once each time tab 0 enters composition, after the list has been composed.
-                LaunchedEffect(Unit) { viewModel3.setQuery("%") }  // fetch all user groups initially
+                LaunchedEffect(Unit) { yourGroupsViewModel.setQuery("%") }  // fetch all user groups initially
             }
 
             1 -> {
@@ -679,9 +679,9 @@ fun YourGroupsScreen(
 
 @Composable
 fun LoveTabScreen(navController: NavHostController, bottomBarController: NavController, coroutineScope: () -> Unit, sentRequests: () -> Unit) {
-    val viewModel3 =
+    val matchesViewModel =
         hiltViewModel<altelor.com.androidmain.pages.matches.MainViewModel>()
-    val viewModel3LikedYou =
+    val likedYouViewModel =
         hiltViewModel<altelor.com.androidmain.pages.likedyou.MainViewModel>()
 
     var selectedLoveTab by remember { mutableStateOf(0) }
@@ -717,24 +717,24 @@ fun LoveTabScreen(navController: NavHostController, bottomBarController: NavCont
                 CardsScreen()
             }
             LoveScreen.Matches -> {
-                val memberPosts = viewModel3.bookPager.collectAsLazyPagingItems()
+                val memberPosts = matchesViewModel.bookPager.collectAsLazyPagingItems()
                 altelor.com.androidmain.pages.matches.MatchesScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
                     coroutineScope
                 )
-                viewModel3.setQuery("tom")
+                matchesViewModel.setQuery("tom")
             }
             LoveScreen.LikedYou -> {
-                val memberPosts = viewModel3LikedYou.bookPager.collectAsLazyPagingItems()
+                val memberPosts = likedYouViewModel.bookPager.collectAsLazyPagingItems()
                 altelor.com.androidmain.pages.likedyou.LikedYouScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
                     sentRequests
                 )
-                viewModel3LikedYou.setQuery("tom")
+                likedYouViewModel.setQuery("tom")
             }
             LoveScreen.DatingPreferences -> {
                 // Finishing dating setup returns to the first love tab (LikeOrNot).
@@ -755,7 +755,7 @@ fun UploadOverlayHost(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeTabScreen(navController: NavHostController, bottomBarController: NavController, coroutineScope: CoroutineScope, drawerState: DrawerState, mainViewModel: MainViewModel) {
-    val viewModel1 = hiltViewModel<altelor.com.androidmain.pages.search.MainViewModel>()
+    val searchViewModel = hiltViewModel<altelor.com.androidmain.pages.search.MainViewModel>()
     val mainViewModel = hiltViewModel<MainViewModel>()
 
     val tabs = listOf(
@@ -842,7 +842,7 @@ fun HomeTabScreen(navController: NavHostController, bottomBarController: NavCont
         ) { page ->
             when (page) {
                 1 -> altelor.com.androidmain.pages.search.HomeScreenContent(
-                    items = viewModel1.bookPager.collectAsLazyPagingItems(),
+                    items = searchViewModel.bookPager.collectAsLazyPagingItems(),
                     navHostController = navController,
                     navController = bottomBarController,
                     behavior = scrollBehavior
@@ -865,9 +865,9 @@ fun InviteTabScreen(
     bottomBarController: NavController,
     hasRequested: Boolean
 ) {
-    val viewModel3 =
+    val inviteViewModel =
         hiltViewModel<altelor.com.androidmain.pages.invite.MainViewModel>()
-    val viewModel3New =
+    val phoneInviteViewModel =
         hiltViewModel<altelor.com.androidmain.pages.invitetelephone.MainViewModel>()
 
     // start at About if requested
@@ -893,26 +893,26 @@ fun InviteTabScreen(
 
         when (selectedInviteTab) {
             0 -> {
-                val memberPosts = viewModel3.getBookPager().collectAsLazyPagingItems()
+                val memberPosts = inviteViewModel.getBookPager().collectAsLazyPagingItems()
                 altelor.com.androidmain.pages.invite.MainInviteScreen(
                     items = memberPosts,
                     controller = navController,
                     navController = bottomBarController,
-                    model = viewModel3
+                    model = inviteViewModel
                 )
-                viewModel3.setQuery("tom")
+                inviteViewModel.setQuery("tom")
             }
 
             1 -> {
-                val memberPosts = viewModel3New.bookPager.collectAsLazyPagingItems()
+                val memberPosts = phoneInviteViewModel.bookPager.collectAsLazyPagingItems()
                 altelor.com.androidmain.pages.invitetelephone.MainInviteScreen(
                     memberPosts,
                     navController,
                     bottomBarController,
-                    viewModel3New,
+                    phoneInviteViewModel,
                     hasRequested
                 )
-                viewModel3New.setQuery("tom")
+                phoneInviteViewModel.setQuery("tom")
             }
         }
     }
@@ -1003,8 +1003,8 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
     val currentBackStackEntry = mainNavController.currentBackStackEntryAsState().value
     val currentRoute = currentBackStackEntry?.destination?.route
 
-    val postSubmissionCount2 = remember { mutableStateOf<Int?>(null) }
-    val sheetState2 = rememberModalBottomSheetState()
+    val commentsPostId = remember { mutableStateOf<Int?>(null) }
+    val commentsSheetState = rememberModalBottomSheetState()
 
     val showBottomSheet = remember { mutableStateOf(false) }
 
@@ -1028,8 +1028,8 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on currentRoute, the effect restarts on every navigation. It receives
-    // postSubmissionCount2, which opens the comments sheet when set to a post id.
-    LaunchedEffect(currentRoute, HomePageMainScreenClosure1x1(currentRoute, mainNavController, postSubmissionCount2))
+    // commentsPostId, which opens the comments sheet when set to a post id.
+    LaunchedEffect(currentRoute, HomePageMainScreenClosure1x1(currentRoute, mainNavController, commentsPostId))
 
     ModalNavigationDrawer(
         drawerContent = {
@@ -1070,7 +1070,7 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
     )
 
     // Comments sheet for the selected post
-    val postId = postSubmissionCount2.value
+    val postId = commentsPostId.value
     // The comments sheet exists only while a post id is set. Dismissing it resets the id to null,
     // which removes the sheet and its view model lookup on the next composition.
     if (postId != null) {
@@ -1081,8 +1081,8 @@ fun MainScreen(navController: NavController, uploadManager: GlobalUploadManager)
         // selected post.
         LaunchedEffect(commentsViewModel, postId, HomePageMainScreenClosure4x1x1(postId, commentsViewModel))
         ModalBottomSheet(
-            onDismissRequest = { postSubmissionCount2.value = null },
-            sheetState = sheetState2
+            onDismissRequest = { commentsPostId.value = null },
+            sheetState = commentsSheetState
         ) {
             val barItem by barItem2.collectAsState()
             LazyColumn {
