@@ -53,7 +53,7 @@ class BookPagingSource(
                 val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
                 // 3. API Aanroep. Fouten worden gelogd en daarna als LoadResult.Error teruggegeven.
-                val responseString = try {
+                val response = try {
                     // Every catch below logs and rethrows, so the outer catch still turns the
                     // failure into LoadResult.Error.
                     repository.fetchBooks(
@@ -82,10 +82,8 @@ class BookPagingSource(
                     throw e
                 }
 
-                val responseObj = responseString
-
                 // 2. Filtering uitvoeren op de interne lijst
-                val rawList = responseObj.results
+                val rawList = response.results
                 // Filtering happens after the fetch, so a page can hold fewer than loadSize items.
                 // Keys still advance by loadSize to stay aligned with the server offsets.
                 val rawListFiltered = rawList.filter { it.uid != MainActivity.uidZelf }
@@ -97,7 +95,7 @@ class BookPagingSource(
                 val prevKey = if (currentOffsetOrStart <= 0) null else currentOffsetOrStart
 
                 // 4. Controleren of de lijst voorbij 'pages' is
-                val totalPages = responseObj.page
+                val totalPages = response.page
                 // page is treated as a total count. For example, offset 40 plus 20 gives 60. If
                 // page is 50, 60 > 50 and paging stops. If page is 60, nextKey is 60.
                 val nextKey = if ((currentOffsetOrStart + loadSize) > totalPages) null else currentOffsetOrStart + loadSize
