@@ -47,7 +47,6 @@ class BookPagingSource(
                 validator = FunctionsAM.getStringPref("validator_api")
             )
 
-            val loadSize = requestSize
             // The initial load has a null key and is treated as offset 0; negative keys are
             // clamped to 0.
             val startIndex = prependStart ?: if ((params.key ?: 0) < 0) 0 else params.key ?: 0
@@ -58,7 +57,7 @@ class BookPagingSource(
             } else null
 
             // Berekening nextKey voor de volgende pagina
-            val nextKey = startIndex + loadSize
+            val nextKey = startIndex + requestSize
             // The response's page field is used as the upper bound: with offset 20, size 10 and
             // page 25, the next key is 30 and the next page is skipped.
             val nextKey2 = if (nextKey <= response.page) nextKey else null
