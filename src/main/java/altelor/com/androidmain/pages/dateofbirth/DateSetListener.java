@@ -33,8 +33,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // DatePicker months are zero-based, so one is added; 5 March 2001 arrives as month 2 and
         // becomes "2001-3-5". Day and month are not zero-padded.
         String date = year + "-" + (month + 1) + "-" + day;
-        MutableState mutableState = this.dateState;
-        mutableState.setValue(date);
+        this.dateState.setValue(date);
         // The stored birth_month is the one-based value, matching the displayed string.
         FunctionsAM.Companion.setIntPref(Integer.valueOf(day), "birth_day");
         FunctionsAM.Companion.setIntPref(Integer.valueOf(month + 1), "birth_month");
