@@ -6,11 +6,11 @@ internal class ItemsIndexedItemLambda(
     private val items: ArrayList<Char>
 ) : Function1<Int, Any?> {
     /**
-     * Reads the item at i, which throws if i is out of range, and always returns null as the
+     * Reads the item at index, which throws if index is out of range, and always returns null as the
      * content type.
      */
-    public override operator fun invoke(i: Int): Any? {
-        items[i]
+    public override operator fun invoke(index: Int): Any? {
+        items[index]
     return null
     }
 }

@@ -15,10 +15,10 @@ internal class ItemsContentLambda(
     @Composable
     operator fun invoke(
         scope: LazyItemScope,
-        i: Int,
+        index: Int,
     ) {
-        // Rows are found by position, so i must stay within the items list given at construction.
-        val item = items[i]
+        // Rows are found by position, so index must stay within the items list given at construction.
+        val item = items[index]
         // A chat line with no sender is shown under the label "User".
         val sender = item.sender ?: "User"
         Text(
