@@ -27,11 +27,11 @@ class AddPlaceSearchSectionLambdaInlinedItemsDefaultClosure0x1x0x0x4 constructor
         val fillMaxWidth: Modifier = Modifier.fillMaxWidth(1f)
         // Remembered by callback and city so the row keeps the same click handler across
         // recompositions unless either changes.
-        val rememberedValue = remember(this.onCitySelected, city) {
+        val onClick = remember(this.onCitySelected, city) {
             CityClickLambda(this.onCitySelected, city)
         }
         // Clickable comes before padding, so the whole row, padding included, takes the tap.
-        val modifier: Modifier = fillMaxWidth.clickable(onClick = rememberedValue)
+        val modifier: Modifier = fillMaxWidth.clickable(onClick = onClick)
         Text(text = name, modifier = modifier.padding(8.dp), fontSize = 14.sp)
     }
 }

@@ -22,9 +22,9 @@ class AddPostDescriptionBarLambdaInlinedItemsDefaultClosure0x1x0x4 constructor(
         val fontSize: TextUnit = 24.sp
         // Two equal suggestion strings produce equal remember keys, so their rows reuse an equal
         // handler.
-        val rememberedValue = remember(this.onSelect, suggestion) {
+        val onClick = remember(this.onSelect, suggestion) {
             SuggestionClickLambda(suggestion, this.onSelect)
         }
-        Text(text = suggestion, modifier = Modifier.clickable(onClick = rememberedValue), fontSize = fontSize)
+        Text(text = suggestion, modifier = Modifier.clickable(onClick = onClick), fontSize = fontSize)
     }
 }
