@@ -23,15 +23,13 @@ class AddPlaceSearchSectionLambdaInlinedItemsDefaultClosure0x1x0x0x4 constructor
     @Composable
     public final override fun invoke(scope: LazyItemScope, index: Int) {
         val city: CityResponse = this.cities[index]
-        val name: String = city.name
-        val fillMaxWidth: Modifier = Modifier.fillMaxWidth(1f)
         // Remembered by callback and city so the row keeps the same click handler across
         // recompositions unless either changes.
         val onClick = remember(this.onCitySelected, city) {
             CityClickLambda(this.onCitySelected, city)
         }
         // Clickable comes before padding, so the whole row, padding included, takes the tap.
-        val modifier: Modifier = fillMaxWidth.clickable(onClick = onClick)
-        Text(text = name, modifier = modifier.padding(8.dp), fontSize = 14.sp)
+        val modifier: Modifier = Modifier.fillMaxWidth(1f).clickable(onClick = onClick)
+        Text(text = city.name, modifier = modifier.padding(8.dp), fontSize = 14.sp)
     }
 }

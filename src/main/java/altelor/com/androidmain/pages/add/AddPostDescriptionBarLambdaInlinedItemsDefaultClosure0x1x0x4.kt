@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
@@ -19,12 +18,11 @@ class AddPostDescriptionBarLambdaInlinedItemsDefaultClosure0x1x0x4 constructor(
     @Composable
     public final override fun invoke(scope: LazyItemScope, index: Int) {
         val suggestion: String = this.suggestions[index]
-        val fontSize: TextUnit = 24.sp
         // Two equal suggestion strings produce equal remember keys, so their rows reuse an equal
         // handler.
         val onClick = remember(this.onSelect, suggestion) {
             SuggestionClickLambda(suggestion, this.onSelect)
         }
-        Text(text = suggestion, modifier = Modifier.clickable(onClick = onClick), fontSize = fontSize)
+        Text(text = suggestion, modifier = Modifier.clickable(onClick = onClick), fontSize = 24.sp)
     }
 }
