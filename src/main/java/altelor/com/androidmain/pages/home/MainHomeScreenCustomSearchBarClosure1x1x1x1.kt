@@ -16,10 +16,7 @@ class MainHomeScreenCustomSearchBarClosure1x1x1x1(
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val lat = MainActivity.lat
-        val lon = MainActivity.lon
-
         // Only the Uris among the items are uploaded, as the G1 twin passes them.
-        viewModel.addBar(query, lat, lon, items?.filterIsInstance<Uri>(), context)
+        viewModel.addBar(query, MainActivity.lat, MainActivity.lon, items?.filterIsInstance<Uri>(), context)
     }
 }
