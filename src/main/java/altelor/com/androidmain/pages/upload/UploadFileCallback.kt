@@ -47,9 +47,7 @@ class UploadFileCallback(private val callback: (String) -> Unit) : Callback {
         else {
             // Upload failed, print the status code
 
-            val res = response.code
-
-            println("Upload failed: $res")
+            println("Upload failed: ${response.code}")
         }
     }
 }

@@ -46,9 +46,7 @@ class UploadWithProgressUIUploadFileCoverClosure : Callback {
         else {
             // Upload failed, print the status code
 
-            val res = response.code
-
-            println("Upload failed: $res")
+            println("Upload failed: ${response.code}")
         }
     }
 }

@@ -40,9 +40,7 @@ class UploadWithProgressUIUploadFileGroupClosure(private val callback: (String) 
         else {
             // Upload failed, print the status code
 
-            val res = response.code
-
-            println("Upload failed: $res")
+            println("Upload failed: ${response.code}")
         }
     }
 }
