@@ -133,10 +133,10 @@ class MediaPickerViewModel(application: Application) : AndroidViewModel(applicat
         if (query.length >= 2) {
             viewModelScope.launch {
                 try {
-                    val sl = FunctionsAM.getStringPrefOn("selector_api")
-                    val sv = FunctionsAM.getStringPref(null, "validator_api")
+                    val selector = FunctionsAM.getStringPrefOn("selector_api")
+                    val validator = FunctionsAM.getStringPref(null, "validator_api")
                     val apiService = RetrofitInstance.getApiService()
-                    val results = apiService.searchPostPlace(city = query, selector = sl, validator = sv)
+                    val results = apiService.searchPostPlace(city = query, selector = selector, validator = validator)
                     placeResults.value = results
                 } catch (e: Exception) {
                     android.util.Log.e("MediaPicker", "Place search failed", e)

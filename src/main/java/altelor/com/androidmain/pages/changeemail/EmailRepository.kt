@@ -14,13 +14,13 @@ class EmailRepository {
     suspend fun getEmails(): List<Email> {
         // The selector comes from getStringPrefOn and the validator from getStringPref; every call
         // reads both fresh, so a pair updated after login is picked up on the next request.
-        val ap = FunctionsAM.getStringPrefOn("selector_api")
-        val av = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
         
         try {
             // uidZelf may be null; it is passed on as is, and the request is still sent.
             val uid: Int? = MainActivity.uidZelf
-            val response = api.getEmails(uid_zelf = uid, selector = ap, validator = av)
+            val response = api.getEmails(uid_zelf = uid, selector = selector, validator = validator)
             return response.emails
         } catch (e: kotlinx.serialization.SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
@@ -48,8 +48,8 @@ class EmailRepository {
     }
 
     suspend fun addEmail(newEmail: String): Unit {
-        val ap = FunctionsAM.getStringPrefOn("selector_api")
-        val av = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
 
         val uid: Int? = MainActivity.uidZelf
 
@@ -58,18 +58,18 @@ class EmailRepository {
         // raise the unauthorized signal.
         val request = AddEmailRequest(email = newEmail, uid = uid, is_primary = false)
 
-        api.addEmail(request = request, selector = ap, validator = av)
+        api.addEmail(request = request, selector = selector, validator = validator)
     }
 
     suspend fun resendConfirmation(emailId: Int): Unit {
-        val ap = FunctionsAM.getStringPrefOn("selector_api")
-        val av = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
 
         try {
             // Unlike the other requests, this one carries no uid, only the email id.
             val request = altelor.com.pages.changeemailkmp.ResendConfirmationRequest(eid = emailId)
 
-            api.resendConfirmation(request = request, selector = ap, validator = av)
+            api.resendConfirmation(request = request, selector = selector, validator = validator)
         } catch (e: kotlinx.serialization.SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e
@@ -93,15 +93,15 @@ class EmailRepository {
     }
 
     suspend fun setPrimary(emailId: Int): Unit {
-        val ap = FunctionsAM.getStringPrefOn("selector_api")
-        val av = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
 
         try {
             val uid: Int? = MainActivity.uidZelf
 
             val request = SetPrimaryRequest(email_id = emailId, uid = uid)
 
-            api.setPrimary(request = request, selector = ap, validator = av)
+            api.setPrimary(request = request, selector = selector, validator = validator)
         } catch (e: kotlinx.serialization.SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e
@@ -125,8 +125,8 @@ class EmailRepository {
     }
 
     suspend fun deleteEmail(emailId: Int): Unit {
-        val ap = FunctionsAM.getStringPrefOn("selector_api")
-        val av = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
 
         val uid: Int? = MainActivity.uidZelf
 
@@ -134,6 +134,6 @@ class EmailRepository {
 
         // Like addEmail, this call has no catch blocks, so a 401 here does not emit to
         // unauthorizedEvents.
-        api.deleteEmail(request = request, selector = ap, validator = av)
+        api.deleteEmail(request = request, selector = selector, validator = validator)
     }
 }

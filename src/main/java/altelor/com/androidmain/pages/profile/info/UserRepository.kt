@@ -13,11 +13,11 @@ import altelor.com.androidmain.FunctionsAM
 
 class UserRepository {
     suspend fun getPersonalInfo(): PersonalInfoResponse {
-        val sinPref = FunctionsAM.getStringPrefOn("selector_api")
-        val peyShare = FunctionsAM.getStringPref("validator_api")
+        val selector = FunctionsAM.getStringPrefOn("selector_api")
+        val validator = FunctionsAM.getStringPref("validator_api")
         return try {
             // Every failure is logged and rethrown, so callers must catch it themselves.
-            RetrofitInstance.apiService.getPersonalInfo(MainActivity.getChatUserId().toString(), MainActivity.uidZelf, sinPref, peyShare)
+            RetrofitInstance.apiService.getPersonalInfo(MainActivity.getChatUserId().toString(), MainActivity.uidZelf, selector, validator)
         } catch (e: SerializationException) {
             Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
             throw e

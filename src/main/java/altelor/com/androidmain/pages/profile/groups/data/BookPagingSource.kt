@@ -37,8 +37,8 @@ class BookPagingSource(
             val startIndex = if (params is LoadParams.Prepend) (params.key - params.loadSize).coerceAtLeast(0) else params.key ?: 0
             val loadSize = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
-            val countertest_hd = FunctionsAM.getStringPrefOn("selector_api");
-            val countertest_ek = FunctionsAM.getStringPref("validator_api");
+            val selector = FunctionsAM.getStringPrefOn("selector_api");
+            val validator = FunctionsAM.getStringPref("validator_api");
 
             // Netwerkverzoek via de repository, met selector- en validator-headers
             val result = try {
@@ -46,8 +46,8 @@ class BookPagingSource(
                     query = query,
                     startIndex = startIndex,
                     maxResults = loadSize,
-                    countertest_hd = countertest_hd,
-                    countertest_ek = countertest_ek
+                    countertest_hd = selector,
+                    countertest_ek = validator
                 )
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
