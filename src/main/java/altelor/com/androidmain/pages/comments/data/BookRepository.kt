@@ -20,13 +20,13 @@ class BookRepository {
     suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
         // Reads shared state on MainActivity at call time, so the comment goes to
         // whatever post and user are pending then.
-        val ido = MainActivity.postId
-        val ido_zelf = MainActivity.uidZelf
+        val postId = MainActivity.postId
+        val uidZelf = MainActivity.uidZelf
         val message = content
 
         return service.addComment(
-            bid = ido,
-            uid_zelf = ido_zelf,
+            bid = postId,
+            uid_zelf = uidZelf,
             mes = message,
             selector = selector,
             validator = validator,

@@ -58,7 +58,7 @@ class BookPagingSource(
                 validator = validatorPref
             )
 
-            val mover = response.results
+            val items = response.results
             val itemsPerPage = if (params is LoadParams.Prepend) params.key - startIndex else params.loadSize
 
             // The first page has no previous key. Otherwise the previous key is this page's start,
@@ -74,7 +74,7 @@ class BookPagingSource(
 
 
             LoadResult.Page(
-                data = mover,
+                data = items,
                 prevKey = prevKey,
                 nextKey = nextKey
             )
