@@ -71,9 +71,9 @@ class CityViewModel : ViewModel() {
     fun onUseCurrentLocation(lat: String, lon: String) {
         viewModelScope.launch {
             try {
-                val key = FunctionsAM.getStringPrefOn("selector_api")
+                val selector = FunctionsAM.getStringPrefOn("selector_api")
                 val validatorKey = FunctionsAM.getStringPref(null, "validator_api")
-                val results = RetrofitInstance.getApiService().searchProfilesByLatLon(lat, lon, key, validatorKey)
+                val results = RetrofitInstance.getApiService().searchProfilesByLatLon(lat, lon, selector, validatorKey)
                 // An empty result list leaves the city blank rather than keeping the previous one.
                 val city = results.firstOrNull()?.name ?: ""
                 uiState = uiState.copy(city = city, isLoading = false, results = results)

@@ -37,7 +37,7 @@ class BookPagingSource(
             // Keys are item offsets, not page numbers; the first load starts at offset 0.
             val startIndex = params.key ?: 0
             val selector = FunctionsAM.getStringPrefOn("selector_api")
-            val key = FunctionsAM.getStringPref(null, "validator_api")
+            val validator = FunctionsAM.getStringPref(null, "validator_api")
 
             val response = try {
                 repository.fetchBooks(
@@ -45,7 +45,7 @@ class BookPagingSource(
                     startIndex,
                     params.loadSize,
                     selector,
-                    key
+                    validator
                 )
             } catch (e: SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)

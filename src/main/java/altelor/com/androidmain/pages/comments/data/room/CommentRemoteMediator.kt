@@ -44,7 +44,7 @@ class CommentRemoteMediator(
                 LoadType.APPEND -> database.commentDao().getMaxSortOrder(postBid) ?: 0
             }
 
-            val searchIdentifier = FunctionsAM.getStringPrefOn("selector_api")
+            val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validatorApi = FunctionsAM.getStringPref(key = "validator_api")
 
             val targetPosition = postBid.toString()
@@ -63,7 +63,7 @@ class CommentRemoteMediator(
                 loadSize,
                 MainActivity.uidZelf,
                 MainActivity.uidZelf, /* return_uid */
-                searchIdentifier,
+                selector,
                 validatorApi,
             )
 
