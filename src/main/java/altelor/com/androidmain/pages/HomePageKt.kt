@@ -451,8 +451,7 @@ fun BottomBarNavGraph(
 
 @Composable
 fun NavigationDrawerContent(navController: NavHostController, bottomBarController: NavController, closeDrawer: () -> Unit) {
-    val mod = MainActivity.langJson
-    val HOME = mod?.getString("HOME")
+    val HOME = MainActivity.langJson?.getString("HOME")
     val SEARCH = MainActivity.langJson?.getString("SEARCH")
     val NEARBY = MainActivity.langJson?.getString("NEARBY")
     val INVITE = MainActivity.langJson?.getString("INVITE")
