@@ -22,12 +22,11 @@ class BookRepository {
         // whatever post and user are pending then.
         val postId = MainActivity.postId
         val uidZelf = MainActivity.uidZelf
-        val message = content
 
         return service.addComment(
             bid = postId,
             uid_zelf = uidZelf,
-            mes = message,
+            mes = content,
             selector = selector,
             validator = validator,
         )

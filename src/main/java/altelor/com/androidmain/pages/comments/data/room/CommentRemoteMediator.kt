@@ -47,8 +47,7 @@ class CommentRemoteMediator(
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validatorApi = FunctionsAM.getStringPref(key = "validator_api")
 
-            val targetPosition = postBid.toString()
-            val bookId = targetPosition
+            val bookId = postBid.toString()
             // The offset for an append is the number of comments already stored for this post, so
             // it assumes the server keeps the same ordering between requests.
             val offset = if (loadType == LoadType.REFRESH) {
