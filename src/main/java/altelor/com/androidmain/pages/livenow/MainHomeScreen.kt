@@ -149,7 +149,7 @@ fun HomeVideoCard(video: Home?, controller: NavHostController, online_ids: Set<I
 fun LiveNowContent(
     items: LazyPagingItems<Home>,
     controller: NavHostController,
-    controller1: NavController,
+    bottomBarController: NavController,
     appBarScrollBehavior: TopAppBarScrollBehavior
 ) {
     // Collected as Compose state, so any change to the online set recomposes every visible card

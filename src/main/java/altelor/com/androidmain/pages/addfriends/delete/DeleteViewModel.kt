@@ -19,7 +19,7 @@ class DeleteViewModel : ViewModel() {
      * Runs the request on viewModelScope, so it is cancelled if the ViewModel is cleared before
      * the response arrives.
      */
-    fun acceptItem(uid: Int?, id: Int?, onClick2: () -> Unit) {
+    fun acceptItem(uid: Int?, id: Int?, onSuccess: () -> Unit) {
         viewModelScope.launch {
             _isLoading.value = true
             try {
@@ -40,9 +40,9 @@ class DeleteViewModel : ViewModel() {
 
                 if (response.isSuccessful) {
                     // The badge count drops by one only on a 2xx response; a failed or thrown call
-                    // leaves it unchanged and skips onClick2.
+                    // leaves it unchanged and skips onSuccess.
                     MainActivity.badgeCountJ.intValue--
-                    onClick2()
+                    onSuccess()
                 }
             } catch (e: Exception) {
                 // Failures are ignored; the loading state is reset below

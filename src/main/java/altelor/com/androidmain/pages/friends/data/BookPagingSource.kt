@@ -60,13 +60,13 @@ class BookPagingSource(
             val nextKey = startIndex + requestSize
             // The response's page field is used as the upper bound: with offset 20, size 10 and
             // page 25, the next key is 30 and the next page is skipped.
-            val nextKey2 = if (nextKey <= response.page) nextKey else null
+            val validNextKey = if (nextKey <= response.page) nextKey else null
 
             // Terugkeren als Page resultaat zodat Paging 3 het volgende blok triggert
             LoadResult.Page(
                 data = response.results,
                 prevKey = prevKey,
-                nextKey = nextKey2
+                nextKey = validNextKey
             )
 
         } catch (e: SerializationException) {
