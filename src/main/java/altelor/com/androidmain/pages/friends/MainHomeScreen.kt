@@ -182,7 +182,7 @@ fun FriendsScreen(
                     },
                     scrollBehavior = scrollBehavior)
 
-            }) { v ->
+            }) { paddingValues ->
 
                 if (content.itemCount == 0) {
 
@@ -190,7 +190,7 @@ fun FriendsScreen(
                     Column(
                         Modifier
                             .fillMaxSize()
-                            .padding(v),
+                            .padding(paddingValues),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
 
@@ -213,7 +213,7 @@ fun FriendsScreen(
                     Column(
                         Modifier
                             .fillMaxSize()
-                            .padding(v),
+                            .padding(paddingValues),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         LazyColumn(Modifier.nestedScroll(scrollBehavior.nestedScrollConnection)) {

@@ -218,9 +218,9 @@ fun LiveNowContent(
                             // Keys combine uid and index, so they stay unique even for a null item,
                             // a null uid or a repeated uid. peek reads without triggering a page load.
                             items(
-                                count = items.itemCount, key = { item -> "${items.peek(item)?.uid}-$item" }) { j ->
+                                count = items.itemCount, key = { index -> "${items.peek(index)?.uid}-$index" }) { index ->
                                 HomeVideoCard(
-                                    items[j],
+                                    items[index],
                                     controller = controller,
                                     online_ids = onlineUserIds
                                 )

@@ -78,17 +78,17 @@ class CommentRemoteMediator(
                 }
                 val books = response
                     .results
-                    .mapIndexed { iter, it ->
+                    .mapIndexed { index, item ->
                         CommentEntity(
-                            bid = it.bid,
-                            uid = it.uid,
-                            uid_photo = it.uid_photo,
-                            photo = it.photo,
-                            first_name = it.first_name,
-                            photo_video = it.photo_video,
-                            comment = it.comment,
+                            bid = item.bid,
+                            uid = item.uid,
+                            uid_photo = item.uid_photo,
+                            photo = item.photo,
+                            first_name = item.first_name,
+                            photo_video = item.photo_video,
+                            comment = item.comment,
                             postBid = postBid,
-                            sortOrder = sortOrder + (iter + 1)
+                            sortOrder = sortOrder + (index + 1)
                         )
                     }
                 database.commentDao().upsertAll(books)
