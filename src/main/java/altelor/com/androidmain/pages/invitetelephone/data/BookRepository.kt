@@ -14,7 +14,7 @@ class BookRepository {
             RetrofitClient,
             BookService::class.java,
             "https://www.app-host.example/ajax/app/"
-        ) as BookService
+        )
 
     suspend fun fetchBooks(query: String, page: Int, limit: Int, selector: String, validator: String): ApiHomeProfileResponse {
         // The same uidZelf value is sent as both uid_zelf and uid_zelf_app.
