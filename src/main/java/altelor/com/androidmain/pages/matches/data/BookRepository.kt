@@ -6,8 +6,7 @@ import altelor.com.androidmain.pages.matches.ApiHomeProfileResponse
 
 class BookRepository {
     /**
-     * The service is built once per repository against a fixed base URL; the cast assumes the
-     * factory returns a BookService.
+     * The service is built once per repository against a fixed base URL.
      */
     private val service: BookService = RetrofitClient.createService(
         BookService::class.java, "https://www.appserver.example/ajax/app/", RetrofitClient.client
