@@ -20,14 +20,13 @@ class BookRepository {
     suspend fun addComment(content: String, selector: String, validator: String): AddBarResponse {
         // Reads shared state on MainActivity at call time, so the comment goes to
         // whatever post and user are pending then.
-        val ido = MainActivity.postId
-        val ido_zelf = MainActivity.uidZelf
-        val message = content
+        val postId = MainActivity.postId
+        val uidZelf = MainActivity.uidZelf
 
         return service.addComment(
-            bid = ido,
-            uid_zelf = ido_zelf,
-            mes = message,
+            bid = postId,
+            uid_zelf = uidZelf,
+            mes = content,
             selector = selector,
             validator = validator,
         )

@@ -44,11 +44,10 @@ class CommentRemoteMediator(
                 LoadType.APPEND -> database.commentDao().getMaxSortOrder(postBid) ?: 0
             }
 
-            val searchIdentifier = FunctionsAM.getStringPrefOn("selector_api")
+            val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validatorApi = FunctionsAM.getStringPref(key = "validator_api")
 
-            val targetPosition = postBid.toString()
-            val bookId = targetPosition
+            val bookId = postBid.toString()
             // The offset for an append is the number of comments already stored for this post, so
             // it assumes the server keeps the same ordering between requests.
             val offset = if (loadType == LoadType.REFRESH) {
@@ -63,7 +62,7 @@ class CommentRemoteMediator(
                 loadSize,
                 MainActivity.uidZelf,
                 MainActivity.uidZelf, /* return_uid */
-                searchIdentifier,
+                selector,
                 validatorApi,
             )
 
@@ -79,17 +78,17 @@ class CommentRemoteMediator(
                 }
                 val books = response
                     .results
-                    .mapIndexed { iter, it ->
+                    .mapIndexed { index, item ->
                         CommentEntity(
-                            bid = it.bid,
-                            uid = it.uid,
-                            uid_photo = it.uid_photo,
-                            photo = it.photo,
-                            first_name = it.first_name,
-                            photo_video = it.photo_video,
-                            comment = it.comment,
+                            bid = item.bid,
+                            uid = item.uid,
+                            uid_photo = item.uid_photo,
+                            photo = item.photo,
+                            first_name = item.first_name,
+                            photo_video = item.photo_video,
+                            comment = item.comment,
                             postBid = postBid,
-                            sortOrder = sortOrder + (iter + 1)
+                            sortOrder = sortOrder + (index + 1)
                         )
                     }
                 database.commentDao().upsertAll(books)
