@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * apart.
  */
 public final class CameraCaptureAction implements Function0 {
-    public final byte $classId;
+    public final byte classId;
     public final Uri photoUri;
     public final Context context;
     public final ManagedActivityResultLauncher cameraLauncher;
@@ -24,7 +24,7 @@ public final class CameraCaptureAction implements Function0 {
     public final MutableState pendingUri;
 
     public CameraCaptureAction(Uri photoUri, Context context, ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher permissionLauncher, Function0 onCaptured, MutableState pendingUri, byte classId) {
-        this.$classId = classId;
+        this.classId = classId;
         this.photoUri = photoUri;
         this.context = context;
         this.cameraLauncher = cameraLauncher;
@@ -35,7 +35,7 @@ public final class CameraCaptureAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch ($classId) {
+        switch (classId) {
             case 0 -> {
                 // The target URI is stored first so that the permission result callback can later
                 // find the pending URI and start the camera itself.

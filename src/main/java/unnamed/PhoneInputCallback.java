@@ -12,24 +12,24 @@ import altelor.com.pages.phonenumber.two.PhoneViewModel;
 public final class PhoneInputCallback implements Function1 {
     // selects which lambda body runs
     public final byte variant;
-    public final PhoneViewModel $viewModel;
+    public final PhoneViewModel viewModel;
 
     @Override
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 String phoneNumber = (String) value;
-                this.$viewModel.updatePhoneNumber(phoneNumber);
+                this.viewModel.updatePhoneNumber(phoneNumber);
                 return Unit.INSTANCE;
             default:
                 Country selectedCountry = (Country) value;
-                this.$viewModel.selectCountry(selectedCountry);
+                this.viewModel.selectCountry(selectedCountry);
                 return Unit.INSTANCE;
         }
     }
 
     public PhoneInputCallback(PhoneViewModel viewModel, byte variant) {
         this.variant = variant;
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 }

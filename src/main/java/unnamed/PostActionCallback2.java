@@ -11,19 +11,19 @@ import altelor.com.pages.homekmp.TimelinePost;
  * instances apart.
  */
 public final class PostActionCallback2 implements Function0 {
-    public final byte $mode;
+    public final byte mode;
     public final Function1 onClick;
     public final TimelinePost post;
 
     public PostActionCallback2(Function1 onClick, TimelinePost post, byte mode) {
-        this.$mode = mode;
+        this.mode = mode;
         this.onClick = onClick;
         this.post = post;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
                 this.onClick.invoke(this.post.getBid());
                 return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction2 implements Function0 {
     public final byte variant;
-    public final boolean $showVerificationDialog$delegate;
-    public final MutableState $userIsOnline$delegate;
+    public final boolean showVerificationDialog;
+    public final MutableState userIsOnline;
 
     public ResetStateAction2(boolean showVerificationDialog, MutableState userIsOnline, byte variant) {
         this.variant = variant;
-        this.$showVerificationDialog$delegate = showVerificationDialog;
-        this.$userIsOnline$delegate = userIsOnline;
+        this.showVerificationDialog = showVerificationDialog;
+        this.userIsOnline = userIsOnline;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -25,14 +25,14 @@ public final class ResetStateAction2 implements Function0 {
             case 0:
                 // The flag is captured once at construction; later changes to it are not seen
                 // here.
-                if (!this.$showVerificationDialog$delegate) {
-                    this.$userIsOnline$delegate.setValue(Boolean.FALSE);
+                if (!this.showVerificationDialog) {
+                    this.userIsOnline.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             // Every variant behaves the same.
             default:
-                if (!this.$showVerificationDialog$delegate) {
-                    this.$userIsOnline$delegate.setValue(Boolean.FALSE);
+                if (!this.showVerificationDialog) {
+                    this.userIsOnline.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }

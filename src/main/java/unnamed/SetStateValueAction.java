@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
  * way.
  */
 public final class SetStateValueAction implements Function0 {
-    public final byte $switching_field;
-    public final int $value;
-    public final MutableState $state$delegate;
+    public final byte kind;
+    public final int value;
+    public final MutableState state;
 
     public SetStateValueAction(int value, MutableState state, byte kind) {
-        this.$switching_field = kind;
-        this.$value = value;
-        this.$state$delegate = state;
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int value = this.$value;
-        MutableState state = this.$state$delegate;
+        int value = this.value;
+        MutableState state = this.state;
         // All branches, including default, do the same write, so any byte value gives the same
         // result.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 state.setValue(value);
                 return Unit.INSTANCE;

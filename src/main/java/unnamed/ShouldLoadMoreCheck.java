@@ -17,19 +17,19 @@ import altelor.com.pages.nearby.UsersNearbyState;
  * the end the last visible item must be and in what state gates loading.
  */
 public final class ShouldLoadMoreCheck implements Function0 {
-    public final byte $classId;
+    public final byte classId;
     public final LazyListState listState;
     public final State stateHolder;
 
     public ShouldLoadMoreCheck(LazyListState listState, State stateHolder, byte classId) {
-        this.$classId = classId;
+        this.classId = classId;
         this.listState = listState;
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        switch ($classId) {
+        switch (classId) {
             case 0 -> {
                 final LazyListState listState = this.listState;
                 final LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();

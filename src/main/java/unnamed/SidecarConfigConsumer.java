@@ -7,16 +7,16 @@ import androidx.core.util.Consumer;
 import androidx.window.layout.adapter.sidecar.SidecarCompat;
 
 /**
- * Receives configuration changes for $activity; the new configuration is cast and then left
+ * Receives configuration changes for activity; the new configuration is cast and then left
  * unused.
  */
 public final class SidecarConfigConsumer implements Consumer {
-    public final Activity $activity;
+    public final Activity activity;
     public final SidecarCompat this$0;
 
     public SidecarConfigConsumer(SidecarCompat sidecarCompat, Activity activity) {
         this.this$0 = sidecarCompat;
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override // androidx.core.util.Consumer

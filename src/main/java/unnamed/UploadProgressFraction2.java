@@ -9,17 +9,17 @@ import altelor.com.upload.UploadStatus;
  * same result.
  */
 public final class UploadProgressFraction2 implements Function0 {
-    public final byte $classId;
+    public final byte classId;
     public final UploadStatus.Progress progress;
 
     public UploadProgressFraction2(UploadStatus.Progress progress, byte classId) {
-        this.$classId = classId;
+        this.classId = classId;
         this.progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        switch ($classId) {
+        switch (classId) {
             case 0 -> {
                 // Float division keeps fractions; integer division would give 0 for every value
                 // below 100.

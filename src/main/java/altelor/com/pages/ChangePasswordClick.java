@@ -23,9 +23,9 @@ public final class ChangePasswordClick implements Function0 {
     public final CoroutineScope scope;
     public final MutableState passwordState;
     public final MutableState loadingState;
-    public final Context composable;
-    public final int pageIndex;
-    public final String title;
+    public final Context context;
+    public final int userId;
+    public final String currentPassword;
     public final SnackbarHostState snackbarHostState;
     public final NavController navController;
 
@@ -33,9 +33,9 @@ public final class ChangePasswordClick implements Function0 {
         this.scope = coroutineScope;
         this.passwordState = passwordState;
         this.loadingState = loadingState;
-        this.composable = context;
-        this.pageIndex = userId;
-        this.title = currentPassword;
+        this.context = context;
+        this.userId = userId;
+        this.currentPassword = currentPassword;
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
     }
@@ -50,7 +50,7 @@ public final class ChangePasswordClick implements Function0 {
             // Loading is set before launching so the UI reflects it at once; the launched task
             // receives loadingState and passwordState to update them.
             loadingState.setValue(Boolean.TRUE);
-            ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(composable, pageIndex, title, snackbarHostState, navController, passwordState, loadingState);
+            ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1 changePasswordTask = new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(context, userId, currentPassword, snackbarHostState, navController, passwordState, loadingState);
             // The task runs in the scope's own context with the default start.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changePasswordTask);
         }

@@ -14,20 +14,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the page-scroll coroutine for the captured pager and tab index.
  */
 public final class HomePageScrollAction implements Function0<Unit> {
-    public final CoroutineScope $coroutineScope;
-    public final PagerState $pagerState;
-    public final int $selectedIndex;
+    public final CoroutineScope coroutineScope;
+    public final PagerState pagerState;
+    public final int selectedIndex;
 
     public HomePageScrollAction(CoroutineScope coroutineScope, PagerState pagerState, int selectedIndex) {
-        this.$coroutineScope = coroutineScope;
-        this.$pagerState = pagerState;
-        this.$selectedIndex = selectedIndex;
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         // The default coroutine context and start mode.
-        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.$pagerState, this.$selectedIndex));
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainHomeScreenWhatsAppStyleEmojiPickerWithSearchClosure1x3x1x1x1x1x1x1(this.pagerState, this.selectedIndex));
         return Unit.INSTANCE;
     }
 }

@@ -21,17 +21,17 @@ public final class CardSwipeHandler implements Function2 {
     public final MutableState swipingState;
     public final MutableState errorState;
     public final CardsSharedRepository repository;
-    public final MutableState cardsState;
-    public final MutableState matchState;
+    public final MutableState matchedProfileState;
+    public final MutableState matchFoundState;
     public final MutableIntState indexState;
 
-    public CardSwipeHandler(MutableIntState indexState, MutableState swipingState, MutableState errorState, MutableState cardsState, MutableState matchState, CoroutineScope coroutineScope, CardsSharedRepository repository) {
+    public CardSwipeHandler(MutableIntState indexState, MutableState swipingState, MutableState errorState, MutableState matchedProfileState, MutableState matchFoundState, CoroutineScope coroutineScope, CardsSharedRepository repository) {
         this.coroutineScope = coroutineScope;
         this.swipingState = swipingState;
         this.errorState = errorState;
         this.repository = repository;
-        this.cardsState = cardsState;
-        this.matchState = matchState;
+        this.matchedProfileState = matchedProfileState;
+        this.matchFoundState = matchFoundState;
         this.indexState = indexState;
     }
 
@@ -46,7 +46,7 @@ public final class CardSwipeHandler implements Function2 {
         swipingState.setValue(Boolean.TRUE);
         // Any previous error is cleared so only the result of this swipe can show one.
         this.errorState.setValue(null);
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.cardsState, this.matchState, swipingState, this.indexState));
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsScreenCardsRoutePerformSwipeClosure1x1x1(swipeableCardDirection, this.repository, cardData, this.matchedProfileState, this.matchFoundState, swipingState, this.indexState));
         return Unit.INSTANCE;
     }
 }
