@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.ImageFormat;
 import android.graphics.LinearGradient;
+import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.RenderNode;
 import android.graphics.Shader;
@@ -31,10 +32,10 @@ public abstract class GraphicsHelper {
         renderNode.setRotationZ(value);
     }
 
-    public static int nextTextRunCursor(TextPaint textPaint, CharSequence text, int end, int offset) {
-        // Searches from the start of the text up to end, left to right; the last argument 2 asks
-        // for the cursor position after offset.
-        return textPaint.getTextRunCursor(text, 0, end, false, offset, 2);
+    public static int previousTextRunCursor(TextPaint textPaint, CharSequence text, int end, int offset) {
+        // Searches from the start of the text up to end, left to right, for the cursor position
+        // before offset.
+        return textPaint.getTextRunCursor(text, 0, end, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static LinearGradient createLinearGradient(float x0, float y0, float x1, float y1, long[] colors, float[] positions, Shader.TileMode tileMode) {
@@ -74,9 +75,9 @@ public abstract class GraphicsHelper {
         window.setStatusBarContrastEnforced(false);
     }
 
-    public static int previousTextRunCursor(TextPaint textPaint, CharSequence text, int end, int offset) {
-        // Same search as nextTextRunCursor, but 0 asks for the cursor position before offset.
-        return textPaint.getTextRunCursor(text, 0, end, false, offset, 0);
+    public static int nextTextRunCursor(TextPaint textPaint, CharSequence text, int end, int offset) {
+        // Same search as previousTextRunCursor, but for the cursor position after offset.
+        return textPaint.getTextRunCursor(text, 0, end, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static void applyElevation(RenderNode renderNode, float value) {

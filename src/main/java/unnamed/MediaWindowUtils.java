@@ -10,9 +10,8 @@ import java.lang.ref.Reference;
  * Static helpers over the ImageDecoder, Ringtone and window cutout APIs.
  */
 public abstract class MediaWindowUtils {
-    public static void setDefaultMemoryPolicy(ImageDecoder imageDecoder) {
-        // Policy 0 is passed as is to the decoder.
-        imageDecoder.setMemorySizePolicy(0);
+    public static void setLowRamMemoryPolicy(ImageDecoder imageDecoder) {
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 
     public static void keepAlive() {

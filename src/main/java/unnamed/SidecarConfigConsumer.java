@@ -12,10 +12,10 @@ import androidx.window.layout.adapter.sidecar.SidecarCompat;
  */
 public final class SidecarConfigConsumer implements Consumer {
     public final Activity activity;
-    public final SidecarCompat this$0;
+    public final SidecarCompat sidecarCompat;
 
     public SidecarConfigConsumer(SidecarCompat sidecarCompat, Activity activity) {
-        this.this$0 = sidecarCompat;
+        this.sidecarCompat = sidecarCompat;
         this.activity = activity;
     }
 

@@ -133,8 +133,8 @@ class GlobalUploadManager @Inject constructor() {
         }
     }
 
-    fun uploadProfilePic(bookId: String, uris: List<Uri>, context: Context, index: Int?) {
-        scope.launch(block = GlobalUploadManagerUploadProfilePicClosure(this, uris, bookId, index, context))
+    fun uploadProfilePic(message: String, uris: List<Uri>, context: Context, index: Int?) {
+        scope.launch(block = GlobalUploadManagerUploadProfilePicClosure(this, uris, message, index, context))
     }
 
     fun uploadGroupPost(context: Context, groupId: String, uris: ArrayList<Uri>) {

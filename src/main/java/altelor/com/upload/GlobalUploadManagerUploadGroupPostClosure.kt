@@ -17,7 +17,7 @@ import unnamed.UploadProgressListener
 internal class GlobalUploadManagerUploadGroupPostClosure(
     private val manager: GlobalUploadManager,
     private val fileUris: ArrayList<Uri>,
-    private val bookId: String,
+    private val groupId: String,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -54,7 +54,7 @@ internal class GlobalUploadManagerUploadGroupPostClosure(
 
             // Nothing is sent until all parts are built, so an error while building a part fails
             // the whole group.
-            manager.groupRepository.addBarGroup(bookId, ArrayList(parts))
+            manager.groupRepository.addBarGroup(groupId, ArrayList(parts))
 
             manager.mutableStatus.value = UploadStatus.Success(UploadType.POST)
             manager._events.emit(Unit)

@@ -12,12 +12,12 @@ import unnamed.UploadProgressListener
 
 /**
  * Uploads new profile pictures with progress (variant 3 of [UploadProgressListener]) as the caption
- * [bookId], then reports success or the error and goes back to Idle, as the other uploads do.
+ * [message], then reports success or the error and goes back to Idle, as the other uploads do.
  */
 internal class GlobalUploadManagerUploadProfilePicClosure(
     private val manager: GlobalUploadManager,
     private val uris: List<Uri>,
-    private val bookId: String,
+    private val message: String,
     private val index: Int?,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
@@ -36,7 +36,7 @@ internal class GlobalUploadManagerUploadProfilePicClosure(
                 val body = ProgressRequestBody(type, size, { p: Int -> listener.invoke(p) }, { resolver.openInputStream(uri) })
                 MultipartBody.Part.createFormData("files[]", uri.lastPathSegment ?: "file", body)
             })
-            manager.profileRepository.addProfilePic(bookId, parts, index)
+            manager.profileRepository.addProfilePic(message, parts, index)
             manager.mutableStatus.value = UploadStatus.Success(UploadType.PROFILE_PIC)
             manager._events.emit(Unit)
             manager.handleSuccess(context)

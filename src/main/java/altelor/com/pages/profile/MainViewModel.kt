@@ -315,7 +315,7 @@ class MainViewModel @Inject constructor(
 
 		fun addProfilePic(mes: String?, uris: List<Uri>?, c: Context?) {
 			globalUploadManager.uploadProfilePic(
-				bookId = mes.orEmpty(),
+				message = mes.orEmpty(),
 				uris = uris?.toList() ?: emptyList(),
 				context = c ?: return,
 				index = MainActivity.getChatUserId()
