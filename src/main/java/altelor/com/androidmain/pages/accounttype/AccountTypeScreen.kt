@@ -47,7 +47,9 @@ fun AccountTypeScreen(
     val accountType by model.accountType.collectAsState()
     val state by model.saveState.collectAsState()
     val saveState = remember { mutableStateOf<SaveState>(SaveState.Idle) }
-    val selected = remember(accountType) { mutableStateOf(accountType) }
+    // the user's pick, which the load's late answer doesn't undo; until there is one, the loaded type shows
+    val picked = remember { mutableStateOf<String?>(null) }
+    val selected = picked.value ?: accountType
     LaunchedEffect(state) {
         saveState.value = state
         AccountTypeScreenAccountTypeScreenClosure1x1(model, navController, route, snackbarHostState, saveState)(this)
@@ -66,16 +68,16 @@ fun AccountTypeScreen(
         Text(MainActivity.langJson?.optString("ACCOUNTTYPE") ?: "")
         Spacer(Modifier.height(24.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            AccountTypeOption("Personal", "For an individual account.", selected.value == "user", Modifier.weight(1f)) {
-                selected.value = "user"
+            AccountTypeOption("Personal", "For an individual account.", selected == "user", Modifier.weight(1f)) {
+                picked.value = "user"
             }
-            AccountTypeOption("Business", "For a company, brand, or creator.", selected.value == "company", Modifier.weight(1f)) {
-                selected.value = "company"
+            AccountTypeOption("Business", "For a company, brand, or creator.", selected == "company", Modifier.weight(1f)) {
+                picked.value = "company"
             }
         }
         Spacer(Modifier.height(24.dp))
         Button(
-            onClick = { model.saveAccountType(selected.value) },
+            onClick = { model.saveAccountType(selected) },
             modifier = Modifier.fillMaxWidth(),
             enabled = state != SaveState.Loading
         ) {
