@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import io.socket.client.IO
 import altelor.com.network.OnlineUsersRepository
+import altelor.com.network.WebSocketManager
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,6 +144,18 @@ class CoreJobsTest {
             assertEquals(CallService::class.java.name, shadowOf(context as android.app.Application).nextStoppedService?.component?.className)
             assertTrue(activity!!.isFinishing)
         }
+    }
+
+    @Test
+    fun aNewerCallScreenStillHearsTheCallerAfterAnOlderOneCloses() {
+        val screen = Intent(context, IncomingCallActivity::class.java)
+            .putExtra("from", "77").putExtra("name", "Carla Caller").putExtra("EXTRA_UID", 5)
+        val older = Robolectric.buildActivity(IncomingCallActivity::class.java, screen).create()
+        val newer = Robolectric.buildActivity(IncomingCallActivity::class.java, screen).create()
+        older.destroy()
+        // the caller hangs up: the newer screen, still open, closes
+        WebSocketManager.onMessage?.invoke(JSONObject().put("type", "decline_call").put("uid_decline", "77").put("to", 5).toString())
+        assertTrue(newer.get().isFinishing)
     }
 
     @Test

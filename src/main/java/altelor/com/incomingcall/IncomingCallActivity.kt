@@ -124,7 +124,7 @@ class IncomingCallActivity : ComponentActivity() {
         )
 
         val token = Functions.getString(this, "websocket_token")
-        // Replaces any earlier global listener; onDestroy sets it back to null.
+        // Replaces any earlier global listener; onDestroy sets it back to null unless a newer screen has set its own.
         WebSocketManager.onMessage = { message -> runCatching { JSONObject(message) }.getOrNull()?.let(IncomingCallHandler2(this, 1)) }
         WebSocketManager.connect("wss://voice.example/ktor/ws2/$uid/0/$token")
 
@@ -289,7 +289,7 @@ class IncomingCallActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
-        WebSocketManager.onMessage = null
+        if (instance == this) WebSocketManager.onMessage = null
         room?.disconnect()
         room = null
 

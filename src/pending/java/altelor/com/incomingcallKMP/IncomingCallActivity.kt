@@ -236,7 +236,7 @@ class IncomingCallActivity : ComponentActivity() {
         val token = authStore.getWebsocketToken()
 
         // The listener must be set before connect so that no early message is missed. onDestroy
-        // clears it.
+        // clears it unless a newer screen has set its own.
         WebSocketManager.listener = IncomingCallHandler(this@IncomingCallActivity)
         WebSocketManager.connect(uid, token)
 
@@ -281,7 +281,7 @@ class IncomingCallActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
-        WebSocketManager.listener = null
+        if (instance === this) WebSocketManager.listener = null
         room?.disconnect()
         room = null
         // Clear the reference only if it still points here. A newer instance may already have
