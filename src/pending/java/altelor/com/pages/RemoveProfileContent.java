@@ -70,7 +70,10 @@ public final class RemoveProfileContent implements Function3 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         paddingValues.getClass();
-        if ($composer.r($changed & 1, ($changed & 17) != 16)) {
+        if (($changed & 6) == 0) {
+            $changed |= $composer.T(paddingValues) ? 4 : 2;
+        }
+        if ($composer.r($changed & 1, ($changed & 19) != 18)) {
             OpaqueKey compositionKey = ComposerKt.a;
             Object value$iv = $composer.B();
             Composer.Companion.getClass();
@@ -95,7 +98,7 @@ public final class RemoveProfileContent implements Function3 {
                 MaterialTheme.a.getClass();
                 long color = MaterialTheme.a($composer).w;
                 TextStyle style = MaterialTheme.d($composer).l;
-                TextKt.c(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+                TextKt.c(message, PaddingKt.f(companion, paddingValues), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
                 $composer.O();
             } else {
                 $composer.U(1381783491);
@@ -107,7 +110,7 @@ public final class RemoveProfileContent implements Function3 {
             // directly.
             companion3.c1(fillElement);
             Dp.Companion companion4 = Dp.Companion;
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(fillElement, 24.0f);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(PaddingKt.f(fillElement, paddingValues), 24.0f);
             Arrangement.a.getClass();
             Arrangement.HorizontalOrVertical top = Arrangement.f;
             Alignment.Companion.getClass();
