@@ -358,8 +358,6 @@ fun fetchLastLocation(context: Context, viewModel: BirthPlaceViewModel) {
 			{ location ->
 				location ?: run {
 					"Last location is null.".logAsE()
-					// A missing last location is sent as point 0,0 rather than skipped.
-					viewModel.onAction(GeoPoint(0.0, 0.0))
 					return@addOnSuccessListener
 				}
 				location.let {
