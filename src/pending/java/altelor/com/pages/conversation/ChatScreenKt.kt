@@ -446,21 +446,21 @@ fun ChatScreen(
                 )
             ) {
 
-                // Paged rows come first; with reverseLayout they are drawn from the bottom up,
-                // newest lowest.
-                items(messages.itemCount) { index ->
-
-                    val message = messages[index]
-                    drawChatMessage(message, imageLoaderAnimated)
-                }
-
-                // Pending messages come after the paged rows, so they are drawn above the loaded
-                // history, not at the bottom.
+                // Pending messages come first, so with reverseLayout they are drawn at the bottom,
+                // below the loaded history.
                 if (messages0.isNotEmpty()) {
 
                     items(messages0.size) { index ->
                         drawChatMessage(messages0[index], imageLoaderAnimated)
                     }
+                }
+
+                // Paged rows come next; with reverseLayout they are drawn from the bottom up,
+                // newest lowest.
+                items(messages.itemCount) { index ->
+
+                    val message = messages[index]
+                    drawChatMessage(message, imageLoaderAnimated)
                 }
 
                 // The typing row is the last item, so it sits at the top, above all messages.
