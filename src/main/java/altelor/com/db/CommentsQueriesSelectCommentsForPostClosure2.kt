@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function10
  * Maps the ten selected comment columns, in SELECT order, to a CachedCommentItem.
  */
 internal class CommentsQueriesSelectCommentsForPostClosure2 : Function10<Long, Long, Long?, Long?, String?, String?,
-    String?, Long?, String, Number, CachedCommentItem> {
+    String?, Long?, String?, Number, CachedCommentItem> {
   /**
    * position comes in as any Number and is turned into a Long, so int or long cursor values both
    * work.
@@ -20,7 +20,7 @@ internal class CommentsQueriesSelectCommentsForPostClosure2 : Function10<Long, L
     photo: String?,
     firstName: String?,
     photoVideo: Long?,
-    commentText: String,
+    commentText: String?,
     position: Number,
   ): CachedCommentItem = CachedCommentItem(
     id,
