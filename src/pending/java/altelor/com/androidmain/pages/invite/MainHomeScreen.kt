@@ -89,14 +89,15 @@ fun MainInviteScreen(
     ) { paddingValues ->
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
             LazyColumn(Modifier.fillMaxWidth()) {
-                // One placeholder per loaded item count; the row content never reads the paged
-                // item itself.
-                val entries = ArrayList(List(items.itemCount) { ' ' })
+                // One placeholder entry, so the contacts screen is drawn once as the first row;
+                // the paged entries follow it.
+                val entries = arrayListOf(' ')
                 items(
                     count = entries.size,
                     contentType = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x2(entries),
                     itemContent = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x3(entries, controller, model),
                 )
+                items(items.itemCount) { index -> BookItem(items[index], controller, onlines.value) }
             }
             PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }
