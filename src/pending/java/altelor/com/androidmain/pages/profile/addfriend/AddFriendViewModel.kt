@@ -106,7 +106,7 @@ class AddFriendViewModel @Inject constructor(private val repository: UserReposit
                     _uiState.value = AddFriendUiState.Loading
                     // The poke time is saved only on success, so a failed poke can be retried at
                     // once.
-                    repository.pokeUser().fold(
+                    repository.pokeUser(uid.toIntOrNull()).fold(
                         onSuccess = {
                             FunctionsAM.setStringPref("poke_time_$uid", currentTime.toString())
                             onSuccess?.invoke()

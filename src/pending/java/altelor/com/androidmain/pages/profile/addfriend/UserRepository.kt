@@ -14,13 +14,12 @@ class UserRepository {
 
     // Every call here reports failure through Result instead of throwing. A non-2xx reply becomes
     // a failure carrying the HTTP code, and any exception is caught and wrapped.
-    suspend fun pokeUser(): Result<Unit> {
+    suspend fun pokeUser(userId: Int?): Result<Unit> {
         return try {
             val selector = FunctionsAM.getStringPrefOn("selector_api")
             val validator = FunctionsAM.getStringPref("validator_api")
-            val pendingUser = MainActivity.getChatUserId()
 
-            val response = api.pokeUser(uidBefriend = pendingUser,selector = selector,validator = validator  )
+            val response = api.pokeUser(uidBefriend = userId,selector = selector,validator = validator  )
 
             if (response.isSuccessful) {
                 Result.success(Unit)
