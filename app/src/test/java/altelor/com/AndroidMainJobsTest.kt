@@ -385,6 +385,20 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun aFriendsThumbnailOnTheFriendsTabOpensTheirProfile() {
+        onG1Home("Gina", "Rossi", setup = { me, mine ->
+            val bob = StubAccounts.newUser("Bob", "Buddy")
+            api("add", mapOf("uid" to bob.uid), mine)
+            api("acceptfriend3", mapOf("uid" to me.uid), session(bob))
+        }) {
+            tab("videopager")
+            compose.showsText("Bob")
+            compose.onNode(hasContentDescription("Video thumbnail") and hasAnySibling(hasText("Bob"))).performClick()
+            compose.showsText("Bob Buddy")
+        }
+    }
+
+    @Test
     fun pullingTheAddTabDownListsANewFriendRequest() {
         val ann = StubAccounts.newUser("Ann", "Asker")
         val bob = StubAccounts.newUser("Bob", "Later")

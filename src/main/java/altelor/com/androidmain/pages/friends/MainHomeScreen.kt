@@ -85,7 +85,7 @@ fun HomeItem(home: Home?, controller: NavHostController, delete: () -> Unit) {
                 modifier = Modifier
                     .size((screenHeight / 14).dp)
                     .clip(RoundedCornerShape(sizeDp.dp))
-                    .clickable { controller.navigate(home?.fid ?: return@clickable) },
+                    .clickable { controller.navigate("searchMember/${home?.uid ?: return@clickable}") },
                 contentScale = ContentScale.Crop)
         }
         Column(modifier = Modifier
