@@ -224,6 +224,27 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun aWallPostStaysCachedForBothProfilesThatListIt() {
+        val bob = StubAccounts.newUser("Bob", "Poster")
+        val ann = StubAccounts.newUser("Ann", "Wall")
+        val bid = org.json.JSONObject(api("addbar3", mapOf("mes" to "Hi on your wall", "to" to ann.uid), session(bob))).getInt("bid")
+        onG1Home("Gina", "Rossi") {
+            // the G1 profile's posts, as its cache holds them for each profile
+            val cache = androidx.room.Room.databaseBuilder(context, altelor.com.pages.home.data.room.AppDatabase::class.java, "home_database_g1").build()
+            fun cached(uid: Int) = kotlinx.coroutines.runBlocking { cache.profileDao().getPosts(uid) }.map { it.bid }
+            // Bob's profile, then Ann's: both list the post Bob wrote on Ann's wall
+            tapPushNotification(context, "Bob accepted", mapOf("type" to "friend_accept", "userId" to bob.uid.toString(), "userName" to "Bob", "acceptedtext" to "accepted"))
+            compose.showsText("Bob Poster")
+            compose.waitFor("Bob's profile cached") { bid in cached(bob.uid) }
+            tapPushNotification(context, "Ann accepted", mapOf("type" to "friend_accept", "userId" to ann.uid.toString(), "userName" to "Ann", "acceptedtext" to "accepted"))
+            compose.showsText("Ann Wall")
+            compose.waitFor("Ann's profile cached") { bid in cached(ann.uid) }
+            assertTrue(bid in cached(bob.uid))
+            cache.close()
+        }
+    }
+
+    @Test
     fun goingLiveFromTheDrawerListsTheUserAmongThoseLive() {
         val viewer = StubAccounts.newUser("Vic", "View")
         // the camera and microphone permissions, as a phone's dialog grants them

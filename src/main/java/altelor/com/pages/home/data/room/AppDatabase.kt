@@ -20,11 +20,11 @@ import altelor.com.pages.profile.data.room.ProfilePostEntity
         ProfilePostEntity::class,
         CommentEntity::class
     ],
-    version = 14
+    version = 15
 )
 /**
- * Bumping the version to 14 without a matching migration makes Room fail to open databases written
- * at an older version.
+ * Version 15 has no migration from 14, so DatabaseModule's destructive fallback drops and makes
+ * again the tables of an older database.
  */
 @TypeConverters(Converters::class, ProfileConverters::class)
 abstract class AppDatabase : RoomDatabase() {

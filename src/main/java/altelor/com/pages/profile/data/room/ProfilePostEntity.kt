@@ -1,16 +1,16 @@
 package altelor.com.pages.profile.data.room
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 import altelor.com.pages.profile.BarMedia
 
 /**
- * Room table of cached profile posts; bid is the primary key, so saving a post with an existing
- * bid replaces or conflicts with the stored row depending on the DAO's insert strategy.
+ * Room table of cached profile posts; bid and profileUid together are the primary key, so a post
+ * listed on two profiles keeps a row for each, and saving it again for the same profile replaces
+ * or conflicts with that row depending on the DAO's insert strategy.
  */
-@Entity(tableName = "profile_posts")
+@Entity(tableName = "profile_posts", primaryKeys = ["bid", "profileUid"])
 data class ProfilePostEntity(
-    @PrimaryKey val bid: Int,
+    val bid: Int,
     val profileUid: Int,
     val uid: Int?,
     val uid_photo: String?,

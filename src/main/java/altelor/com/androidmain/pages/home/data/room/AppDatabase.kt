@@ -11,12 +11,12 @@ import altelor.com.androidmain.pages.profile.data.room.ProfileEntity
 import altelor.com.androidmain.pages.profile.data.room.ProfilePostEntity
 
 /**
- * Version is 1 and schema export is off, so any change to these entities needs a version
+ * Version is 2 and schema export is off, so any change to these entities needs a version
  * bump with a migration or a destructive fallback.
  */
 @Database(
     entities = [HomeEntity::class, CommentEntity::class, ProfileEntity::class, ProfilePostEntity::class],
-    version = 1,
+    version = 2,
     exportSchema = false
 )
 @TypeConverters(Converters::class, ProfileConverters::class)

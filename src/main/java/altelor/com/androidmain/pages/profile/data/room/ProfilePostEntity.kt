@@ -2,17 +2,16 @@ package altelor.com.androidmain.pages.profile.data.room
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 import altelor.com.androidmain.pages.profile.BarMedia
 
 /**
- * Room row for one post in a profile's list; bid is the sole primary key, so inserting the same
- * bid again for another profile conflicts, and bar_media needs a registered type converter to be
- * stored.
+ * Room row for one post in a profile's list; bid and profile_uid together are the primary key, so
+ * a post listed on two profiles keeps a row for each, and bar_media needs a registered type
+ * converter to be stored.
  */
-@Entity(tableName = "profile_posts")
+@Entity(tableName = "profile_posts", primaryKeys = ["bid", "profile_uid"])
 data class ProfilePostEntity(
-    @PrimaryKey val bid: Int,
+    val bid: Int,
     @ColumnInfo(name = "profile_uid") val profileUid: Int, // To know which profile these posts belong to
     val uid: Int?,
     val uid_photo: String?,
