@@ -1,6 +1,7 @@
 package altelor.com
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
@@ -98,6 +99,7 @@ internal interface APIService {
 		@Query("email_confirm") emailConfirm: String
 	): PasswordVerifyResponse
 
+	@Serializable
 	data class OneClickRequest(
 		val d: List<String>
 	)

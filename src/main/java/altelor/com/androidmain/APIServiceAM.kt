@@ -1,6 +1,7 @@
 package altelor.com.androidmain
 
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
@@ -93,11 +94,12 @@ interface APIServiceAM {
     ): List<Uid>
 
     /**
-     * The field d is ArrayList<Any>, so its element types are known only at runtime and must be
-     * ones the serializer can encode.
+     * The field d holds the stored "selector:hash" logins as strings, which the serializer encodes
+     * as a JSON array.
      */
+    @Serializable
     data class OneClickRequest(
-        val d: ArrayList<Any>
+        val d: ArrayList<String>
     )
 
     @POST("api3.php?pa=uploadimgvid")
