@@ -193,6 +193,25 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun deletingAPostFromTheOwnProfileTimeline() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bid = api(ann, "addbar3", mapOf("mes" to "Moving day")).getInt("bid")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileTab()
+            compose.showsText("Moving day")
+            // the post's menu (the last "More": a home page still composed has the post too), then its Delete
+            compose.onAllNodesWithContentDescription("More").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            val item = androidx.compose.ui.test.hasText("Delete") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())
+            compose.waitUntil(30_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(item).performClick()
+            compose.waitFor("the post gone from the stand-in") {
+                api(ann, "profile_posts3").getJSONArray("results").let { r -> (0 until r.length()).none { r.getJSONObject(it).getInt("bid") == bid } }
+            }
+        }
+    }
+
+    @Test
     fun deletingAPhotoFromTheSettingsPhotos() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         val bid = api(ann, "imagecamera3", mapOf("mes" to "Sunset"), png()).getInt("bid")

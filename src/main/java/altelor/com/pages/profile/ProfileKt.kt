@@ -696,7 +696,7 @@ fun TimelineScreen(
                         onSave = { onOpenPostMedia(it.bid, 0) },
                         onEditComment = onOpenComments,
                         onSent = onEditPost,
-                        onOpenPhotoViewer = { onShowMessage(it.message.orEmpty()) },
+                        onOpenPhotoViewer = { viewModel.deletePost(it.bid) },
                         onPostMenuAction = onOpenPost,
                         sheetState = listState,
                     )

@@ -16,4 +16,5 @@ interface TimelineApi {
     suspend fun addFriend(uid: Int?, uidZelf: String, newValue: String, selector: String, validator: String)
     suspend fun acceptFriend(uid: Int?, uidZelf: String, fid: String?, newValue: String, selector: String, validator: String)
     suspend fun deleteFriend(fid: Int, selector: String, validator: String)
+    suspend fun deletePost(bid: Long, uidZelf: Int, selector: String?, validator: String?)
 }

@@ -380,4 +380,21 @@ class TimelineApiImpl(private val client: HttpClient) : TimelineApi {
         }
     }
 
+    override suspend fun deletePost(bid: Long, uidZelf: Int, selector: String?, validator: String?) {
+        val response = client.post {
+            url {
+                takeFrom(apiUrl)
+                parameters.append("pa", "delbar3")
+                parameters.append("bid", bid.toString())
+                parameters.append("uid_zelf", uidZelf.toString())
+            }
+            if (selector != null) header("X-Selector", selector)
+            if (validator != null) header("X-Validator", validator)
+            contentType(ContentType.Application.Json)
+        }
+        if (!response.status.isSuccess()) {
+            error("Delete request failed with HTTP ${response.status.value}.")
+        }
+    }
+
 }

@@ -240,6 +240,23 @@ class TimelineViewModel(
         }
     }
 
+    fun deletePost(bid: Long) {
+        scope.launch {
+            try {
+                repository.api.deletePost(
+                    bid = bid,
+                    uidZelf = authStore.uid2,
+                    selector = authStore.selectorApi,
+                    validator = authStore.validatorApi,
+                )
+                _posts.update { posts -> posts.filterNot { it.bid == bid } }
+                refresh()
+            } catch (e: Exception) {
+                _actionMessage.value = "Failed to delete post: ${e.message ?: "Please try again."}"
+            }
+        }
+    }
+
     fun followUser(targetUid: Int?) {
         val followedUid = targetUid ?: uid ?: return
         scope.launch {
