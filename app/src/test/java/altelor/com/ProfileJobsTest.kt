@@ -279,6 +279,26 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun unfriendingAFriendFromTheirProfile() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Tarrant")
+        api(ann, "add", mapOf("uid" to bob.uid))
+        api(bob, "add", mapOf("uid" to ann.uid))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileFromSearch("Tarrant", "Bob")
+            compose.showsText("Bob Tarrant")
+            // the header's friendship button (result_friend 1 = friends), its Unfriend, then the dialog's Unfriend
+            tap("Friends")
+            tap("Unfriend")
+            compose.showsText("Unfriend?")
+            compose.onAllNodesWithText("Unfriend").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            compose.showsText("Friend deleted.")
+        }
+        assertEquals(0, profileOf(ann, bob.uid).getInt("result_friend"))
+    }
+
+    @Test
     fun theProfilesQrCodeAndLinkFromShareProfile() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         ActivityScenario.launch(MainActivity::class.java).use {

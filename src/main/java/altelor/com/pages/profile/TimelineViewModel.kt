@@ -119,8 +119,8 @@ class TimelineViewModel(
             _isAddingFriend.value = true
             try {
                 val requestUid = targetUid ?: uid ?: throw IllegalStateException("Profile not found")
-                // A result_friend of 3 takes the accept path. On success it becomes 2 (accepted);
-                // any other state becomes 1 (request sent).
+                // A result_friend of 3 takes the accept path. On success it becomes 1 (friends);
+                // any other state becomes 2 (request sent).
                 val isPendingRequestFromOtherUser = _profile.value?.result_friend == 3
                 if (isPendingRequestFromOtherUser) {
                     repository.reportPost(requestUid, authStore, _profile.value?.fid?.toString().orEmpty())
@@ -129,10 +129,10 @@ class TimelineViewModel(
                 }
                 _profile.update { current ->
                     current?.copy(
-                        result_friend = if (isPendingRequestFromOtherUser) 2 else 1
+                        result_friend = if (isPendingRequestFromOtherUser) 1 else 2
                     ) ?: ProfileModel(
                         uid = requestUid,
-                        result_friend = if (isPendingRequestFromOtherUser) 2 else 1
+                        result_friend = if (isPendingRequestFromOtherUser) 1 else 2
                     )
                 }
                 // Saved under the page's targetUid, not the parameter that shadows it, so the
@@ -201,7 +201,7 @@ class TimelineViewModel(
         scope.launch {
             _isDeletingFriend.value = true
             try {
-                val isPendingRequestFromMe = _profile.value?.result_friend == 1
+                val isPendingRequestFromMe = _profile.value?.result_friend == 2
                 // A known fid takes precedence over the user ids, so the delete call may receive a
                 // friendship id rather than a user id.
                 val requestUid = _profile.value?.fid
@@ -229,7 +229,7 @@ class TimelineViewModel(
                 }
                 refresh()
             } catch (e: Exception) {
-                _actionMessage.value = if (_profile.value?.result_friend == 1) {
+                _actionMessage.value = if (_profile.value?.result_friend == 2) {
                     "Failed to cancel friend request: ${e.message}"
                 } else {
                     "Failed to delete friend: ${e.message}"
