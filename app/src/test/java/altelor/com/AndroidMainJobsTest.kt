@@ -420,6 +420,19 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun aThumbnailOnTheSentTabOpensThatMembersProfile() {
+        onG1Home("Gina", "Rossi", setup = { _, mine ->
+            api("add", mapOf("uid" to StubAccounts.newUser("Bob", "Buddy").uid), mine)
+        }) {
+            tab("videopager")
+            tab("Sent")
+            compose.showsText("Bob")
+            compose.onNode(hasContentDescription("Video thumbnail") and hasAnySibling(hasText("Bob"))).performClick()
+            compose.showsText("Bob Buddy")
+        }
+    }
+
+    @Test
     fun pullingTheAddTabDownListsANewFriendRequest() {
         val ann = StubAccounts.newUser("Ann", "Asker")
         val bob = StubAccounts.newUser("Bob", "Later")

@@ -97,7 +97,7 @@ fun HomeScreen(home: Home?, navController:NavHostController, removeFriendAction:
             val modifierP = Modifier
                 .size(secMod)
                 .clip(RoundedCornerShape(secDiv.dp))
-                .clickable { navController.navigate("profile/${home?.uid}") }
+                .clickable { navController.navigate("searchMember/${home?.uid}") }
             val request = ImageRequest.Builder(context)
                 .data(uidPhoto)
                 .decoderFactory(VideoFrameDecoder.Factory())
