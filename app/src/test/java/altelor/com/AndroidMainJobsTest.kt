@@ -52,6 +52,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.provider.ContactsContract
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -537,6 +540,23 @@ class AndroidMainJobsTest {
             val sms = app.nextStartedActivity
             assertEquals("smsto:+15550001", sms.data.toString())
             assertTrue(api("importedcontactsphone3", emptyMap(), session(me)).contains("+15550001"))
+        }
+    }
+
+    @Test
+    fun theEmailInviteTabDrawsItsContactsScreenOnce() {
+        onG1Home("Gina", "Rossi", setup = { _, mine -> api("uploadcontacts", mapOf("contacts" to "ann@mail.example,bob@mail.example"), mine) }) {
+            compose.onNodeWithContentDescription("invite").performSemanticsAction(SemanticsActions.OnClick)
+            compose.showsText("Invite contacts by email")
+            compose.waitForIdle()
+            assertEquals(1, compose.onAllNodesWithText("Invite contacts by email").fetchSemanticsNodes().size)
+            // the device's contacts, once the user allows the screen to read them
+            FriendsGroupsJobsTest.DeviceContacts.rows.apply { clear(); add(arrayOf("nina@mail.example", "Nina Newcomer", "")) }
+            Robolectric.setupContentProvider(FriendsGroupsJobsTest.DeviceContacts::class.java, ContactsContract.AUTHORITY)
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
+            compose.onNodeWithText("Select Contacts").performClick()
+            compose.onNodeWithText("Allow").performClick()
+            compose.showsText("nina@mail.example")
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -45,6 +46,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -165,13 +167,13 @@ fun InviteContactsScreen(
 
         // With no contacts the LazyColumn is not composed at all.
         if (contacts.isNotEmpty()) {
-            LazyColumn {
+            // At most a screen high, as the invite list draws this screen in one of its rows.
+            LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
                 val items = contacts
                 items(
                     count = items.size,
                     contentType = InviteInviteContactsScreenLambdaInlinedItemsDefaultClosure7x3x0x3({ null }, items),
-                    itemContent = InviteInviteContactsScreenLambdaInlinedItemsDefaultClosure7x3x0x4(items)
-                )
+                ) { index -> InviteInviteContactsScreenLambdaInlinedItemsDefaultClosure7x3x0x4(items)(this, index) }
             }
         }
     }

@@ -70,14 +70,15 @@ fun MainInviteScreen(
     ) { _ ->
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
             LazyColumn(Modifier.fillMaxWidth()) {
-                // One placeholder per loaded item count; the row content never reads the paged
-                // item itself.
-                val entries = ArrayList(List(items.itemCount) { ' ' })
+                // One placeholder entry, so the contacts screen is drawn once, whatever the number
+                // of loaded items.
+                val entries = arrayListOf(' ')
                 items(
                     count = entries.size,
                     contentType = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x2(entries),
-                    itemContent = MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x3(entries, controller, model),
-                )
+                ) { index ->
+                    MainHomeScreenMainInviteScreenLambdaInlinedItemsIndexedDefaultClosure4x0x1x0x3(entries, controller, model)(this, index)
+                }
             }
             PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }
