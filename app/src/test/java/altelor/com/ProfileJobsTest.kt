@@ -7,10 +7,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -202,7 +205,7 @@ class ProfileJobsTest {
             compose.showsText("Moving day")
             // the post's menu (the last "More": a home page still composed has the post too), then its Delete
             compose.onAllNodesWithContentDescription("More").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            val item = androidx.compose.ui.test.hasText("Delete") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())
+            val item = hasText("Delete") and hasAnyAncestor(isPopup())
             compose.waitUntil(30_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(item).performClick()
             compose.waitFor("the post gone from the stand-in") {
@@ -308,7 +311,7 @@ class ProfileJobsTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Menu").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithContentDescription("Menu").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             // the menu's item, in its popup (the closed side drawer holds one too)
-            val item = androidx.compose.ui.test.hasText("Share profile") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())
+            val item = hasText("Share profile") and hasAnyAncestor(isPopup())
             compose.waitUntil(30_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(item).performClick()
             val link = "https://social.example/${ann.uid}"
