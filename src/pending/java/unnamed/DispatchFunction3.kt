@@ -96,11 +96,16 @@ class DispatchFunction3(@JvmField val target: Any?, @JvmField val type: Byte) : 
      */
     constructor(mutex: MutexImpl, owner: MutexImpl.CancellableContinuationWithOwner) : this(mutex, 23.toByte())
 
+    /** The channel's undelivered-element handler, set only by the type-3 constructor. */
+    private lateinit var onUndeliveredElement: Function1<Any?, Unit>
+
     /**
-     * Fixed to type 3, so invoke passes the captured target to OnUndeliveredElementKt.a with the
-     * coroutine context from the third argument.
+     * Fixed to type 3, so invoke passes the captured target and the channel's handler [owner] to
+     * OnUndeliveredElementKt.a with the coroutine context from the third argument.
      */
-    constructor(owner: ChannelHandle, target: Any?) : this(target, 3.toByte())
+    constructor(owner: Function1<Any?, Unit>, target: Any?) : this(target, 3.toByte()) {
+        onUndeliveredElement = owner
+    }
 
     /**
      * The composer arrives as the second argument and the changed flags as the third; the first is
@@ -297,7 +302,7 @@ class DispatchFunction3(@JvmField val target: Any?, @JvmField val type: Byte) : 
             }
             3 -> {
                 val context = third as CoroutineContext?
-                OnUndeliveredElementKt.a(null, target, context)
+                OnUndeliveredElementKt.a(onUndeliveredElement, target, context)
                 return Unit
             }
             4 -> {
