@@ -298,7 +298,7 @@ class DispatchFunction3(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 // without running it; the second argument is ignored.
                 val channel = target as BufferedChannel<*>?
                 val instance = first as SelectInstance<*>?
-                return ChannelSelectHandler(third, channel, instance, 8.toByte())
+                return PageContentLambda3(third, channel, instance, 8.toByte())
             }
             3 -> {
                 val context = third as CoroutineContext?
