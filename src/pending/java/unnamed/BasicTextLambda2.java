@@ -24,11 +24,11 @@ public final class BasicTextLambda2 implements Function2 {
     public final int $maxLines;
     public final boolean $softWrap;
     public final int $overflow;
-    public final boolean $showMore;
+    public final int $showMore;
     public final Map $inlineContent;
     public final int $$changed;
     public final int $$default;
-    public final short selectable;
+    public final int selectable;
 
     public BasicTextLambda2(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout,
             int maxLines, boolean softWrap, int overflow, int showMore, Map inlineContent, int changed,
@@ -40,14 +40,11 @@ public final class BasicTextLambda2 implements Function2 {
         this.$maxLines = maxLines;
         this.$softWrap = softWrap;
         this.$overflow = overflow;
-        // showMore is kept as a boolean, so any nonzero int is replayed as 1; for example, 5
-        // arrives as 1.
-        this.$showMore = showMore != 0;
+        this.$showMore = showMore;
         this.$inlineContent = inlineContent;
         this.$$changed = changed;
         this.$$default = defaults;
-        // selectable keeps only its low 16 bits, and bit 15 widens back as a negative int.
-        this.selectable = (short) selectable;
+        this.selectable = selectable;
     }
 
     @Override
@@ -59,7 +56,7 @@ public final class BasicTextLambda2 implements Function2 {
         // through updateChangedFlags.
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         BasicTextKt.a(this.$text, $modifier, this.$style, $onTextLayout, this.$maxLines, this.$softWrap,
-                this.$overflow, this.$showMore ? 1 : 0, this.$inlineContent, composer, changedFlags, defaultFlags,
+                this.$overflow, this.$showMore, this.$inlineContent, composer, changedFlags, defaultFlags,
                 this.selectable);
         return Unit.INSTANCE;
     }
