@@ -20,17 +20,13 @@ public final class StyledTextContent implements Function2 {
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
-    public final boolean overflow;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final TextStyle style;
     public final int changed;
 
-    /**
-     * Overflow arrives as an int but is kept only as a flag, so any nonzero value becomes 1 when
-     * passed on; minLines is kept as given.
-     */
     public StyledTextContent(String text, Modifier.Companion modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
@@ -38,7 +34,7 @@ public final class StyledTextContent implements Function2 {
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.overflow = overflow != 0;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
@@ -52,7 +48,7 @@ public final class StyledTextContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored mask before forwarding, as the recompose helper expects for a
         // forced update.
-        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines, this.style, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, RecomposeScopeImplKt.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
