@@ -426,7 +426,7 @@ fun VideoPhotoCoverVerticalPager(
                     dto = item,
                     onLike = { onLikeClick(item) },
                     onLikesClick = null,
-                    onLove = { onShareClick(item) },
+                    onLove = { feedStore.toggleLove(item.bid.toLong(), credentials) },
                     onLovesClick = null,
                     onBack = { onDismissRequest(item) },
                     onViewsClick = { onItemClick(index, item, 1) },
