@@ -424,7 +424,7 @@ fun VideoPhotoCoverVerticalPager(
                     subtitle = item.subtitle.orEmpty(),
                     onProfile = { onItemClick(index, item, 0) },
                     dto = item,
-                    onLike = { onLikeClick(item) },
+                    onLike = { feedStore.toggleLike(item.bid.toLong(), credentials) },
                     onLikesClick = null,
                     onLove = { feedStore.toggleLove(item.bid.toLong(), credentials) },
                     onLovesClick = null,
