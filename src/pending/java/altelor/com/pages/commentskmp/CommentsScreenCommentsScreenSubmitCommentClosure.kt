@@ -55,7 +55,7 @@ internal class CommentsScreenCommentsScreenSubmitCommentClosure(
             // append = false replaces the list instead of adding a page, so the new comment
             // appears in its server-given position.
             loadComments(
-                replyToId = replyToId,
+                replyToId = parentId,
                 scope = scope,
                 replyTargetState = replyTargetState,
                 showReplyState = showReplyState,
