@@ -28,7 +28,8 @@ fun MarketDeleteScreen(
     controller: NavController,
     model: DeleteViewModel = viewModel()
 ) {
-    // Enabled state shared by both buttons
+    // Enabled state shared by both buttons; a failed recovery (its message set, no request running)
+    // enables both again
     val buttonsEnabled = remember { mutableStateOf(true) }
 
     Column(
@@ -48,6 +49,8 @@ fun MarketDeleteScreen(
                 it
             )
         }
+        // The message of a failed recovery
+        if (model.resultMessage.isNotEmpty()) Text(model.resultMessage)
         // Clearing the shared flag first disables both buttons, so a second tap cannot start
         // another request or navigate back while this one runs.
         Button(
@@ -58,13 +61,14 @@ fun MarketDeleteScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(10.dp),
-            enabled = buttonsEnabled.value
+            enabled = buttonsEnabled.value || !model.isLoading && model.resultMessage.isNotEmpty()
         ) {
             MainActivity.langJson?.getString("RECOVERACCOUNT")?.let {
                 Text(text = it)
             }
         }
-        // Disabling here too stops a tap on the first button after the back navigation has begun.
+        // Disabling here too stops a tap on the first button after the back navigation has begun, unless a
+        // recovery has failed before.
         Button(
             onClick = {
                 buttonsEnabled.value = false
@@ -73,7 +77,7 @@ fun MarketDeleteScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(10.dp),
-            enabled = buttonsEnabled.value
+            enabled = buttonsEnabled.value || !model.isLoading && model.resultMessage.isNotEmpty()
         ) {
             MainActivity.langJson?.getString("GOBACK")?.let {
                 Text(text = it)

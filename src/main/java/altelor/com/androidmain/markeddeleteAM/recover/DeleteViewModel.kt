@@ -35,11 +35,13 @@ class DeleteViewModel : ViewModel() {
                     request = RecoverRequest(userId), selector = selector, validator = validator
                 )
 
-                // Only a 2xx status navigates home. Any other status leaves resultMessage
-                // unchanged, and nothing is reported.
+                // Only a 2xx status navigates home. Any other status sets the same message as a
+                // thrown exception.
                 if (response.isSuccessful) {
                     MainActivity.profileMarkedDelete = false
                     controller.navigate("home")
+                } else {
+                    resultMessage = "Network error"
                 }
             } catch (e: Exception) {
                 // Any thrown exception, including a failure to read the stored values, sets the
