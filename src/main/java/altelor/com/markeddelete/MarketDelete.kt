@@ -25,7 +25,8 @@ fun MarketDeleteScreen(
     controller: NavController,
     model: DeleteViewModel = viewModel()
 ) {
-    // Both buttons are disabled together once either one has been pressed
+    // Both buttons are disabled together once either one has been pressed; a failed recovery (its message set, no
+    // request running) enables both again
     var enabled by remember { mutableStateOf(true) }
 
     Column(
@@ -37,8 +38,10 @@ fun MarketDeleteScreen(
         // throw.
         MainActivity.langJson?.getString("YOURPROFILEHASBEENMARKEDFORDELETE")?.let { Text(text = it) }
         MainActivity.langJson?.getString("RECOVERACCOUNT")?.let { Text(text = it) }
+        if (model.resultMessage.isNotEmpty()) Text(text = model.resultMessage)
         // This button calls recoverAccount, even though its label is read from the "PAUSE" key.
-        // Pressing either button disables both, so only one action can be sent.
+        // Pressing either button disables both, so only one action can be sent; a failed recovery leaves both
+        // enabled.
         Button(
             onClick = {
                 enabled = false
@@ -47,7 +50,7 @@ fun MarketDeleteScreen(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(10.dp),
-            enabled = enabled,
+            enabled = enabled || !model.isLoading && model.resultMessage.isNotEmpty(),
             content = { Text(text = MainActivity.langJson!!.getString("PAUSE")) }
         )
         // This button pops the back stack, even though its label is read from the "RECOVER" key.
@@ -59,7 +62,7 @@ fun MarketDeleteScreen(
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(10.dp),
-            enabled = enabled,
+            enabled = enabled || !model.isLoading && model.resultMessage.isNotEmpty(),
             content = { Text(text = MainActivity.langJson!!.getString("RECOVER")) }
         )
     }

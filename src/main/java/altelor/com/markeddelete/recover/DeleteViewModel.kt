@@ -69,18 +69,19 @@ class DeleteViewModel : ViewModel() {
                     throw e
                 }
 
-                // A non-2xx response throws nothing here, so isLoading is cleared and no message
-                // is set.
+                // A non-2xx response throws nothing here; it sets the same message as a failure.
                 if (response.isSuccessful) {
                     // The flag is reset before navigating, so "home" always sees it as false after
                     // a successful recovery.
                     MainActivity.profileMarkedDelete = false
 
                     navController.navigate("home")
+                } else {
+                    resultMessage = "Network error"
                 }
             } catch (e: Exception) {
-                // Every failure, including the rethrown ones above, ends here with one generic
-                // message.
+                // Every thrown failure, including the rethrown ones above, ends here with one
+                // generic message.
                 resultMessage = "Network error"
             }
 
