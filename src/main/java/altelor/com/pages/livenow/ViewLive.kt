@@ -87,7 +87,7 @@ fun LiveStreamViewerScreen(
                         if(event is RoomEvent.DataReceived) {
                             val json = event.data.decodeToString()
                             if(json.contains("RESPONSE_TO_JOIN")) {
-                                val approved = json.contains("\"approved\": true")
+                                val approved = Regex("\"approved\"\\s*:\\s*true").containsMatchIn(json)
                                 if(approved) {
                                     statusText = "Approved! Connecting..."
                                     if (!permissionsState.allPermissionsGranted) {

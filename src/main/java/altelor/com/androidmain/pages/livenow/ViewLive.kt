@@ -78,7 +78,7 @@ fun LiveStreamViewerScreen(token: String, tokenProvider: suspend () -> String, o
                     if (event is RoomEvent.DataReceived) {
                         val msg = event.data.decodeToString()
                         if (msg.contains("RESPONSE_TO_JOIN")) {
-                            val approved = msg.contains("\"approved\": true")
+                            val approved = Regex("\"approved\"\\s*:\\s*true").containsMatchIn(msg)
                             if (approved) {
                                 statusText = "Approved! Connecting..."
 
