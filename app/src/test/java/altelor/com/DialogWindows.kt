@@ -76,12 +76,12 @@ fun ComposeTestRule.settleUntil(what: String, done: (List<SemanticsNode>) -> Boo
 }
 
 /**
- * From the open post menu: "Report post", then the report dialog's fourth reason (Hate Speech) with details, and Submit;
- * waits until the dialog closed and the stand-in holds the report of [bid] by [reporter].
+ * From the open post menu: its [item] ("Report post"), then the report dialog's fourth reason (Hate Speech) with details,
+ * and Submit; waits until the dialog closed and the stand-in holds the report of [bid] by [reporter].
  */
-fun ComposeTestRule.reportPostAsHateSpeech(reporter: Int, bid: Int) {
+fun ComposeTestRule.reportPostAsHateSpeech(reporter: Int, bid: Int, item: String = "Report post") {
     mainClock.autoAdvance = false
-    onNodeWithText("Report post").performClick()
+    onNodeWithText(item).performClick()
     fun radios(nodes: List<SemanticsNode>) = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }
     settleUntil("the report dialog's six reasons") { radios(it).size == 6 }
     radios(shownNodes())[3].config[SemanticsActions.OnClick].action!!()

@@ -215,6 +215,22 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun reportingAPostFromAProfileTimeline() {
+        val ann = StubAccounts.newUser("Ann", "Lee")
+        val bob = StubAccounts.newUser("Bob", "Ormsby")
+        val bid = api(bob, "addbar3", mapOf("mes" to "Report my post")).getInt("bid")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInKmp(ann)
+            openProfileFromSearch("Ormsby", "Bob")
+            compose.showsText("Report my post")
+            // the post's menu (the last "More"), its Report, then the report dialog (ReportType.POST)
+            compose.onAllNodesWithContentDescription("More").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Report") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+            compose.reportPostAsHateSpeech(ann.uid, bid, "Report")
+        }
+    }
+
+    @Test
     fun deletingAPhotoFromTheSettingsPhotos() {
         val ann = StubAccounts.newUser("Ann", "Lee")
         val bid = api(ann, "imagecamera3", mapOf("mes" to "Sunset"), png()).getInt("bid")

@@ -599,6 +599,8 @@ fun TimelineScreen(
     // Hides the camera buttons while an upload is running, so a second pick cannot start in
     // parallel.
     var uploading by remember { mutableStateOf(false) }
+    // The post whose report dialog is open; no dialog while it is null.
+    var reportPostId by remember { mutableStateOf<Long?>(null) }
 
     // Jumps to the top before refreshing so new posts appear where the user is looking.
     LaunchedEffect(listState, autoLoadMore) {
@@ -690,14 +692,14 @@ fun TimelineScreen(
                         onOpenProfile = onOpenProfile,
                         onComment = onComment,
                         onShare = onShare,
-                        onReport = onOpenPost,
+                        onReport = { reportPostId = it.bid },
                         onLike = onLike,
                         onLove = onLove,
                         onSave = { onOpenPostMedia(it.bid, 0) },
                         onEditComment = onOpenComments,
                         onSent = onEditPost,
                         onOpenPhotoViewer = { viewModel.deletePost(it.bid) },
-                        onPostMenuAction = onOpenPost,
+                        onPostMenuAction = { viewModel.unfollowUser(it.uid.toInt()) },
                         sheetState = listState,
                     )
                 }
@@ -733,6 +735,10 @@ fun TimelineScreen(
 
         // Drawn after the list so it sits on top of it.
         AppPullRefreshIndicator(isLoading, Modifier.align(Alignment.TopCenter))
+
+        reportPostId?.let { bid ->
+            ReportDialog(ReportType.POST, bid, authMgr, { reportPostId = null }, { reportPostId = null })
+        }
 
         // Repeats the owner and repository checks so the sheet cannot open on someone else's
         // profile, even if pickerTarget was set.
@@ -2169,7 +2175,7 @@ fun timelinePostItem(
                             onClick = {
                                 menuExpanded =
                                     false
-                                onPostMenuAction(post)
+                                onReport(post)
                             }
                         )
                     }
