@@ -144,10 +144,10 @@ class BookRepository {
                     }
                 }
 
-                // Only a parsed reply clears the stored cover; the returned cover_photo is not
-                // kept.
+                // Only a parsed reply changes the stored cover: it keeps the returned cover_photo
+                // ("" when the reply has none).
                 if(parser != null){
-                    Functions.saveString("photo_cover", "")
+                    Functions.saveString("photo_cover", parser.cover_photo ?: "")
                 }
             }
         }
