@@ -415,6 +415,11 @@ fun VideoPhotoCoverVerticalPager(
                 modifier = Modifier.fillMaxSize()
             ) { index ->
                 val item = items[index]
+                // The author's friend request: sent, its error text and running, as the add-friend
+                // closure records them.
+                val followSent = remember(item.uid) { mutableStateOf(false) }
+                val followError = remember(item.uid) { mutableStateOf("") }
+                val followInProgress = remember(item.uid) { mutableStateOf(false) }
 
                 VideoPhotoCoverItem(
                     onComment = { onCommentClick(item) },
@@ -430,14 +435,20 @@ fun VideoPhotoCoverVerticalPager(
                     onLovesClick = null,
                     onBack = { onDismissRequest(item) },
                     onViewsClick = { onItemClick(index, item, 1) },
-                    onFollow = { onDismissRequest(item) },
+                    onFollow = {
+                        followInProgress.value = true
+                        followError.value = ""
+                        scope.launch(block = VideoPhotoCoverVerticalPagerVideoPhotoCoverVerticalPagerClosure9x2x1x11x1x1(
+                            container.friendService, item, credentials, followSent, followError, followInProgress
+                        ))
+                    },
                     onShare = { onShareClick(item) },
                     onReport = { onItemClick(index, item, 2) },
                     onDelete = { onDismissRequest(item) },
-                    currentUid = selectedRecordId?.toInt(),
-                    isFollowing = false,
-                    isFollowInProgress = false,
-                    hint = null
+                    currentUid = credentials.uidZelf,
+                    isFollowing = followSent.value,
+                    isFollowInProgress = followInProgress.value,
+                    hint = followError.value.ifEmpty { null }
                 )
             }
         }
