@@ -48,9 +48,9 @@ class CredentialFailureListener(
     }
 
     /**
-     * Kind 0 passes the failure through unchanged, 1 is create restore credential, 2 is get
-     * digital credential, 3 is get restore credential, and any other value goes to the shared Play
-     * Services handler.
+     * Kind 0 hands the failure unconverted to its task (create digital credential), 1 is create
+     * restore credential, 2 is get digital credential, 3 is get restore credential, and any other
+     * value goes to the shared Play Services handler.
      */
     override fun onFailure(e: Exception) {
         when (kind.toInt()) {
@@ -58,7 +58,7 @@ class CredentialFailureListener(
                 // Delivery is skipped when the cancellation check passes, so a canceled flow never
                 // sees the error.
                 if (!CredentialProviderPlayServicesImpl.Companion.a(cancellationSignal))
-                    executor.execute(CredentialErrorTask(callback, e, 0))
+                    executor.execute(CredentialCallbackRunnable(callback, e, 0))
             }
             1 -> {
                 val exception = Ref.ObjectRef<Exception>()

@@ -60,6 +60,6 @@ public final class DatePickerContent2 implements Function2 {
         // The argument order must match the picker's parameter list exactly, since everything is
         // positional and several arguments share a type.
         DatePickerKt.k(this.initialSelectedDateMillis, this.initialDisplayedDateMillis, this.displayMode, this.onDateSelected, this.onDisplayedMonthChanged, this.calendarModel, this.yearRange, this.dateFormatter, this.selectableDates, this.colors, this.focusRequester, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

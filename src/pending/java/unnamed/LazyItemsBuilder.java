@@ -62,6 +62,6 @@ public final class LazyItemsBuilder implements Function1
                 ((LazyListScope) obj).a(itemCount3, null, itemsSpec3, new ComposableLambdaImpl(802480018, true, contentSpec3));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
