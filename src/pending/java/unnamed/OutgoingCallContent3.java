@@ -48,7 +48,7 @@ public final class OutgoingCallContent3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedFlagsArg).getClass();
                     int flags = RecomposeScopeImplKt.a(1);
-                    altelor.com.outgoingcall.OutgoingCallActivityKt.OutgoingCallScreen(title, this.enabled, onDismiss, onAction, composer, flags);
+                    altelor.com.outgoingcall.OutgoingCallActivityKt.LiveKitCall(title, this.enabled, onDismiss, onAction, composer, flags);
                     return Unit.a;
                 }
         }

@@ -50,7 +50,7 @@ fun LastFirstName(controller: NavController, model: UserViewModel) {
             borderWidth = 1
         }
 
-        var isButtonEnabled by remember { mutableStateOf(true) }
+        val isButtonEnabled = remember { mutableStateOf(true) }
 
 
         // The fields get a red border while the entered name is not accepted
@@ -105,24 +105,11 @@ fun LastFirstName(controller: NavController, model: UserViewModel) {
         // user can retry.
         Button(
             onClick = {
-                isButtonEnabled = false
-                model.saveUser(uid = Functions.getLong(null, "user_id"), firstName!!.toString(), lastName!!.toString()) {success ->
-                    if (success) {
-                        isFirsNameEmpty = true
-                        controller.navigate("homeScreen") {
-                            // Removing firstLastName including itself means back from homeScreen
-                            // does not return to this form.
-                            popUpTo("firstLastName") { inclusive = true }
-                            // Prevents multiple instances of HomeScreen.
-                            launchSingleTop = true                        // voorkomt meerdere instances van HomeScreen
-                        }
-                    } else {
-                        isButtonEnabled = true
-                    }
-                }
+                isButtonEnabled.value = false
+                model.saveUser(firstName!!.toString(), lastName!!.toString(), controller, isButtonEnabled, context)
             },
             modifier = Modifier.Companion.fillMaxWidth(1f).padding(10.dp),
-            enabled = isButtonEnabled
+            enabled = isButtonEnabled.value
         ) {
             Text(text = Functions.getStringFromInstance("continue").toString())
         }

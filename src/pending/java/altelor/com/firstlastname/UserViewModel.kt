@@ -26,13 +26,15 @@ class UserViewModel : ViewModel() {
         MutableState<Boolean>, context: Context
     ) {
         viewModelScope.launch {
-            // Every failure, or no user from the server, is logged or skipped and the launch returns
-            // early, so nothing after this block runs: no state update, no prefs, no navigation.
+            // Every failure, or no user from the server, is logged or skipped, enables the button
+            // again and returns early, so nothing after this block runs: no state update, no prefs,
+            // no navigation.
             val savedUser = try {
-                repo.saveUser(firstName, lastName) ?: return@launch
+                repo.saveUser(firstName, lastName) ?: run { regenabled.value = true; return@launch }
             } catch (e: kotlinx.serialization.SerializationException) {
                 Log.e("JSON_ERROR", "Kotlinx Serialization fout! De JSON matcht niet met ApiHomeProfileResponse.", e)
 
+                regenabled.value = true
                 return@launch
             } catch (e: HttpException) {
                 val statusCode = e.code()
@@ -47,14 +49,17 @@ class UserViewModel : ViewModel() {
                     MainActivity.sharedFlow.tryEmit(Unit)
                 }
 
+                regenabled.value = true
                 return@launch
             } catch (e: IOException) {
                 // Netwerkfouten (geen internet, verbinding gesloten, timeout)
                 Log.e("JSON_ERROR", "Netwerkfout/Verbindingsprobleem bij getBooks", e)
+                regenabled.value = true
                 return@launch
             } catch (e: Exception) {
                 // Algemene catch-all voor andere onverwachte fouten
                 Log.e("JSON_ERROR", "Algemene fout tijdens getBooks API call:", e)
+                regenabled.value = true
                 return@launch
             }
             _user.value = savedUser

@@ -42,7 +42,7 @@ fun CallStateScreen(
     callId: Int?,
     userId: Int,
     showControls:Boolean,
-    onAction: (Int) -> Unit,
+    onAction: suspend () -> Unit,
     onDecline: () -> Unit,
     onEndCall: () -> Unit ,
     onRoomReady: (Room) -> Unit
@@ -60,7 +60,7 @@ fun CallStateScreen(
 }
 
 @Composable
-fun OutgoingCallScreen(callId: Int?, onAction: (Int) -> Unit, onDecline: () -> Unit) {
+fun OutgoingCallScreen(callId: Int?, onAction: suspend () -> Unit, onDecline: () -> Unit) {
     // Keyed on callId and the wrapped onAction, so the effect restarts when either changes.
     LaunchedEffect(callId, OutgoingCallActivityOutgoingCallScreenClosure1x1(onAction))
 

@@ -73,7 +73,7 @@ public final class OutgoingCallKmpContent implements Function2 {
                 remembered4 = new CallSignalHandler(outgoingCallActivity, (byte) 1);
                 composer.s(remembered4);
             }
-            OutgoingCallActivityKt.OutgoingCallScreen(num, receiverIdNumber, booleanValue, (Function1) kFunction, (Function0) kFunction2, (Function0) kFunction3, (Function1) remembered4, composer, 0);
+            OutgoingCallActivityKt.CallScreen(num, receiverIdNumber, booleanValue, (Function1) kFunction, (Function0) kFunction2, (Function0) kFunction3, (Function1) remembered4, composer, 0);
         } else {
             composer.K();
         }

@@ -47,7 +47,7 @@ public final class ChangePasswordAction implements Function0 {
         if (!StringsKt.F((String) password.getValue())) {
             MutableState loading = this.loadingState;
             loading.setValue(Boolean.TRUE);
-            BuildersKt.c(this.scope, null, null, new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(this.context, this.userId, this.userToken, this.snackbarHostState, this.navController, password, loading, null), 3);
+            BuildersKt.c(this.scope, null, null, new ChangePasswordScreenChangePasswordScreenClosure2x1x2x1x1(this.context, this.userId, this.userToken, this.snackbarHostState, this.navController, password, loading), 3);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class PostSubmitAction implements Function0 {
         }
         // The coroutine gets the trimmed text and the item snapshot taken above, not the cleared
         // states.
-        BuildersKt.c($scope, null, null, new TimelinePostComposerTimelinePostComposerClosure1x6x2x1x1($repository, this.$authStore, string, this.$limit, this.$onSuccess, this.$errorState, this.$progressState, immutable, this.$enabled, null), 3);
+        BuildersKt.c($scope, null, null, new TimelinePostComposerTimelinePostComposerClosure1x6x2x1x1($repository, this.$authStore, string, this.$limit, this.$onSuccess, this.$errorState, this.$progressState, immutable, this.$enabled), 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScrollToPageAction implements Function0 {
     public final Object invoke() {
         // The scroll runs as a coroutine in the given scope, so invoke returns before the pager
         // has moved.
-        BuildersKt.c(this.coroutineScope, null, null, new ChatScreenChatScreenClosure7x1x6x1x1x1x1x1(this.pagerState, this.page, null), 3);
+        BuildersKt.c(this.coroutineScope, null, null, new ChatScreenChatScreenClosure7x1x6x1x1x1x1x1(this.pagerState, this.page), 3);
         return Unit.INSTANCE;
     }
 }

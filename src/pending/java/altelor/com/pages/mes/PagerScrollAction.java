@@ -32,8 +32,7 @@ public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
         MessageChatScreenMessageChatScreenClosure10x1x4x1x1x1x1x1 block = 
                 new MessageChatScreenMessageChatScreenClosure10x1x4x1x1x1x1x1(
                         this.pagerState, 
-                        this.page, 
-                        null
+                        this.page
                 );
 
         // Launched in the caller's scope with default context and start, so leaving the

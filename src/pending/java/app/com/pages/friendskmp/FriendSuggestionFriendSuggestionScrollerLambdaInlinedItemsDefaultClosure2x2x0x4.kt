@@ -2,13 +2,14 @@ package app.com.pages.friendskmp
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 
 class FriendSuggestionFriendSuggestionScrollerLambdaInlinedItemsDefaultClosure2x2x0x4(
     private val items: List<Friend>,
     private val addedUids: Set<String>,
     private val requestedUids: Set<String>,
-    private val onAddClick: (Any?, Any?, Any?) -> Any?,
-    private val onRemoveClick: (Any?, Any?, Any?) -> Any?
+    private val onAddClick: (Friend, MutableState<Boolean>, MutableState<String?>) -> Unit,
+    private val onAvatarClick: (String?, String, String?) -> Unit
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
@@ -24,10 +25,10 @@ class FriendSuggestionFriendSuggestionScrollerLambdaInlinedItemsDefaultClosure2x
 
         FriendCard(
             friend = f,
-            isAdded = isAdded,
             isPending = isPending,
-            onAddClick = onAddClick,
-            onRemoveClick = onRemoveClick
+            isReceived = isAdded,
+            onAccept = onAddClick,
+            onClick = onAvatarClick
         )
     }
 }

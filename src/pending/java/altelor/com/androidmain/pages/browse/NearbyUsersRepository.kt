@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 
 @OptIn(ExperimentalPagingApi::class)
 class NearbyUsersRepository(
-    private val apiService: ApiService,
-    private val database: BrowseDatabase
+    val apiService: ApiService,
+    val database: BrowseDatabase
 ) {
     fun getNearbyUsersStream(
         latitude: Double,

@@ -60,7 +60,7 @@ class NearbyUsersViewModel(
             val result = FloatArray(1)
             // distanceBetween writes the distance in metres into result[0]; returning true marks
             // the new location as a duplicate, so only moves of 500 m or more restart paging.
-            Location.distanceBetween(old.latitude, old.longitude, new.latitude, new.longitude, result)
+            Location.distanceBetween(old.lat, old.lng, new.lat, new.lng, result)
             result[0] < 500f
         }
         .flatMapLatest { loc ->
@@ -68,10 +68,10 @@ class NearbyUsersViewModel(
                 Pager(
                     config = PagingConfig(pageSize = 20, prefetchDistance = 2, enablePlaceholders = false),
                     remoteMediator = NearbyUsersRemoteMediator(
-                        db = repository.database,
-                        service = repository.apiService,
-                        viewerLat = loc.latitude,
-                        viewerLon = loc.longitude
+                        database = repository.database,
+                        apiService = repository.apiService,
+                        latitude = loc.lat,
+                        longitude = loc.lng
                     ),
                     pagingSourceFactory = { repository.pagingSourceFactory() }
                 ).flow

@@ -25,7 +25,7 @@ public final class ChatPagerScrollAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.c(this.scope, null, null, new ChatScreenChatScreenClosure7x1x6x1x1x1x1x1(this.pagerState, this.page, null), 3);
+        BuildersKt.c(this.scope, null, null, new ChatScreenChatScreenClosure7x1x6x1x1x1x1x1(this.pagerState, this.page), 3);
         return Unit.INSTANCE;
     }
 }
