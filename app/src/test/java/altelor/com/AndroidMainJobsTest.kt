@@ -510,6 +510,15 @@ class AndroidMainJobsTest {
     }
 
     @Test
+    fun theLoveTabsAreNamedAndOpenTheirScreens() {
+        onG1Home("Gina", "Rossi") {
+            tab("hotnot")
+            compose.onNodeWithText("Dating preferences").performClick()
+            compose.showsText("Set up Dating")
+        }
+    }
+
+    @Test
     fun profilesFriendsTabListsTheFriends() {
         onG1Home("Gina", "Rossi", setup = { me, mine ->
             val bob = StubAccounts.newUser("Bob", "Buddy")

@@ -704,9 +704,10 @@ fun LoveTabScreen(navController: NavHostController, bottomBarController: NavCont
                     selected = selectedLoveTab == index,
                     onClick = {
                         selectedLoveTab = index
-                    }
-                ) {
-                }
+                    },
+                    text = { Text(title.label ?: "") },
+                    icon = { Icon(if (selectedLoveTab == index) title.selectedIcon else title.unselectedIcon, title.label) }
+                )
             }
         }
 
