@@ -18,6 +18,9 @@ class UploadWithProgressUIUploadFileGroupClosure(
 
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
+        // An empty url still ends the caller's upload; its screen keeps showing the group's
+        // stored photo.
+        Handler(Looper.getMainLooper()).post { onUploaded("") }
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -33,6 +36,7 @@ class UploadWithProgressUIUploadFileGroupClosure(
             }
         } else {
             println("Upload failed: ${response.code}")
+            Handler(Looper.getMainLooper()).post { onUploaded("") }
         }
     }
 }

@@ -19,6 +19,9 @@ class UploadWithProgressUIUploadFileGroupCoverClosure(
 
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
+        // An empty url still ends the caller's upload; its screen keeps showing the group's
+        // stored cover.
+        Handler(Looper.getMainLooper()).post { onUploaded("") }
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -34,6 +37,7 @@ class UploadWithProgressUIUploadFileGroupCoverClosure(
             }
         } else {
             println("Upload failed: ${response.code}")
+            Handler(Looper.getMainLooper()).post { onUploaded("") }
         }
     }
 }

@@ -223,8 +223,10 @@ fun uploadFile(File: File, uploadProgress: (Float) -> Unit, getMessages: (String
     val client = OkHttpClient()
     client.newCall(request).enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
-            // On failure nothing is reported back, so the caller's progress bar stays visible.
+            // A failure hands getMessages the stored photo's url, so the caller's progress bar
+            // goes and the photo stays as it was.
             e.printStackTrace()
+            Handler(Looper.getMainLooper()).post { getMessages("${Functions.baseUrl}${Functions.getString("photo")}") }
         }
 
         override fun onResponse(call: Call, response: Response) {
@@ -247,6 +249,7 @@ fun uploadFile(File: File, uploadProgress: (Float) -> Unit, getMessages: (String
                 }
             } else {
                 println("Upload failed: ${response.code}")
+                Handler(Looper.getMainLooper()).post { getMessages("${Functions.baseUrl}${Functions.getString("photo")}") }
             }
         }
     })

@@ -17,11 +17,12 @@ import java.io.IOException
  */
 class UploadFileCallback(private val callback: (String) -> Unit) : Callback {
     /**
-     * Network failure only prints the trace, so the caller's callback never runs and isUploading
-     * stays true.
+     * A failure hands callback the stored photo's url, so the caller's upload ends and the photo
+     * stays as it was.
      */
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
+        Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, FunctionsAM.BASE_URL + FunctionsAM.getStringPref("photo"), 1))
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -48,6 +49,7 @@ class UploadFileCallback(private val callback: (String) -> Unit) : Callback {
             // Upload failed, print the status code
 
             println("Upload failed: ${response.code}")
+            Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, FunctionsAM.BASE_URL + FunctionsAM.getStringPref("photo"), 1))
         }
     }
 }

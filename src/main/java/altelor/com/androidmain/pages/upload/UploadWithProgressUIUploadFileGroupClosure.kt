@@ -15,10 +15,12 @@ import java.io.IOException
  */
 class UploadWithProgressUIUploadFileGroupClosure(private val callback: (String) -> Unit) : Callback {
     /**
-     * Failures are only printed, so callback never runs.
+     * A failure hands callback an empty url, so the caller's upload ends; its screen keeps showing
+     * the group's stored photo.
      */
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
+        Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, "", 3))
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -41,6 +43,7 @@ class UploadWithProgressUIUploadFileGroupClosure(private val callback: (String) 
             // Upload failed, print the status code
 
             println("Upload failed: ${response.code}")
+            Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, "", 3))
         }
     }
 }

@@ -15,10 +15,12 @@ import java.io.IOException
  */
 class UploadWithProgressUIUploadFileGroupCoverClosure(private val callback: (String) -> Unit) : Callback {
     /**
-     * Failures are only printed, so callback never runs.
+     * A failure hands callback an empty url, so the caller's upload ends; its screen keeps showing
+     * the group's stored cover.
      */
     override fun onFailure(call: Call, e: IOException) {
         e.printStackTrace()
+        Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, "", 5))
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -41,6 +43,7 @@ class UploadWithProgressUIUploadFileGroupCoverClosure(private val callback: (Str
             // Upload failed, print the status code
 
             println("Upload failed: ${response.code}")
+            Handler(Looper.getMainLooper()).post(StringCallbackRunnable(callback, "", 5))
         }
     }
 }
