@@ -24,8 +24,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MutableLiveData
@@ -177,7 +179,8 @@ class MainActivity : Hilt_MainActivity() {
         var switchUserId: Int? = null
 
         var isReady: Boolean? = false
-        var startRoute = "lang" // fallback an toàn
+        // state: a link or notification that onNewIntent takes while the app runs opens its route too
+        var startRoute by mutableStateOf("lang") // fallback an toàn
         var currentScreen: String = BottomBarScreen.Home.route
         // read by the home screen (androidmain MainScreen and its inner graph)
         val liveData = MutableLiveData<Any>()

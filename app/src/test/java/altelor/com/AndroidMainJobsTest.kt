@@ -130,6 +130,17 @@ class AndroidMainJobsTest {
         }
     }
 
+    @Test
+    fun resetLinkOpenedWhileTheAppRunsOpensItsPage() {
+        // the running (singleTask) activity takes the link in onNewIntent
+        val link = Uri.parse("https://app.example/?email_confirm=nope&selector=nope&change_pass=1")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.showsText("Terms of Use")
+            scenario.onActivity { androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, link)) }
+            compose.showsText("Invalid or expired link")
+        }
+    }
+
     /** The words the G1 language page stores (altelor_lang) from the stand-in's setlang, which the G1 home reads. */
     private fun storeG1Words() {
         val words = org.json.JSONArray(api("setlang", mapOf("lid" to 1)))
