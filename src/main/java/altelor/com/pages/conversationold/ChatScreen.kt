@@ -22,10 +22,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,6 +43,12 @@ fun ChatScreen(viewModel: ChatViewModel = viewModel()) {
     // Draft text is kept in remember, not in the view model, so it is lost when the screen leaves
     // composition.
     var input by remember { mutableStateOf("") }
+    val listState = rememberLazyListState()
+
+    // The first page loads when the screen opens.
+    LaunchedEffect(Unit) {
+        viewModel.loadInitial()
+    }
 
     Scaffold(
 
@@ -112,8 +120,14 @@ fun ChatScreen(viewModel: ChatViewModel = viewModel()) {
             }
         }
     ) { padding ->
+        // In the reversed list the last item, the oldest message, is at the top: reaching it loads
+        // the next older page.
+        LaunchedEffect(listState) {
+            snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 }
+                .collect { atTop -> if (atTop) viewModel.loadOlder() }
+        }
         LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize().padding(), state = rememberLazyListState(), reverseLayout = true
+            modifier = Modifier.padding(padding).fillMaxSize().padding(), state = listState, reverseLayout = true
         ) {
             // reverseLayout puts index 0 at the bottom, which is why sendMessage inserts new
             // messages at index 0. Each item here composes nothing.
