@@ -63,6 +63,6 @@ public final class CircularPlacementLambda implements Function1 {
             Placeable.PlacementScope.k(it, centerPlaceable, (Constraints.i(constraints) - centerPlaceable.a) / 2, (Constraints.h(constraints) - centerPlaceable.b) / 2);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ProfileActionButton implements Function2 {
 						// Companion.b marks an empty slot. Reusing it as a Function0 would fail
 						// the cast, so an empty slot falls through to building a new handler.
 						if (remembered != Composer.Companion.b) {
-							ComposableSingletons$MainProfileScreenKt.instance.getClass();
+							ComposableSingletons$MainProfileScreenKt.INSTANCE.getClass();
 							ButtonKt.e((Function0) remembered, null, enabled, null, null, null, ComposableSingletons$MainProfileScreenKt.mainProfileLambdaW, composer, 805306368, 506);
 							return unit;
 						}
@@ -75,7 +75,7 @@ public final class ProfileActionButton implements Function2 {
 					remembered = new ShareProfileAction(context, str, (byte) 1);
 					composer.s(remembered);
 					Function0 function0 = (Function0) remembered;
-					ComposableSingletons$MainProfileScreenKt.instance.getClass();
+					ComposableSingletons$MainProfileScreenKt.INSTANCE.getClass();
 					ButtonKt.e(function0, null, enabled, null, null, null, ComposableSingletons$MainProfileScreenKt.mainProfileLambdaW, composer, 805306368, 506);
 					return unit;
 				}
@@ -94,7 +94,7 @@ public final class ProfileActionButton implements Function2 {
 					if (!changed2) {
 						Composer.Companion_2.getClass();
 						if (remembered2 != Composer.Companion.b) {
-							altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.instance.getClass();
+							altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.INSTANCE.getClass();
 							ButtonKt.e((Function0) remembered2, null, enabled2, null, null, null, altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.composableLambda22, composer2, 805306368, 506);
 							return unit;
 						}
@@ -104,7 +104,7 @@ public final class ProfileActionButton implements Function2 {
 					remembered2 = new ShareProfileAction(context, str, (byte) 0);
 					composer2.s(remembered2);
 					Function0 function02 = (Function0) remembered2;
-					altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.instance.getClass();
+					altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.INSTANCE.getClass();
 					ButtonKt.e(function02, null, enabled2, null, null, null, altelor.com.androidmain.pages.profile.ComposableSingletons$MainProfileScreenKt.composableLambda22, composer2, 805306368, 506);
 					return unit;
 				}

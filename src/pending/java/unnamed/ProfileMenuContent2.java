@@ -100,7 +100,7 @@ public final class ProfileMenuContent2 implements Function3 {
                 columnScope2.getClass();
                 if (composer2.r(1 & intValue2, (intValue2 & 17) != 16)) {
                     OpaqueKey key2 = ComposerKt.a;
-                    altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.instance.getClass();
+                    altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.INSTANCE.getClass();
                     Object resetAction2 = composer2.B();
                     if (resetAction2 == Composer.Companion.b) {
                         // Same as case 0, but with the pages profile lambdas and reset variant 10.

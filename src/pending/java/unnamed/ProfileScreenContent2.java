@@ -90,6 +90,6 @@ public final class ProfileScreenContent2 implements Function2 {
         // before they are passed on.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         ProfileKt.profileHeader(this.profile, this.enabled, this.authStore, this.onFirstClick, this.onSecondClick, this.firstFlag, this.onFirstAction, this.onSecondAction, this.secondFlag, this.thirdFlag, this.onThirdClick, this.onFourthClick, this.fourthFlag, this.onFifthClick, this.onValueChange, this.fifthFlag, this.onSixthClick, this.onSeventhClick, this.onSelect, this.content, this.onThirdAction, this.onEighthClick, this.secondContent, this.onFourthAction, this.onNinthClick, this.itemSet, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

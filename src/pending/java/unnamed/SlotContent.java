@@ -77,7 +77,7 @@ public final class SlotContent implements Function3 {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
-                altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt singletons = altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.instance;
+                altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt singletons = altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.INSTANCE;
                 rowScope.getClass();
                 if (composer.r(intValue & 1, (intValue & 17) != 16)) {
                     OpaqueKey opaqueKey = ComposerKt.a;
@@ -123,7 +123,7 @@ public final class SlotContent implements Function3 {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
-                altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt singletons = altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.instance;
+                altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt singletons = altelor.com.pages.profile.ComposableSingletons$MainProfileScreenKt.INSTANCE;
                 rowScope.getClass();
                 if (composer.r(intValue & 1, (intValue & 17) != 16)) {
                     OpaqueKey opaqueKey = ComposerKt.a;

@@ -57,6 +57,6 @@ public final class StaggeredGridContent2 implements Function2 {
         // boolean and the float, for example), so a reordering would compile and silently
         // misconfigure the grid.
         LazyStaggeredGridKt.a(this.gridState, this.slotsProvider, this.modifier, this.contentPadding, this.flingBehavior, this.reverseLayout, this.overscrollEffect, this.spacing, this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

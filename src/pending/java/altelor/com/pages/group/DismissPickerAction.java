@@ -36,7 +36,7 @@ public final class DismissPickerAction implements Function0<Unit> {
         // The picker closes right away and does not wait for the coroutine below.
         this.$showEmojiPickerState.setValue(Boolean.FALSE);
         // Mask 3 leaves the coroutine context and start mode at their defaults.
-        BuildersKt.c(this.$coroutineScope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1x1(this.$viewModel, this.$context, this.$emojisState, this.$filteredEmojisState, null), 3);
+        BuildersKt.c(this.$coroutineScope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1x1(this.$viewModel, this.$context, this.$emojisState, this.$filteredEmojisState), 3);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class EmojiSearchResetAction implements Function0 {
         // still pending or fails.
         this.visibleState.setValue(Boolean.FALSE);
         // The launch uses the caller's scope, so this work is cancelled when that scope ends.
-        BuildersKt.c(this.scope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1x1(this.viewModel, this.context, this.searchState, this.selectionState, null), 3);
-        return Unit.a;
+        BuildersKt.c(this.scope, null, null, new MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1x1(this.viewModel, this.context, this.searchState, this.selectionState), 3);
+        return Unit.INSTANCE;
     }
 }

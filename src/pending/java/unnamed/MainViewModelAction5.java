@@ -8,11 +8,11 @@ import altelor.com.androidmain.pages.likedyou.MainViewModel;
 /**
  * Kind 0 resets the query to "1" and reloads the data. Any other kind returns a new paging source.
  */
-public final class MainViewModelAction implements Function0 {
+public final class MainViewModelAction5 implements Function0 {
     public final byte kind;
     public final MainViewModel viewModel;
 
-    public MainViewModelAction(MainViewModel viewModel, byte kind) {
+    public MainViewModelAction5(MainViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class MainViewModelAction implements Function0 {
                 mainViewModel.setQuery("1");
                 // Invalidating makes the pager build a fresh source, which picks up the new query.
                 mainViewModel.invalidateDataSource();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return MainViewModel.createPagingSource(mainViewModel);
         }
