@@ -1,9 +1,16 @@
 package unnamed;
 
 import com.google.crypto.tink.jwt.JwtPublicKeySign;
+import com.google.crypto.tink.jwt.RawJwt;
+
+import java.security.GeneralSecurityException;
 
 /**
- * Body is empty here; the class is typed only as a JwtPublicKeySign.
+ * Holds no key, so it signs no token.
  */
 public final class JwtSignerAdapter implements JwtPublicKeySign {
+    @Override
+    public String signAndEncode(RawJwt rawJwt) throws GeneralSecurityException {
+        throw new GeneralSecurityException("no key to sign with");
+    }
 }

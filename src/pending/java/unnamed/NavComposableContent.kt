@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -25,7 +27,7 @@ import altelor.com.pages.removeprofilekmp.RemoveProfileViewModel
  * One class serves two navigation destinations; kind fixes which one, and the nullable fields are
  * only required to be set for kind 0.
  */
-class NavComposableContent : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit?> {
+class NavComposableContent : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     val kind: Byte
     val appContainer: AppContainer
     val authStore: AuthStore
@@ -84,12 +86,12 @@ class NavComposableContent : Function4<AnimatedContentScope, NavBackStackEntry, 
     }
 
     // Each callback is cached in the composition and rebuilt only when one of its captured values changes.
+    @Composable
     override fun invoke(
         animatedScope: AnimatedContentScope,
-        entry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int
-    ): Unit? {
+        entry: NavBackStackEntry
+    ) {
+        val composer = currentComposer
         // kind picks the screen: 0 renders the remove-profile screen, any other value renders the
         // comments screen, so a new kind must get its own branch before else.
         return when (this.kind) {

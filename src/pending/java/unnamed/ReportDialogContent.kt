@@ -14,8 +14,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,12 +37,16 @@ class ReportDialogContent(
     private val selectedOption: MutableState<String>,
     private val textState: MutableState<String>,
     private val mode: Byte,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = invoke(currentComposer, 0)
+
     /**
      * The changed bitmask follows the Compose calling convention: its low bits say whether the
      * inputs are unchanged, letting the composer skip this body.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @Composable
+    fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0.toByte() -> {
                 // (changed and 3) == 2 means no parameter changed. In that case the body runs only
