@@ -11,7 +11,7 @@ interface BrowseDao {
      * reloads.
      */
     @Query("SELECT * FROM browse_users ORDER BY page, id")
-    fun pagingSource(): PagingSource<Int, NearbyUser>
+    fun pagingSource(): PagingSource<Int, NearbyUserEntity>
 
     @Query("SELECT COUNT(*) FROM browse_users")
     suspend fun countUsers(): Int

@@ -15,7 +15,7 @@ class NearbyUsersRepository(
         latitude: Double,
         longitude: Double
     ): Flow<PagingData<NearbyUser>> {
-        // Room is the single source of truth, and the UI only ever reads getUsersByDistance while
+        // Room is the single source of truth, and the UI only ever reads the DAO's pagingSource while
         // the mediator fills the table.
         return Pager(
             config = PagingConfig(
@@ -30,7 +30,7 @@ class NearbyUsersRepository(
                 latitude = latitude,
                 longitude = longitude
             ),
-            pagingSourceFactory = { database.browseDao().getUsersByDistance() }
+            pagingSourceFactory = { database.browseDao().pagingSource() }
         )
             .flow
             .let { flow ->

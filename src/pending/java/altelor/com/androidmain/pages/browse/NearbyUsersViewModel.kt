@@ -73,7 +73,7 @@ class NearbyUsersViewModel(
                         latitude = loc.lat,
                         longitude = loc.lng
                     ),
-                    pagingSourceFactory = { repository.pagingSourceFactory() }
+                    pagingSourceFactory = { repository.database.browseDao().pagingSource() }
                 ).flow
             )
         }
