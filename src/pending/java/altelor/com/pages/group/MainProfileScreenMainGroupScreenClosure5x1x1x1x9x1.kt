@@ -24,7 +24,7 @@ internal fun MainProfileScreenMainGroupScreenClosure5x1x1x1x9x1(
     uriState: MutableState<Uri?>,
     uploadingState: MutableState<Boolean>,
     progressState: MutableState<Float>,
-    resultState: MutableState<Boolean?>,
+    resultState: MutableState<String>,
     viewModel: MainViewModel
 ): (Uri) -> Unit = { uri: Uri ->
 

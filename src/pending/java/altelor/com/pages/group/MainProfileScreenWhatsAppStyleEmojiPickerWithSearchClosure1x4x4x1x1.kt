@@ -1,6 +1,7 @@
 package altelor.com.pages.group
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,10 +9,10 @@ internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1
     private val viewModel: MainViewModel,
     private val context: Context,
     private val queryState: MutableState<String>,
-    private val listState: MutableState<List<String>>,
+    private val listState: MutableState<List<Uri>>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Order matters here: addBar reads the current query and list values, then
+     * Order matters here: addBar reads the current query and picked media, then
      * invalidateDataSource runs, and only after that is setQuery called.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,8 +1,11 @@
 package altelor.com.pages.profile;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +25,7 @@ public final class EmojiPickerDismissAction implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
     public final MutableState<String> searchQuery;
-    public final MutableState<String> selectedEmoji;
+    public final MutableState<List<Uri>> selectedEmoji;
 
     public EmojiPickerDismissAction(
             MutableState<Boolean> pickerVisible,
@@ -30,7 +33,7 @@ public final class EmojiPickerDismissAction implements Function0 {
             MainViewModel viewModel,
             Context context,
             MutableState<String> searchQuery,
-            MutableState<String> selectedEmoji) {
+            MutableState<List<Uri>> selectedEmoji) {
         this.pickerVisible = pickerVisible;
         this.scope = scope;
         this.viewModel = viewModel;

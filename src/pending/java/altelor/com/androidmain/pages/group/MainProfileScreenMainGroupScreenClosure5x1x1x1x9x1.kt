@@ -21,7 +21,7 @@ internal class MainProfileScreenMainGroupScreenClosure5x1x1x1x9x1(
     val selectedUri: MutableState<Uri?>,
     val uploading: MutableState<Boolean>,
     val progress: MutableState<Float>,
-    val uploadResponse: MutableState<String?>,
+    val uploadResponse: MutableState<String>,
     val viewModel: MainViewModel
 ) : (Uri) -> Unit {
     override fun invoke(uri: Uri) {

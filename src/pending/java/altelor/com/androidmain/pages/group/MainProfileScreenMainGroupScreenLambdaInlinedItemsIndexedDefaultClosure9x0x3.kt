@@ -2,6 +2,7 @@ package altelor.com.androidmain.pages.group
 
 import altelor.com.MainActivity
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 
 import androidx.compose.foundation.background
@@ -171,7 +172,7 @@ class MainProfileScreenMainGroupScreenLambdaInlinedItemsIndexedDefaultClosure9x0
 
             // Both upload closures share this one holder, so the cover and profile uploads write
             // to the same slot.
-            val toggleThumbnailAction = remember { mutableStateOf<Any?>(null) }
+            val toggleThumbnailAction = remember { mutableStateOf<Uri?>(null) }
             Box(
                 modifier = Modifier
                     .zIndex(1f)

@@ -1,6 +1,7 @@
 package altelor.com.androidmain.pages.group
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,14 +9,14 @@ internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x4x4x1
     val viewModel: MainViewModel,
     val context: Context,
     val queryState: MutableState<String>,
-    val emojiListState: MutableState<List<String>>,
+    val mediaState: MutableState<List<Uri>>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Order matters: the current query and recent list go to addBar before the source is
+     * Order matters: the current query and picked media go to addBar before the source is
      * invalidated, then the query is set to a fixed value.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.addBar(queryState.value, emojiListState.value, context)
+        viewModel.addBar(queryState.value, mediaState.value, context)
         viewModel.invalidateDataSource()
         viewModel.setQuery("qwe")
     }

@@ -1,17 +1,18 @@
 package altelor.com.androidmain.pages.profile
 
 import android.content.Context
+import android.net.Uri
 
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 
-// Submits the current input, then clears the input and the recent list
+// Submits the current input, then clears the input and the picked media
 internal class MainProfileScreenWhatsAppStyleEmojiPickerWithSearchClosure1x1x2x1x1(
     private val viewModel: MainViewModel,
     private val context: Context,
     private val inputState: MutableState<String>,
-    private val recentState: MutableState<List<String>>
+    private val recentState: MutableState<List<Uri>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both values are read before the states are cleared, so the call gets the input as it
