@@ -51,11 +51,10 @@ public final class EmojiPickerDismissAction implements Function0 {
             this.viewModel,
             this.context,
             this.searchQuery,
-            this.selectedEmoji,
-            null);
+            this.selectedEmoji);
         // The trailing 3 is the default mask: default context and start mode, so the block is
         // scheduled on the scope right away.
         BuildersKt.c(this.scope, null, null, block, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
